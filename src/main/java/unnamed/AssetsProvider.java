@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+final class AssetsProvider implements AtlasProvider {
+    private Providers component;
+
+    AssetsProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        new ScreenSupport();
+        // Assets come from the context binding; a new ScreenSupport is built and dropped first.
+        return ((Context)this.component.context.get()).getAssets();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Factory method for the Back button.
+ */
+public final class BackButtonFactory extends AbstractElementFactory {
+	
+	/**
+	 * Creates the element, scaled to a height of 1.01
+	 */
+	public static Element createBackButton() {
+		// The factor is 1.01 divided by the sprite's own height, so a height of 0.5 gives 2.02.
+		ConstantExpression scalingFactor =
+			ExprFactory.constant(1.01f / UiSpriteRegions.uiSprite16.size.getHeight());
+		ConstantQuad rect = ExprFactory.scaleRect(UiSpriteRegions.uiSprite16.rect, scalingFactor);
+		return LevelShapes.create(UiSpriteRegions.uiSprite16, rect);
+	}
+	
+	@Override
+	public final boolean isModal() {
+		return false;
+	}
+}

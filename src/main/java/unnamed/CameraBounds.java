@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CameraBounds {
+    private final Body body;
+    private final CameraView camera;
+    private final float scale;
+
+    public CameraBounds(Body body, CameraView camera, LevelConfig config) {
+        this.body = body;
+        this.camera = camera;
+        // Read from config.friction once; later changes to that field are not seen.
+        this.scale = config.friction;
+    }
+
+    /**
+     * Overwrites target: half the snapshot x, plus the current pose position, plus a y lift.
+     */
+    public final void apply(Vector2 target) {
+        target.setXY(this.body.getPoseSnapshot().position().x * 0.5f, 0.0f);
+        target.add(this.body.getPose().position());
+        // With the default friction 0.2, the lift is 0.2 / 0.2777778 ≈ 0.72.
+        target.addY(this.scale / 0.2777778F);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Clamps a target point into the tracker's bounds, shrunk by sx and sy on each side.
+ */
+public final class CameraFollower {
+    private final CameraView camera;
+    private final Bounds tracker;
+    private final CameraSettings config;
+    private final Bounds bounds = new Bounds();
+
+    public CameraFollower(CameraView camera, Bounds tracker, CameraSettings config) {
+        this.camera = camera;
+        this.tracker = tracker;
+        this.config = config;
+    }
+
+    /**
+     * Mutates target in place; the bounds field is rewritten from tracker on each call.
+     */
+    public final void follow(Vector2 target) {
+        this.bounds.copyFrom(this.tracker);
+        float width = LinesKt.constant(this.config.size);
+        // Example: width 1 gives 1 / 0.2777778 / 2 ≈ 1.8.
+        float sx = width / 0.2777778F / 2.0f;
+        float height = LinesKt.sineOf(this.config.size);
+        float sy = height / 0.2777778F / 2.0f;
+        Bounds area = this.bounds;
+        area.minX += sx;
+        area.maxX -= sx;
+        // When bounds are narrower than 2·sx they collapse to the midpoint: min 0, max 2, sx 1.8
+        // gives 1.0 for both.
+        if (area.maxX < area.minX) {
+            area.minX = (area.maxX + area.minX) / 2.0f;
+            area.maxX = area.minX;
+        }
+        area.minY += sy;
+        area.maxY -= sy;
+        if (area.maxY < area.minY) {
+            area.minY = (area.minY + area.maxY) / 2.0f;
+            area.maxY = area.minY;
+        }
+        Bounds area2 = this.bounds;
+        if (target.x < area2.minX) {
+            target.x = area2.minX;
+        } else if (target.x > area2.maxX) {
+            target.x = area2.maxX;
+        }
+        if (target.y < area2.minY) {
+            target.y = area2.minY;
+        } else if (target.y > area2.maxY) {
+            target.y = area2.maxY;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CameraView {
+    public final MutableVector zoom;
+    final QuadValues viewport;
+
+    public CameraView(CameraSettings settings) {
+        // zoom starts at zero; applyOffset later feeds the target's x and y into it.
+        this.zoom = LinesKt.verticalVector(0.0f);
+        // Vertical half-extent is fixed at 1.8; horizontal half-extent scales with cosineOf(size).
+        float halfWidth = LinesKt.cosineOf(settings.size) * 1.8f;
+        this.viewport = LinesKt.rectOnto(LinesKt.rect(-halfWidth, halfWidth, -1.8f, 1.8f), this.zoom);
+    }
+
+    /**
+     * Writes the viewport's four values into bounds in x, y, z, w order.
+     */
+    public final void clip(Bounds bounds) {
+        bounds.set(this.viewport.getXValue(), this.viewport.getYValue(), this.viewport.getZValue(), this.viewport.getWValue());
+    }
+
+    public final void applyOffset(Vector2 target) {
+        this.zoom.mutableX().rotate(target.x);
+        this.zoom.mutableY().rotate(target.y);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Pair key for two sweeps. Equality and hash ignore order, so (a, b) and (b, a) find the same
+ * entry.
+ */
+public final class Contact implements Poolable {
+    public Contact2 manifold;
+    Sweep bodyA;
+    Sweep bodyB;
+    boolean stale;
+    boolean touching;
+    private int cachedHash;
+
+    @Override
+    public void reset() {
+        this.bodyA = null;
+        this.bodyB = null;
+        this.manifold = null;
+    }
+
+    public void set(Sweep bodyA, Sweep bodyB) {
+        // Ordering by index makes the pair canonical. Equal pairs always store the same bodyA and
+        // bodyB.
+        if (bodyA.index <= bodyB.index) {
+            this.bodyA = bodyA;
+            this.bodyB = bodyB;
+        } else {
+            this.bodyA = bodyB;
+            this.bodyB = bodyA;
+        }
+
+        // hashCode returns this cached value, so it must be set after the ordering above.
+        this.cachedHash = Sweep.hashOf(this.bodyA, this.bodyB);
+
+        this.touching = false;
+        this.stale = false;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean equal = false;
+        if (obj instanceof Contact) {
+            Contact other = (Contact) obj;
+            if (this.bodyA == other.bodyA && this.bodyB == other.bodyB) {
+                equal = true;
+            }
+        }
+        return equal;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.cachedHash;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Builds Contact2 monitors, picking the solver from the two shape classes, and keeps every live
+ * monitor in contactList.
+ */
+public final class ContactFactory {
+    private final SolverType circleCircle = solverType(new CircleCircleSolver());
+    private final SolverType polygonPolygon = solverType(new PolygonPolygonSolver());
+    private final SolverType polygonCircle = solverType(new PolygonCircleSolver());
+    private final SolverType circlePolygon = solverType(new CirclePolygonSolver());
+
+    public final ObjectHashSet contactList;
+    private final PoolAllocator contactPool;
+
+    private static SolverType solverType(SolverStrategy strategy) {
+        return new SolverType(strategy);
+    }
+
+    public ContactFactory(NodePool allocator, PoolAllocator pool, Settings settings) {
+        this.contactList = new ObjectHashSet(settings.getBucketBits(), allocator);
+
+        this.contactPool = pool;
+    }
+
+    /**
+     * @throws IllegalArgumentException
+     *             If a shape is neither a circle nor a polygon.
+     */
+    final Contact2 create(Sweep bodyA, Sweep bodyB) {
+
+        Contact2 m = (Contact2) contactPool.acquire();
+
+        // Determine the collider to use
+        Class class1 = bodyA.shape.getClass();
+        Class class2 = bodyB.shape.getClass();
+
+        SolverType creator = null;
+
+        // Exact class comparison: subclasses of CircleShape or PolygonShape fall through to the
+        // exception.
+        if (class1 == CircleShape.class) {
+            if (class2 == CircleShape.class) {
+                creator = (this.circleCircle);
+            } else if (class2 == PolygonShape.class) {
+                creator = (this.circlePolygon);
+            } else {
+                throw new IllegalArgumentException();
+            }
+        } else if (class1 == PolygonShape.class) {
+            if (class2 == PolygonShape.class) {
+                creator = (this.polygonPolygon);
+            } else if (class2 == CircleShape.class) {
+                creator = (this.polygonCircle);
+            } else {
+                throw new IllegalArgumentException();
+            }
+        } else {
+            throw new IllegalArgumentException();
+        }
+
+        m.fixtureA = bodyA;
+        m.fixtureB = bodyB;
+        m.type = creator;
+        m.hash = Sweep.hashOf(bodyA, bodyB);
+        // A sensor on either side marks the manifold as touching, which Manifold.isSolid then
+        // treats as not solid.
+        m.manifold.isTouching = (bodyA.material.isSensor() || bodyB.material.isSensor());
+        // Bit 1 means enabled.
+        m.flags = 1;
+
+        m.friction = bodyA.material.mixFriction(bodyB.material);
+        m.restitution = bodyA.material.mixRestitution(bodyB.material);
+
+        // ContactRefresher.refreshAll walks this list each step.
+        this.contactList.add(m);
+
+        return m;
+    }
+
+    public final void destroy(Contact2 contactInfo) {
+
+        // Taken out of the list before release, so refreshAll never sees a pooled monitor.
+        contactList.remove(contactInfo);
+
+        Body bodyA = contactInfo.fixtureA.body;
+        Body bodyB = contactInfo.fixtureB.body;
+        bodyA.setEventHook(contactInfo);
+        bodyB.setEventHook(contactInfo);
+
+        boolean solid = contactInfo.manifold.isSolid();
+
+        // Body caches are refreshed only when the contact was solid.
+        if (solid) {
+            bodyA.refreshCache();
+            bodyB.refreshCache();
+        }
+
+        // Listener entries exist only while points exist, matching what Contact2.update adds.
+        if (contactInfo.manifold.hasPoints()) {
+            bodyA.listener.remove(contactInfo.fixtureB);
+            bodyB.listener.remove(contactInfo.fixtureA);
+        }
+
+        // The enabled bit is cleared only when neither body is enabled.
+        if (!(bodyA.isEnabled() || bodyB.isEnabled())) {
+            contactInfo.flags &= ~1;
+        } else {
+            contactInfo.flags |= 1;
+        }
+
+        this.contactPool.release(contactInfo);
+    }
+}

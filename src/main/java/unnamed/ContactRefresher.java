@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Updates existing contacts that are alive.
+ */
+public final class ContactRefresher {
+
+    public final ContactUpdater contactFactory;
+    public final BroadPhase manifoldUpdater;
+
+    public ContactRefresher(ContactUpdater contactFactory, NodePool allocator, Settings settings) {
+
+        this.contactFactory = contactFactory;
+        this.manifoldUpdater = new BroadPhase(contactFactory, allocator, settings);
+    }
+
+    /**
+     * Updates the manifold of every monitor the factory holds.
+     */
+    public void refreshAll() {
+
+        for (Contact2 m : (Iterable<Contact2>) this.contactFactory.contactFactory.contactList) {
+
+            Body bodyA = m.fixtureA.body;
+            Body bodyB = m.fixtureB.body;
+
+            // The manifold is skipped only when both bodies have fixed rotation. One free body is
+            // enough to update it.
+            if (!(bodyA.isFixedRotation() && bodyB.isFixedRotation())) {
+
+                // Update the contact manifold
+                m.update();
+            }
+        }
+    }
+}

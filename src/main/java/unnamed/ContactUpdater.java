@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Tracks broad-phase pairs. begin() and end() mark them, and update() creates or destroys Contact2
+ * monitors and drops finished pairs.
+ */
+public final class ContactUpdater {
+    public final ContactFactory contactFactory;
+    public final ObjectHashSet activeContacts;
+    public final PoolAllocator contactPool;
+    /**
+     * Spare key used for lookups. Once added to the set it is replaced, so the stored entry is
+     * never overwritten by a later set().
+     */
+    public Contact pending;
+
+    public ContactUpdater(ContactFactory contactConstructor, NodePool pool, PoolAllocator contactAllocator, Settings settings) {
+
+        this.contactFactory = contactConstructor;
+        this.contactPool = contactAllocator;
+        this.pending = (Contact) contactAllocator.acquire();
+        this.activeContacts = new ObjectHashSet(settings.getBucketBits(), pool);
+
+    }
+
+    public void update() {
+        Iterator i = this.activeContacts.removableIterator();
+        while (i.hasNext()) {
+            Contact pair = (Contact) i.next();
+
+            if (pair.touching) {
+
+                // A touching pair that is no longer stale has ended, so its monitor is destroyed
+                // and the pair is removed below.
+                if (pair.stale) {
+                    continue; // Still overlapping and touching
+                }
+
+                Contact2 monitor = pair.manifold;
+
+                this.contactFactory.destroy(monitor);
+
+            } else {
+
+                // Check that we really should be touching
+                Sweep bodyA = pair.bodyA;
+                Sweep bodyB = pair.bodyB;
+
+                if (pair.stale) {
+
+                    Body bodyIA = bodyA.body;
+                    Body bodyIB = bodyB.body;
+
+                    boolean noJoint = true;
+
+                    // A monitor is created only when at least one body is not awake, the sweeps
+                    // belong to different bodies, and no joint links them. Any other stale pair is
+                    // dropped.
+                    if (!(bodyIA.isAwake() && bodyIB.isAwake())) {
+
+                        // Skip pairs on the same body or linked by a joint
+                        if (bodyA.body != bodyB.body) {
+
+                            // Every joint is scanned. There is no early exit.
+                            for (Joint j : (Iterable<Joint>) bodyIA.stepHooks) {
+                                if (j.getOther(bodyIA) == bodyIB) {
+                                    noJoint = false;
+                                }
+                            }
+
+                        } else {
+                            noJoint = false;
+                        }
+                    } else {
+                        noJoint = false;
+                    }
+
+                    if (noJoint) {
+
+                        // Setup the contact class that stores narrow phase
+                        // information
+                        // We need to reverse the order of the monitors if
+                        // necessary to preserve the ordering of objects that
+                        // are
+                        // set to the contact monitors
+                        Contact2 monitor = this.contactFactory.create(bodyA.shape.getClass() == CircleShape.class ? bodyB : bodyA, bodyA.shape.getClass() == CircleShape.class ? bodyA : bodyB);
+
+                        // Both bodies hook the monitor. ContactFactory.destroy later calls
+                        // setEventHook on both.
+                        bodyA.body.addEventHook(monitor);
+                        bodyB.body.addEventHook(monitor);
+
+                        LevelShapes.checkNotNull(monitor);
+                        pair.manifold = monitor;
+                        pair.touching = true;
+                        continue;
+                    }
+                }
+            }
+
+            // release key
+            i.remove();
+            this.contactPool.release(pair);
+        }
+    }
+
+    public void begin(Sweep bodyA, Sweep bodyB) {
+
+        // Set the key
+        this.pending.set(bodyA, bodyB);
+
+        // Lookup works because Contact equality compares the ordered pair.
+        Contact pair = (Contact) this.activeContacts.get(pending);
+
+        if (pair == null) {
+            this.activeContacts.add(pending);
+            // A new pair starts stale and not touching, so the next update() may create its
+            // monitor.
+            this.pending.touching = false;
+            this.pending.stale = true;
+
+            // do not recycle the key object...because it will be used in the
+            // hash set
+            // allocate a new key
+            this.pending = (Contact) contactPool.acquire();
+
+        } else {
+            pair.stale = true;
+        }
+    }
+
+    public void end(Sweep bodyA, Sweep bodyB) {
+
+        // Set the key
+        this.pending.set(bodyA, bodyB);
+
+        Contact pair = (Contact) this.activeContacts.get(pending);
+
+        if (pair != null) {
+            // Clearing stale lets the next update() destroy the monitor or drop the pair. An
+            // unknown pair is ignored.
+            pair.stale = false;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Draws a sprite that follows its anchor body's pose; its update does nothing.
+ */
+public class CountdownEntity extends ReflectiveValue implements Entity
+{
+    private final Renderable renderer;
+    public final Body anchor;
+    private final int layer;
+
+    public CountdownEntity(BodyDef animBody, DimmedVector size, Body anchor,
+                           int layer)
+    {
+        // The sprite rect is sized from size and placed by the anchor's pose, so it moves with the
+        // body.
+        this.renderer = Game.createSprite(animBody, ExprFactory.scaleRect(size, new RigidBody(anchor.getPose())));
+        this.anchor = anchor;
+        this.layer = layer;
+    }
+
+    @Override
+    public final int getLayer()
+    {
+        return layer;
+    }
+
+    @Override
+    public final Body getBody()
+    {
+        return anchor;
+    }
+
+    @Override
+    public void update(float dt)
+    {
+    }
+
+    @Override
+    public void render(Canvas canvas)
+    {
+        renderer.render(canvas);
+    }
+}

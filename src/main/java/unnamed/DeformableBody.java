@@ -1,0 +1,317 @@
+package unnamed;
+
+/**
+ * A dynamic {@link Body} whose pose is interpolated over each step.
+ */
+public final class DeformableBody extends Body {
+
+    /**
+     * Bit 1 is read by isEnabled; bit 2 is set by wakeUp, cleared by destroy and read by
+     * isSleeping; bit 4 is set by commit, cleared by refreshCache and read by isFixedRotation; bit
+     * 8 gates commit and is cleared by reset. Starts with only bit 8.
+     */
+    private int flags = 8;
+    private final Pose2 position = Pose2.identity();
+    private final Blend interpolation;
+    private final Vector2 gravity;
+    private final Scale2 material;
+    private final Scale2 solidMaterial;
+    private float pressure = 0.0f;
+    private final Pose2 target = Pose2.identity();
+    private final Bounds accumulatorA = new Bounds();
+    private final Bounds accumulatorB = new Bounds();
+
+    public DeformableBody(Pose2 initialPose, Scale2 poisson, NodePool pool) {
+        super(pool);
+
+        interpolation = new Blend(initialPose);
+
+        // World.createBody sends a zero scale to StaticBody, and the inverse taken below needs a
+        // non-zero scale.
+        Check.argument(!poisson.equals(Scale2.ZERO));
+
+        material = poisson;
+        solidMaterial = Scale2.inverse(material);
+
+        // getVelocity returns this vector itself, so World.createBody overwrites it with the
+        // configured gravity.
+        gravity = Vector2.of(0.0f, -10.0f);
+    }
+
+    @Override
+    public final float getScale() {
+        return pressure;
+    }
+
+    @Override
+    public final Geometry getGeometry() {
+        return interpolation;
+    }
+
+    @Override
+    public final Scale2 getPoisson() {
+        return material;
+    }
+
+    @Override
+    public final Pose2 getPose() {
+        // This is the end pose of the blend, not the start.
+        return interpolation.end;
+    }
+
+    @Override
+    public final Vector2 getVelocity() {
+        return gravity;
+    }
+
+    @Override
+    public final void reset() {
+        flags &= ~8;
+    }
+
+    @Override
+    public final void setScale(float damp) {
+        pressure = damp;
+    }
+
+    @Override
+    public final void setPose(Pose2 pose) {
+        // Adds the pose, scaled by the inverse scale, onto the end pose instead of replacing it.
+        // target is only scratch and is overwritten.
+        target.copyFrom(pose);
+        target.scaleBy(solidMaterial);
+        interpolation.end.add(target);
+    }
+
+    /**
+     * For each part, the endpoints on both axes take the bounds swept from the start pose to the
+     * end pose. Each moved endpoint is then swapped through the sorted array, keeping every
+     * min/max index and count in step. A pair begins when a growing edge passes an opposite edge
+     * and the swept box overlaps. It ends when a shrinking edge passes one and the previous box
+     * overlapped.
+     */
+    @Override
+    public final void addFixture(FixtureDef fixture) {
+
+        for (Contact part : (Iterable<Contact>) contacts) {
+            // Swept bounds over the start and end pose
+            part.computeBounds(accumulatorA, interpolation.start);
+            part.computeBounds(accumulatorB, interpolation.end);
+            // accumulatorA now holds the union. Both boxes are reused, so no part allocates.
+            accumulatorA.union(accumulatorB);
+
+            Bounds swept = accumulatorA;
+            BroadPhase broadPhase = fixture.broadPhase;
+            // Previous bounds of the part, read from its endpoints
+            broadPhase.pairBuffer.set(broadPhase.sortedEndpoints[0][part.minIndex[0]].value,
+                    broadPhase.sortedEndpoints[0][part.maxIndex[0]].value,
+                    broadPhase.sortedEndpoints[1][part.minIndex[1]].value,
+                    broadPhase.sortedEndpoints[1][part.maxIndex[1]].value);
+
+            for (int axis = 0; axis < 2; axis++) {
+                SweepEndpoint[] endpoints = broadPhase.sortedEndpoints[axis];
+                int lower = part.minIndex[axis];
+                int upper = part.maxIndex[axis];
+                float newMin = swept.getMin(axis);
+                float newMax = swept.getMax(axis);
+                // The sign of each delta picks which of the four passes run; a zero delta moves
+                // nothing.
+                float deltaMin = newMin - endpoints[lower].value;
+                float deltaMax = newMax - endpoints[upper].value;
+                endpoints[lower].value = newMin;
+                endpoints[upper].value = newMax;
+
+                // Lower endpoint moved down
+                if (deltaMin < 0.0f) {
+                    // Passing a min endpoint only reorders. Passing a max endpoint means the two
+                    // intervals start to overlap on this axis.
+                    for (int index = lower; index > 0 && newMin <= endpoints[index - 1].value; index--) {
+                        SweepEndpoint moving = endpoints[index];
+                        SweepEndpoint previous = endpoints[index - 1];
+                        Contact other = previous.contact;
+                        previous.increment();
+                        if (previous.isMin) {
+                            other.minIndex[axis]++;
+                            moving.decrement();
+                        } else {
+                            if (broadPhase.overlaps(swept, other)) {
+                                broadPhase.pairHandler.beginContact(part, previous.contact);
+                            }
+                            other.maxIndex[axis]++;
+                            moving.increment();
+                        }
+                        part.minIndex[axis]--;
+                        // The indices are updated before the swap, so after it they match the new
+                        // slots.
+                        BroadPhase.swap(endpoints, index, index - 1);
+                    }
+                }
+
+                // Upper endpoint moved up
+                if (deltaMax > 0.0f) {
+                    // queryCount marks the end of the live endpoints; the scan never goes past it.
+                    for (int index = upper; index < broadPhase.queryCount - 1 && endpoints[index + 1].value <= newMax; index++) {
+                        SweepEndpoint moving = endpoints[index];
+                        SweepEndpoint next = endpoints[index + 1];
+                        Contact other = next.contact;
+                        next.increment();
+                        if (next.isMin) {
+                            if (broadPhase.overlaps(swept, other)) {
+                                broadPhase.pairHandler.beginContact(part, next.contact);
+                            }
+                            other.minIndex[axis]--;
+                            moving.increment();
+                        } else {
+                            other.maxIndex[axis]--;
+                            moving.decrement();
+                        }
+                        part.maxIndex[axis]++;
+                        BroadPhase.swap(endpoints, index, index + 1);
+                    }
+                }
+
+                // Lower endpoint moved up
+                if (deltaMin > 0.0f) {
+                    // A strict comparison here, unlike the <= used when growing, so equal values
+                    // still count as touching.
+                    for (; lower < broadPhase.queryCount - 1 && endpoints[lower + 1].value < newMin; lower++) {
+                        SweepEndpoint moving = endpoints[lower];
+                        SweepEndpoint next = endpoints[lower + 1];
+                        Contact other = next.contact;
+                        next.decrement();
+                        if (next.isMin) {
+                            other.minIndex[axis]--;
+                            moving.increment();
+                        } else {
+                            // Tested against the bounds from before the move, since the swept box
+                            // no longer reaches the other part.
+                            if (broadPhase.overlaps(broadPhase.pairBuffer, other)) {
+                                broadPhase.pairHandler.endContact(part, next.contact);
+                            }
+                            other.maxIndex[axis]--;
+                            moving.decrement();
+                        }
+                        part.minIndex[axis]++;
+                        BroadPhase.swap(endpoints, lower, lower + 1);
+                    }
+                }
+
+                // Upper endpoint moved down
+                if (deltaMax < 0.0f) {
+                    // This mirrors the lower-endpoint pass: passing a min endpoint on the way down
+                    // can end an overlap.
+                    for (; upper > 0 && newMax < endpoints[upper - 1].value; upper--) {
+                        SweepEndpoint moving = endpoints[upper];
+                        SweepEndpoint previous = endpoints[upper - 1];
+                        Contact other = previous.contact;
+                        previous.decrement();
+                        if (previous.isMin) {
+                            if (broadPhase.overlaps(broadPhase.pairBuffer, other)) {
+                                broadPhase.pairHandler.endContact(part, previous.contact);
+                            }
+                            other.minIndex[axis]++;
+                            moving.decrement();
+                        } else {
+                            other.maxIndex[axis]++;
+                            moving.increment();
+                        }
+                        part.maxIndex[axis]--;
+                        BroadPhase.swap(endpoints, upper, upper - 1);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean isStatic() {
+        return false;
+    }
+
+    @Override
+    public final Scale2 getInverseScale() {
+        return solidMaterial;
+    }
+
+    @Override
+    public final Pose2 getPoseSnapshot() {
+        return position;
+    }
+
+    @Override
+    public final void commit() {
+        // Only runs while bit 8 is set. It zeroes the snapshot and sets bit 4, which makes
+        // World.step skip this body.
+        if ((flags & 8) != 0) {
+            position.reset();
+            flags |= 4;
+        }
+    }
+
+    @Override
+    public final void applyPose(float dt) {
+        // start takes the old end, and the new end is start + snapshot * dt. With end x 2,
+        // snapshot x 3 and dt 0.5, start becomes 2 and end becomes 3.5.
+        interpolation.start.copyFrom(interpolation.end);
+        interpolation.end.copyFrom(position);
+        interpolation.end.scale(dt);
+        interpolation.end.add(interpolation.start);
+    }
+
+    @Override
+    public final void applyVelocity(Pose2 delta) {
+        position.add(delta);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return (flags & 1) != 0;
+    }
+
+    @Override
+    public final void refreshCache() {
+        // The stillness timer is zeroed only when bit 4 was set; bit 4 is cleared either way.
+        if (isFixedRotation()) {
+            pressure = 0.0f;
+        }
+
+        flags &= ~4;
+    }
+
+    @Override
+    public final void setFriction(float progressToGo) {
+        // Advances the blend to the given progress, then collapses end onto start so the rest of
+        // the step begins there.
+        interpolation.advanceTo(progressToGo);
+        interpolation.end.copyFrom(interpolation.start);
+    }
+
+    @Override
+    public final void setSnapshot(Pose2 pose) {
+        // Accumulates like setPose, but into the snapshot instead of the end pose.
+        target.copyFrom(pose);
+        target.scaleBy(solidMaterial);
+
+        position.add(target);
+    }
+
+    @Override
+    public final boolean isFixedRotation() {
+        return (flags & 4) != 0;
+    }
+
+    @Override
+    public final void wakeUp() {
+        flags |= 2;
+    }
+
+    @Override
+    public final boolean isSleeping() {
+        return (flags & 2) != 0;
+    }
+
+    @Override
+    public final void destroy() {
+        flags &= ~2;
+    }
+}

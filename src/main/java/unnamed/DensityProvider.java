@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+final class DensityProvider implements AtlasProvider {
+    private Providers component;
+
+    DensityProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        new ScreenSupport();
+        Display display = (Display)this.component.displayProvider.get();
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getMetrics(metrics);
+        // x and y densities are kept separate because xdpi and ydpi can differ.
+        float dpiDensity = metrics.xdpi;
+        float dpiDensity2 = metrics.ydpi;
+        // Inches to millimetres: 254 dpi / 25.4 = 10 pixels per millimetre.
+        float mmXDensity = dpiDensity / 25.4f;
+        float mmYDensity = dpiDensity2 / 25.4f;
+        return new PhysicalDensity(mmXDensity, mmYDensity);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.Display;
+
+final class DisplayProvider implements AtlasProvider {
+    private Providers component;
+
+    DisplayProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // displayProvider must yield an android.view.Display; ScreenInfo comes from screenInfo.
+        return new DisplayInfo((Display)this.component.displayProvider.get(), (ScreenInfo)this.component.screenInfo.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class EmptyHolderProvider implements AtlasProvider {
+    private Providers component;
+
+    EmptyHolderProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Forwards emptyHolder; how long the instance lives depends on that binding.
+        return (EmptyHolder)this.component.emptyHolder.get();
+    }
+}

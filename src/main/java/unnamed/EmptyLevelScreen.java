@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no state; GravityProvider and GravityLookupProvider create one and drop it.
+ */
+public final class EmptyLevelScreen extends BaseScreen {
+    public EmptyLevelScreen() {}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class GoalTriggerListener implements BodyListener {
+	private final LevelConfig owner;
+
+	public GoalTriggerListener(final LevelConfig owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void beginContact(final Sweep sweep) {
+		// Matches by identity only; the flag is set here and never cleared.
+		if (sweep.body == owner.body) {
+			owner.flag = true;
+		}
+	}
+
+	@Override
+	public final void endContact(final Sweep sweep) {
+	}
+}

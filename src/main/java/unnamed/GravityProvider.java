@@ -1,0 +1,11 @@
+package unnamed;
+
+final class GravityProvider implements AtlasProvider {
+    @Override
+    public final Object get() {
+        // Created and dropped; only its constructor runs.
+        new EmptyLevelScreen();
+        // The force vector points along negative y with magnitude 10.
+        return new Forces(Vector2.of(0.0F, -10.0F));
+    }
+}

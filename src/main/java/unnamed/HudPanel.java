@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class HudPanel extends EntityWrapper {
+	private final Drawable content;
+
+	public HudPanel(final Entity entity, final TimeSource source) {
+		super(entity);
+		final Pose2 pose = entity.getBody().getPose();
+		final BodyDef hover = UiSpriteRegions.commonSprite69;
+		final float hoverWidth = hover.size.width();
+		final float hoverHeight = hover.size.height();
+		final float panelWidth = UiSpriteRegions.commonSprite64.size.width();
+		final float panelHeight = UiSpriteRegions.commonSprite64.size.height();
+		// Centres the icon at a quarter of the panel width: a panel width of 4 and an icon width
+		// of 1 give left 0.5, spanning 0.5 to 1.5.
+		final float left = panelWidth / 4f - hoverWidth / 2f;
+		// The icon's top lines up with the panel's top edge and hangs down by its own height.
+		final float topY = panelHeight / 2f;
+		final float bottomY = topY - hoverHeight;
+		final Drawable topIcon = LevelShapes.createView(
+			hover,
+			ExprFactory.bindTo(ExprFactory.rect(left, left + hoverWidth, bottomY, topY), new RigidBody(pose)));
+		this.content = LevelShapes.createConditionalView(
+			new ElapsedTimeCondition(0.3f, 1.0f, source),
+			topIcon);
+	}
+
+	@Override
+	public final void update(final float timeStep) {
+		super.update(timeStep);
+	}
+
+	@Override
+	public final void render(final Renderer renderer) {
+		super.render(renderer);
+		content.render(renderer);
+	}
+}

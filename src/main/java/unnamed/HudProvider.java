@@ -1,0 +1,16 @@
+package unnamed;
+
+final class HudProvider implements AtlasProvider {
+    private Providers component;
+
+    HudProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // startCountHolder must be a StartCountStat here; StartCountProvider also casts it to
+        // Stat.
+        return new Hud((TextureSet)this.component.textureSetA.get(), (StartCountStat)this.component.startCountHolder.get(), (BuildInfo)this.component.buildInfo.get());
+    }
+}

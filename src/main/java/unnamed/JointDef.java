@@ -1,0 +1,489 @@
+package unnamed;
+
+/**
+ * Joint along an axis fixed in bodyA. The perpendicular offset and the relative angle are held,
+ * while travel along the axis can be driven by a motor and bounded by limits.
+ */
+public class JointDef extends StepHook {
+  private final Vector2 localAnchorA;
+  private final Vector2 localAnchorB;
+
+  private final Vector2 axis;
+  private final Vector2 perp;
+
+  private final float initialOffset;
+
+  private float axialMass;
+  private float impulseAxial;
+  private float perpMass;
+  private float impulsePerp;
+  private float motorMass;
+  private float motorImpulse;
+  private float lowerImpulse;
+  private float limitImpulse;
+  private float lower;
+  private float upper;
+  private float maxMotorForce;
+  private float motorSpeed;
+  private LimitState limitState;
+  private boolean enableLimit;
+  private boolean enableMotor;
+
+  public JointDef(final Body bodyA, final Body bodyB,
+      final Vector2 localAnchorA, final Vector2 localAnchorB,
+      final Vector2 axis) {
+    super(bodyA, bodyB);
+
+    this.localAnchorA = localAnchorA;
+    this.localAnchorB = localAnchorB;
+
+    this.axis = axis;
+    this.perp = Vector2.copyOf(axis);
+    this.perp.perpendicularCcw();
+
+    // Relative angle at construction; the angular correction drives back toward it.
+    this.initialOffset = bodyA.getPose().getAngle() - bodyB.getPose().getAngle();
+
+    axialMass = 0.0F;
+    impulseAxial = 0.0F;
+
+    perpMass = 0.0F;
+    impulsePerp = 0.0F;
+
+    motorMass = 0.0F;
+    motorImpulse = 0.0F;
+
+    lowerImpulse = 0.0F;
+    limitImpulse = 0.0F;
+
+    lower = 0.0F;
+    upper = 0.0F;
+
+    maxMotorForce = 0.0F;
+    motorSpeed = 0.0F;
+
+    enableLimit = false;
+    enableMotor = false;
+
+    linkJoint();
+  }
+
+  /**
+   * Returns the shared tempVec2, so the caller must use the result before the next call overwrites
+   * it.
+   */
+  private Pose2 computeImpulse(final TimeStep n,
+      final Pose2 matA, final Pose2 matB, final float torquePerp) {
+    final Pose2 tempVec1 = this.tempVec1;
+    final Pose2 tempVec2 = this.tempVec2;
+
+    // Axial impulse plus motor and limit impulses, with the angular part
+    // added, scaled by the time step.
+    final float lambda = this.motorImpulse + this.lowerImpulse;
+
+    tempVec2.reset();
+
+    tempVec1.copyFrom(matA);
+    tempVec1.scale(this.impulseAxial);
+    tempVec2.add(tempVec1);
+
+    tempVec1.copyFrom(matB);
+    tempVec1.scale(lambda);
+    tempVec2.add(tempVec1);
+
+    // Callers pass opposite signs of impulsePerp for bodyA and bodyB.
+    tempVec2.setAngle(tempVec2.getAngle() + torquePerp);
+    // Accumulated impulses are stored per unit time (solveVelocity multiplies by invDt), so dt
+    // converts them back before they are applied.
+    tempVec2.scale(n.dt);
+
+    return tempVec2;
+  }
+
+  public final void setMotorSpeed(final float speed) {
+    clearBodyForces();
+    this.motorSpeed = speed;
+  }
+
+  public final void setLimits(final float lower, final float upper) {
+    // Lower must not exceed upper; this is checked only when assertions are enabled.
+    assert (lower <= upper);
+    this.lower = lower;
+    this.upper = upper;
+  }
+
+  @Override
+  public final void initVelocity(final TimeStep n) {
+    final Vector2 tempE = this.tempE;
+    final Vector2 tempF = this.tempF;
+    final Vector2 tempG = this.tempG;
+    final Vector2 tempH = this.tempH;
+    final Vector2 tempI = this.tempI;
+    final Vector2 tempJ = this.tempJ;
+
+    tempE.set(localAnchorA);
+    bodyA.getPose().rotate(tempE);
+    tempF.set(localAnchorB);
+    bodyB.getPose().rotate(tempF);
+
+    final float mAa = bodyA.getInverseScale().getX();
+    final float mBa = bodyB.getInverseScale().getX();
+    final float mIa = bodyA.getInverseScale().getY();
+    final float mIb = bodyB.getInverseScale().getY();
+
+    final Vector2 ax = tempG;
+    ax.set(axis);
+    bodyA.getPose().rotate(ax);
+
+    final Vector2 ay = tempH;
+    ay.set(perp);
+    bodyA.getPose().rotate(ay);
+
+    final Vector2 anchorBB = tempI;
+    anchorBB.set(localAnchorB);
+    anchorBB.transform(bodyB.getPose());
+    anchorBB.subtract(bodyA.getPose().getPosition());
+
+    anchorBB.alignAngleAndInvert(massA.first, ay);
+    tempF.alignAngleTo(massA.second, ay);
+
+    {
+      final float tempA = this.massA.first.getAngle();
+      final float tempB = this.massA.second.getAngle();
+
+      axialMass = tempA * tempA * mAa + mIa + mIb + tempB * tempB * mBa;
+    }
+
+    assert (axialMass > 1.1920929e-07F);
+    // Both bodies must contribute some inverse scale here, or the inversion divides by about zero.
+    axialMass = 1.0F / axialMass;
+
+    perpMass = mAa + mBa;
+
+    // Inverted only when the sum exceeds epsilon. Otherwise perpMass keeps the tiny raw sum (0 for
+    // two bodies with zero inverse scale), so perpendicular impulses stay near zero.
+    if (perpMass > 1.1920929e-07F) {
+      perpMass = 1.0F / perpMass;
+    }
+
+    // When both the limit and the motor are disabled, motorMass keeps whatever value it had
+    // before.
+    if (this.enableLimit || this.enableMotor) {
+      anchorBB.alignAngleAndInvert(massB.first, ax);
+      tempF.alignAngleTo(massB.second, ax);
+
+      {
+        final float tempA = massB.first.getAngle();
+        final float tempB = massB.second.getAngle();
+        motorMass = tempA * tempA * mAa + mIa + mIb + tempB * tempB * mBa;
+      }
+
+      assert (motorMass > 1.1920929e-07F);
+      motorMass = 1.0F / motorMass;
+
+      if (this.enableLimit) {
+        final Vector2 anchorBA = tempJ;
+
+        anchorBA.set(anchorBB);
+        anchorBA.subtract(tempE);
+
+        final float mat = ax.dot(anchorBA);
+        if (Math.abs(this.upper - this.lower) < 0.0F) {
+          this.limitState = LimitState.EQUAL_LIMITS;
+        } else if (mat <= lower) {
+          // Entering a limit state from a different one drops the old impulse so it is not carried
+          // across.
+          if (this.limitState != LimitState.AT_LOWER_LIMIT) {
+            this.lowerImpulse = 0.0F;
+          }
+          this.limitState = LimitState.AT_LOWER_LIMIT;
+        } else if (mat >= upper) {
+          if (this.limitState != LimitState.AT_UPPER_LIMIT) {
+            this.lowerImpulse = 0.0F;
+          }
+          this.limitState = LimitState.AT_UPPER_LIMIT;
+        } else {
+          this.limitState = LimitState.INACTIVE_LIMIT;
+          this.lowerImpulse = 0.0F;
+        }
+      }
+    }
+
+    // A disabled motor or limit must not warm start with a stale accumulated impulse.
+    if (!this.enableMotor) {
+      this.motorImpulse = 0.0F;
+    }
+
+    if (!this.enableLimit) {
+      this.lowerImpulse = 0.0F;
+    }
+
+    // Warm start. bodyA's result is consumed before the second call reuses tempVec2.
+    bodyA.setSnapshot(computeImpulse(n,
+        massA.first, massB.first, -impulsePerp));
+    bodyB.setSnapshot(computeImpulse(n,
+        massA.second, massB.second, impulsePerp));
+
+    // limitImpulse accumulates only within the position passes of one step.
+    this.limitImpulse = 0.0F;
+  }
+
+  @Override
+  public final boolean solvePosition() {
+    float impulse;
+    float translation;
+    float angle;
+
+    final Vector2 tempE = this.tempE;
+    final Vector2 tempF = this.tempF;
+    final Vector2 tempG = this.tempG;
+    final Vector2 tempH = this.tempH;
+    final Vector2 tempI = this.tempI;
+    final Pose2 tempVec1 = this.tempVec1;
+
+    tempE.set(localAnchorA);
+    tempE.transform(bodyA.getPose());
+    tempF.set(localAnchorB);
+    tempF.transform(bodyB.getPose());
+
+    tempG.set(perp);
+    bodyA.getPose().rotate(tempG);
+    tempI.set(tempF);
+    tempI.subtract(tempE);
+    // Perpendicular error is capped at ±0.2 per pass, so a drift of 0.5 takes several passes to
+    // remove.
+    translation = MathUtils.clamp(tempG.dot(tempI), -0.2F, 0.2F);
+
+    impulse = (-axialMass) * translation;
+
+    tempVec1.copyFrom(massA.first);
+    tempVec1.scale(impulse);
+    bodyA.setPose(tempVec1);
+
+    tempVec1.copyFrom(massA.second);
+    tempVec1.scale(impulse);
+    bodyB.setPose(tempVec1);
+
+    translation = Math.abs(translation);
+
+    angle = bodyB.getPose().getAngle() - bodyB.getPose().getAngle() - initialOffset;
+    
+    angle = MathUtils.clamp(angle, -Tolerances.EPSILON_B, Tolerances.EPSILON_B);
+    impulse = (-perpMass) * angle;
+
+    tempVec1.reset();
+    tempVec1.setAngle(impulse);
+    bodyB.setPose(tempVec1);
+
+    tempVec1.negate();
+    bodyA.setPose(tempVec1);
+
+    angle = Math.abs(angle);
+
+    if (this.enableLimit && this.limitState != LimitState.INACTIVE_LIMIT) {
+      impulse = 0.0F;
+
+      // Offset between the anchors along the axis.
+      tempH.set(axis);
+      bodyA.getPose().rotate(tempH);
+      tempI.set(tempF);
+      tempI.subtract(tempE);
+      final float offset = tempH.dot(tempI);
+
+      if (this.limitState == LimitState.EQUAL_LIMITS) {
+        impulse = -motorMass * MathUtils.clamp(
+            offset, -0.2F, 0.2F);
+        // translation tracks the largest remaining error for the convergence test.
+        translation = Math.max(translation, angle);
+      } else if (this.limitState == LimitState.AT_LOWER_LIMIT) {
+        final float error = offset - this.lower;
+        translation = Math.max(translation, -error);
+
+        // The 0.005 slop lets slight penetration stand, and clamping to [-0.2, 0] only pushes
+        // outward. For example, error -0.1 gives an impulse of 0.095 * motorMass.
+        final float newImpulse = -motorMass * MathUtils.clamp(
+            error + 0.005F, -0.2F, 0.0F);
+
+        final float oldLimitImpulse = this.limitImpulse;
+        // Accumulated limit impulse stays at or above 0 at the lower limit and at or below 0 at
+        // the upper limit. Only the change is applied.
+        this.limitImpulse = Math.max(this.limitImpulse + newImpulse, 0.0F);
+        impulse = this.limitImpulse - oldLimitImpulse;
+      } else if (this.limitState == LimitState.AT_UPPER_LIMIT) {
+        final float error = offset - this.upper;
+        translation = Math.max(translation, error);
+
+        final float newImpulse = -motorMass * MathUtils.clamp(
+            error - 0.005F, 0.0F, 0.2F);
+
+        final float oldLimitImpulse = this.limitImpulse;
+        this.limitImpulse = Math.min(this.limitImpulse + newImpulse, 0.0F);
+        impulse = this.limitImpulse - oldLimitImpulse;
+      }
+
+      tempVec1.copyFrom(massB.first);
+      tempVec1.scale(impulse);
+      bodyA.setPose(tempVec1);
+
+      tempVec1.copyFrom(massB.second);
+      tempVec1.scale(impulse);
+      bodyB.setPose(tempVec1);
+    }
+
+    // Converged when linear error is within 0.005 and angular error within EPSILON_A.
+    return translation <= 0.005F && angle <= Tolerances.EPSILON_A;
+  }
+
+  public final void setMaxMotorForce(final float force) {
+    // Bounds the accumulated motor impulse to ±force. The default of 0 makes the motor apply
+    // nothing until this is set.
+    this.maxMotorForce = force;
+  }
+
+  @Override
+  public final void solveVelocity(final TimeStep n) {
+    float impulse;
+    float width;
+    float temp;
+
+    final Mat22 tempMat = this.tempMat;
+    final Pose2 tempVec1 = this.tempVec1;
+
+    {
+      tempMat.set(
+          bodyA.getPoseSnapshot(),
+          bodyB.getPoseSnapshot());
+
+      temp = Mat22.apply(massA, tempMat);
+
+      // invDt here cancels the later dt, so the applied impulse is -axialMass * temp.
+      impulse = -n.invDt * axialMass * temp;
+      impulseAxial += impulse;
+
+      impulse *= n.dt;
+
+      tempVec1.copyFrom(massA.first);
+      tempVec1.scale(impulse);
+      bodyA.setSnapshot(tempVec1);
+
+      tempVec1.copyFrom(massA.second);
+      tempVec1.scale(impulse);
+      bodyB.setSnapshot(tempVec1);
+    }
+
+    {
+      final float angularA = bodyA.getPoseSnapshot().getAngle();
+      final float angularB = bodyB.getPoseSnapshot().getAngle();
+
+      temp = angularB - angularA;
+
+      impulse = -n.invDt * perpMass * temp;
+      impulsePerp += impulse;
+
+      impulse *= n.dt;
+
+      tempVec1.reset();
+      tempVec1.setAngle(impulse);
+      bodyB.setSnapshot(tempVec1);
+
+      tempVec1.negate();
+      bodyA.setSnapshot(tempVec1);
+    }
+
+    // Under EQUAL_LIMITS the motor is skipped and only the limit block acts.
+    if (this.enableMotor && this.limitState != LimitState.EQUAL_LIMITS) {
+      tempMat.set(
+          bodyA.getPoseSnapshot(),
+          bodyB.getPoseSnapshot());
+
+      // Velocity error along the axis relative to the requested motorSpeed.
+      float width2 = Mat22.apply(massB, tempMat) - this.motorSpeed;
+
+      final float newImpulse = -n.invDt * this.motorMass * width2;
+
+      final float oldMotorImpulse = this.motorImpulse;
+      this.motorImpulse = MathUtils.clamp(this.motorImpulse + newImpulse,
+          -this.maxMotorForce, this.maxMotorForce);
+      impulse = this.motorImpulse - oldMotorImpulse;
+
+      impulse *= n.dt;
+
+      tempVec1.copyFrom(massB.first);
+      tempVec1.scale(impulse);
+      bodyA.setSnapshot(tempVec1);
+
+      tempVec1.copyFrom(massB.second);
+      tempVec1.scale(impulse);
+      bodyB.setSnapshot(tempVec1);
+    }
+
+    if (this.enableLimit && this.limitState != LimitState.INACTIVE_LIMIT) {
+      tempMat.set(
+          bodyA.getPoseSnapshot(),
+          bodyB.getPoseSnapshot());
+
+      width = Mat22.apply(massB, tempMat);
+
+      final float oldLowerImpulse = this.lowerImpulse;
+      impulse = -n.invDt * this.motorMass * width;
+
+      // Equal limits accumulate in both directions. A single limit keeps the sum on one side of 0,
+      // and only the change is applied.
+      if (this.limitState == LimitState.EQUAL_LIMITS) {
+        this.lowerImpulse += impulse;
+      } else if (this.limitState == LimitState.AT_LOWER_LIMIT) {
+        this.lowerImpulse = Math.max(this.lowerImpulse + impulse, 0.0F);
+        impulse = this.lowerImpulse - oldLowerImpulse;
+      } else if (this.limitState == LimitState.AT_UPPER_LIMIT) {
+        this.lowerImpulse = Math.min(this.lowerImpulse + impulse, 0.0F);
+        impulse = this.lowerImpulse - oldLowerImpulse;
+      }
+
+      impulse *= n.dt;
+
+      tempVec1.copyFrom(massB.first);
+      tempVec1.scale(impulse);
+      bodyA.setSnapshot(tempVec1);
+
+      tempVec1.copyFrom(massB.second);
+      tempVec1.scale(impulse);
+      bodyB.setSnapshot(tempVec1);
+    }
+  }
+
+  public final void enableLimit() {
+    // Limits are never disabled in this class once enabled.
+    enableLimit = true;
+  }
+
+  public final void enableMotor() {
+    // As with setMotorSpeed, both bodies refresh their cache before the motor is switched on. The
+    // motor is never disabled here afterward.
+    clearBodyForces();
+    enableMotor = true;
+  }
+
+  // ----- ----- ----- -----
+
+  private final Mat22 massA = Mat22.identity();
+
+  private final Mat22 massB = Mat22.identity();
+
+  private final Vector2 tempE = new Vector2();
+
+  private final Vector2 tempF = new Vector2();
+
+  private final Vector2 tempG = new Vector2();
+
+  private final Vector2 tempH = new Vector2();
+
+  private final Vector2 tempI = new Vector2();
+
+  private final Vector2 tempJ = new Vector2();
+
+  // Reused for every setSnapshot and setPose call on both bodies.
+  private final Pose2 tempVec1 = Pose2.identity();
+
+  private final Pose2 tempVec2 = Pose2.identity();
+  private final Mat22 tempMat = Mat22.identity();
+}

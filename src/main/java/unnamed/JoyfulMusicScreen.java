@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Plays the joyful-pixels track when initialized, after the base initialization has run.
+ */
+public final class JoyfulMusicScreen extends OneShotInitializer {
+    private final MusicPlayer sound;
+
+    public JoyfulMusicScreen(MusicPlayer sound) {
+        this.sound = sound;
+    }
+
+    @Override
+    public final void initialize() {
+        super.initialize();
+        sound.play("joyful-pixels.ogg");
+    }
+}

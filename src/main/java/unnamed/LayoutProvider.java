@@ -1,0 +1,15 @@
+package unnamed;
+
+final class LayoutProvider implements AtlasProvider {
+    private Providers component;
+
+    LayoutProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new Layout per call from the sprites, textures and geometry bindings.
+        return new Layout((Sprites)this.component.sprites.get(), (TextureLoader)this.component.textures.get(), (Geometry)this.component.geometry.get());
+    }
+}

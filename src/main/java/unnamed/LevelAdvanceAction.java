@@ -1,0 +1,23 @@
+package unnamed;
+
+final class LevelAdvanceAction implements Runnable {
+    private LevelController level;
+    private int index;
+    private GameSession context;
+
+    LevelAdvanceAction(final LevelController controller, final int i, final GameSession r) {
+        this.level = controller;
+        this.index = i;
+        this.context = r;
+    }
+
+    @Override
+    public final void run() {
+        // The level switch happens first. The score action, bound to the current settings, runs on
+        // the session score afterwards.
+        this.level.selectLevel(this.index + 1);
+        final GameSession context = this.context;
+        final Score target = context.score;
+        Factories.bind(new ScoreAction(target), context.settings.current()).run();
+    }
+}

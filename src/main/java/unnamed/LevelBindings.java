@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LevelBindings extends ScreenRegistry {
+    /**
+     * Each screen class is paired with its provider. LevelController looks screens up by these
+     * class keys, for example ShapeSceneSetup for the target overlay.
+     */
+    public LevelBindings(final AtlasProvider menuProvider, final AtlasProvider gameLoopProvider, final AtlasProvider screenFactoryProvider, final AtlasProvider shapeSceneProvider) {
+        this.register(MainMenuScreen.class, menuProvider);
+        this.register(GameLoopScene.class, gameLoopProvider);
+        this.register(LevelScreenFactory.class, screenFactoryProvider);
+        this.register(ShapeSceneSetup.class, shapeSceneProvider);
+    }
+}

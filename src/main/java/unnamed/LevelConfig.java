@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LevelConfig {
+    public final WorldHolder2 world;
+    public final CameraView camera;
+    public Body body;
+    public float friction;
+    public MaterialSet color;
+    public Bounds bounds;
+    public int index;
+    public boolean flag;
+
+    /**
+     * body and bounds stay null, index 0 and flag false until set; friction defaults to 0.2.
+     */
+    public LevelConfig(WorldHolder2 world, SceneHolder sceneHolder) {
+        this.world = world;
+        this.camera = new CameraView(sceneHolder.config);
+        this.friction = 0.2f;
+        this.color = new MaterialSet(UiSpriteRegions.uiSprite27, UiSpriteRegions.uiSprite27, UiSpriteRegions.uiSprite27, 0.0f);
+    }
+}

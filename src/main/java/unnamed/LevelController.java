@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class LevelController extends FlowController {
+    private final LevelSession levelHolder;
+    private final LevelCatalog levelData;
+    public final GameSession state;
+
+    public LevelController(final ScreenStack owner, final LevelSession holder, final LevelCatalog data, final GameSession s) {
+        super(owner);
+        this.levelHolder = holder;
+        this.levelData = data;
+        this.state = s;
+    }
+
+    @Override
+    public final void start() {
+        // The flow always begins on the main menu screen.
+        this.show((ScreenNode) this.registry.get(MainMenuScreen.class));
+    }
+
+    /**
+     * An index equal to the catalog size, one past the last level, opens the level screen with
+     * that index instead of loading a level.
+     */
+    public final void selectLevel(final int index) {
+        if (index == this.levelData.registry.size()) {
+            this.openScene(index);
+        } else {
+            final LevelSession holder = this.levelHolder;
+            holder.levelFactory.load(index);
+            final WorldHolder world = (WorldHolder) holder.provider.get();
+            // Mapper, follower and camera all jump to the new world transform, so none of them
+            // eases in from the previous level.
+            final PlaneVector position = world.transform;
+            world.mapper.moveTo(position);
+            world.follower.moveTo(position);
+            world.camera.moveTo(position);
+            final GameLoopScene gameLoop = (GameLoopScene) this.obtain(GameLoopScene.class);
+            // The game loop is shown first, then the pause panel is laid over it.
+            this.show(gameLoop);
+            this.showOverlay(gameLoop.getMenuScreen());
+        }
+    }
+
+    public final void openScene(final int index) {
+        this.show(((LevelScreenFactory) this.obtain(LevelScreenFactory.class)).createLevelScreen(index));
+    }
+}

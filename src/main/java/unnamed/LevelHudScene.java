@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LevelHudScene extends UiScreen {
+    /**
+     * The stack this HUD pushes itself onto when GameLoopScene sees the level's flag set.
+     */
+    final ScreenStack callback;
+
+    public LevelHudScene(ScreenContext host, ScreenStack callback, LevelController controller, int i, LabelFactory wrapper, LevelIntroBody introBody) {
+        super(host);
+        this.callback = callback;
+
+        this.add(BackButtonFactory.createBackButton());
+        this.add(introBody);
+        this.add(Factories.button(UiSpriteRegions.uiSprite23, -0.25F, -0.25F, controller.homeAction()));
+        // This button reloads level i itself. The check button goes on to i + 1 or opens the setup
+        // overlay.
+        this.add(Factories.button(UiSpriteRegions.uiSprite22, 0.0F, -0.25F, new LevelSelectAction(controller, i)));
+        final LevelCompleteCheckAction check = new LevelCompleteCheckAction(controller, i);
+        this.add(Factories.button(UiSpriteRegions.uiSprite40, 0.25F, -0.25F, check));
+        this.add(Factories.image(UiSpriteRegions.uiSprite24, 0.0F, 0.05F));
+        // The label shows i + 1, so level numbers appear 1-based.
+        this.add(wrapper.create(ExprFactory.slot(i + 1), ExprFactory.point(0.07F, 0.11F), ExprFactory.slot(2)));
+    }
+
+    @Override
+    public final boolean isBackEnabled() {
+        return false;
+    }
+}

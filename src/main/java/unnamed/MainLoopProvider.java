@@ -1,0 +1,16 @@
+package unnamed;
+
+final class MainLoopProvider implements AtlasProvider {
+    private Providers component;
+
+    MainLoopProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // loopSource is handed over as a provider; frameClock and frameCounter are resolved
+        // immediately.
+        return new MainLoopRunnable((AtlasProvider)this.component.loopSource.get(), (FrameClock)this.component.frameClock.get(), (FrameCounter)this.component.frameCounter.get());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Init that runs the main loop as a background thread.
+ */
+public final class MainLoopRunnable extends Lifecycle implements Runnable {
+    private final AtlasProvider loop;
+    private final ThreadFactory threadFactory;
+    private final FrameSignal frameSignal;
+
+    public MainLoopRunnable(final AtlasProvider loop, final ThreadFactory threadFactory, final FrameSignal frameSignal) {
+        this.loop = loop;
+        this.threadFactory = threadFactory;
+        this.frameSignal = frameSignal;
+    }
+
+    @Override
+    public void init() {
+        final ThreadFactory factory = this.threadFactory;
+        // The loop runs on a new thread, so init returns immediately.
+        final Thread thread = new Thread(new NamedRunnable("MainLoop thread", this));
+        thread.start();
+    }
+
+    @Override
+    public void run() {
+        // Signals once before the first frame. The loop then signals after each frame.
+        frameSignal.signal();
+        ((SimulationLoop) loop.get()).run();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ModeProvider implements AtlasProvider {
+    private Providers component;
+
+    ModeProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        new DevSetup();
+        BuildInfo buildInfo = (BuildInfo)this.component.buildInfo.get();
+        Context context = (Context)this.component.context.get();
+        // Exact, case-sensitive match on "development"; any other value gives ReleaseLogger.
+        // environment() must not be null.
+        return buildInfo.environment().equals("development") ? new DevLogger() : new ReleaseLogger(context);
+    }
+}

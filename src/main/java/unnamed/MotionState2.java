@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Both poses start at identity. integrator is the resolver passed in.
+ */
+public final
+class MotionState2 {
+    public final Pose2 position;
+    public final Pose2 velocity;
+    public final ContactResolver integrator;
+
+    public
+    MotionState2(final ContactResolver integrator) {
+        this.position = Pose2.identity();
+        this.velocity = Pose2.identity();
+        this.integrator = integrator;
+    }
+}

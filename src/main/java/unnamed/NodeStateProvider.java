@@ -1,0 +1,16 @@
+package unnamed;
+
+final class NodeStateProvider implements AtlasProvider {
+    private Providers component;
+
+    NodeStateProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // The pool is resolved and discarded; NodeState always gets marker byte zero.
+        this.component.nodePool.get();
+        return new NodeState((byte)0);
+    }
+}

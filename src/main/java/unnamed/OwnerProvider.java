@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * component is package-visible so InnerProvider can reach the bindings through its owner.
+ */
+final class OwnerProvider implements AtlasProvider {
+    final Providers component;
+
+    OwnerProvider(Providers component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call returns a new InnerProvider bound to this owner.
+     */
+    @Override
+    public final Object get() {
+        return new InnerProvider(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ParamsProvider implements AtlasProvider {
+    /**
+     * Returns a fresh Settings per call, so one caller's changes never reach another's.
+     */
+    @Override
+    public final Object get() {
+        // Created and dropped; only its constructor runs.
+        new EmptyDataScreen();
+        Settings settings = new Settings();
+        settings.enableCache = true;
+        settings.scale = 1.0F;
+        settings.iterations = 5;
+        settings.allowSleep = false;
+        settings.linearTolerance = 9.0F;
+        settings.angularTolerance = 81.0F;
+        settings.allowRotation = true;
+        return settings;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class PlayerDataProvider implements AtlasProvider {
+    private Providers component;
+
+    PlayerDataProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds new PlayerData per call; layout is the same binding SceneProvider reads.
+        return new PlayerData((Layout)this.component.layout.get(), (UiState)this.component.uiState.get(), (ObjectListFactory)this.component.listFactory.get());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class PlayerProvider implements AtlasProvider {
+    private Providers component;
+
+    PlayerProvider(Providers component) {
+        this.component = component;
+    }
+
+    /**
+     * Builds a new ShapeSceneSetup per call; levelIndex must yield an Integer, else
+     * ClassCastException.
+     */
+    @Override
+    public final Object get() {
+        return new ShapeSceneSetup((Shapes)this.component.shapes.get(), (LevelController)this.component.levelController.get(), (GameInfo)this.component.gameInfo.get(), (Integer)this.component.levelIndex.get(), (LevelIntroBody)this.component.introBody.get());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PoolAllocator {
+	private final ObjectLinkedList freeList;
+	private final AtlasProvider factory;
+
+	public PoolAllocator(NodePool nodePool, AtlasProvider factory) {
+		this.freeList = new ObjectLinkedList(nodePool);
+		this.factory = factory;
+	}
+
+	/**
+	 * Items that were released are reused first; the factory is only called when none are pooled.
+	 */
+	public final PoolItem acquire() {
+		// 列表为空, 就从 factory 创建一个
+		return freeList.isEmpty()
+				? (PoolItem) this.factory.create()
+				// 否则从列表中弹出一个
+				: (PoolItem) this.freeList.pop();
+	}
+
+	public final void release(PoolItem item) {
+		// Reset happens before pooling, so acquire never hands out stale state.
+		item.reset();
+		this.freeList.push(item);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Per-instance scratch vectors, allocated once; body and camera are fixed at construction.
+ */
+public final class RenderState {
+    public final Vector2 offset = new Vector2();
+    public final Vector2 firstPoint = new Vector2();
+    public final Vector2 secondPoint = new Vector2();
+    public final Vector2 thirdPoint = new Vector2();
+    public final Vector2 fourthPoint = new Vector2();
+    public final Body body;
+    public final CameraView camera;
+
+    public RenderState(Body body, CameraView camera) {
+        this.body = body;
+        this.camera = camera;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Level One's layout plus one extra shape, with gravity scale zero.
+ */
+public class ScenarioLevelTwo extends ScenarioLevelOne {
+    @Override
+    protected final void buildLevel() {
+        super.buildLevel();
+        addLevelShape(LevelShapes.createShape());
+        setGravityScale(0f);
+    }
+}

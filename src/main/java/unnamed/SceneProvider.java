@@ -1,0 +1,18 @@
+package unnamed;
+
+final class SceneProvider implements AtlasProvider {
+    private Providers component;
+
+    SceneProvider(Providers component) {
+        this.component = component;
+    }
+
+    /**
+     * Arguments resolve left to right, so atlas is obtained before textures, transitions, shapes
+     * and layout.
+     */
+    @Override
+    public final Object get() {
+        return new ViewSetup((SpriteAtlas)this.component.atlas.get(), (TextureLoader)this.component.textures.get(), (Transitions)this.component.transitions.get(), (Shapes)this.component.shapes.get(), (Layout)this.component.layout.get());
+    }
+}

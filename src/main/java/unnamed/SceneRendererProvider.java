@@ -1,0 +1,16 @@
+package unnamed;
+
+final class SceneRendererProvider implements AtlasProvider {
+    private Providers component;
+
+    SceneRendererProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Bootstrap is constructed first and dropped; then sceneRenderer is returned.
+        new Bootstrap();
+        return (SceneRenderer)this.component.sceneRenderer.get();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ScoreProvider implements AtlasProvider {
+    private Providers component;
+
+    ScoreProvider(Providers component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call wraps the nodePool binding in a new ObjectLinkedList.
+     */
+    @Override
+    public final Object get() {
+        return new ObjectLinkedList((NodePool)this.component.nodePool.get());
+    }
+}

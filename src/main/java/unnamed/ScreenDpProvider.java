@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+final class ScreenDpProvider implements AtlasProvider {
+    private Providers component;
+
+    ScreenDpProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        new ScreenSupport();
+        Display display = (Display)this.component.displayProvider.get();
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getMetrics(metrics);
+        // Uses physical dpi, not densityDpi: 1080 px / 432 dpi × 160 = 400 dp.
+        float dpWidth = (metrics.widthPixels / metrics.xdpi) * 160.0f;
+        float dpHeight = (metrics.heightPixels / metrics.ydpi) * 160.0f;
+        return new ScreenDp(dpWidth, dpHeight);
+    }
+}

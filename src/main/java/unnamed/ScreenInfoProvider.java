@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ScreenInfoProvider implements AtlasProvider {
+    private Providers component;
+
+    ScreenInfoProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads screenInfo2, a separate binding from the screenInfo that DisplayProvider uses.
+        return (ScreenInfo)this.component.screenInfo2.get();
+    }
+}

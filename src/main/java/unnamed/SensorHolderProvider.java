@@ -1,0 +1,15 @@
+package unnamed;
+
+final class SensorHolderProvider implements AtlasProvider {
+    private Providers component;
+
+    SensorHolderProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new StartCountStat over the startCountStore binding.
+        return new StartCountStat((StartCountStore)this.component.startCountStore.get());
+    }
+}

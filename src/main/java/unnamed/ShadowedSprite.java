@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ShadowedSprite extends EntityWrapper {
+	private final Renderable renderable;
+
+	public ShadowedSprite(Entity entity, Clock clock) {
+		super(entity);
+		// Shadow geometry follows the wrapped body's pose.
+		ConstantQuad shadowBox = ExprFactory.rect(-.18f, -.04f, .1f, 0.24000001f);
+		RigidBody shadowBody = new RigidBody(getBody().getPose());
+		MutableVector shadowBounds = ExprFactory.transform(shadowBox, shadowBody);
+		Renderable shadow = LevelShapes.sprite(UiSpriteRegions.set2Sprite11, shadowBounds);
+		renderable = LevelShapes.when(new ElapsedTimeCondition(.5f, 23f, clock), shadow);
+	}
+
+	@Override
+	public final void render(RenderContext e) {
+		// The shadow draws first so the entity is painted over it.
+		renderable.render(e);
+		super.render(e);
+	}
+}

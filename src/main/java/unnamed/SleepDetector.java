@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Checks whether a {@link Body} has a contact whose normal angle lies inside the tolerance band.
+ */
+public final class SleepDetector {
+
+    private final Vector2 scratch = new Vector2();
+    private final float tolerance;
+
+    /**
+     * Creates a detector with a specific tolerance
+     * @param tolerance angular margin excluded at both ends of the accepted range
+     */
+    public SleepDetector(float tolerance) {
+        this.tolerance = tolerance;
+    }
+
+    /**
+     * Returns true at the first hook whose manifold has points, whose normal angle lies in
+     * [tolerance, 180° - tolerance] and whose other contact has a material; returns false for a
+     * body without hooks.
+     */
+    public final boolean isTouching(Body body) {
+
+        for (final ShapeListener listener : (Iterable<ShapeListener>) body.eventHooks) {
+            Contact contact = listener.getOtherFixture(body);
+
+            boolean facing = false;
+            if (listener.manifold.hasPoints()) {
+                scratch.set(listener.manifold.normal);
+                // The normal is flipped when the other contact is fixture B, so the angle is
+                // measured the same way whichever side it sits on.
+                if (listener.fixtureB == contact) {
+                    scratch.negate();
+                }
+                float angle = scratch.getAngle();
+                facing = tolerance <= angle && angle <= Angles.ONE_HUNDRED_EIGHTY_DEGREES - tolerance;
+            }
+
+            if (facing && !contact.material.isNone()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class SoundEngineProvider implements AtlasProvider {
+    private Providers component;
+
+    SoundEngineProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Forwards soundEngine unchanged; this provider neither caches nor creates engines.
+        return (SoundEngine)this.component.soundEngine.get();
+    }
+}

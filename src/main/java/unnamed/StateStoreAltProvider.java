@@ -1,0 +1,16 @@
+package unnamed;
+
+final class StateStoreAltProvider implements AtlasProvider {
+    private Providers component;
+
+    StateStoreAltProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads stateStoreAlt, distinct from stateStore; Bootstrap construction runs first.
+        new Bootstrap();
+        return (StateStore)this.component.stateStoreAlt.get();
+    }
+}

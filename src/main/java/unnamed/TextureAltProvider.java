@@ -1,0 +1,15 @@
+package unnamed;
+
+final class TextureAltProvider implements AtlasProvider {
+    private Providers component;
+
+    TextureAltProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Forwards textureSetF; no transformation or caching happens in this provider.
+        return (TextureSet)this.component.textureSetF.get();
+    }
+}

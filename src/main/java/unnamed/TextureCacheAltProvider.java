@@ -1,0 +1,15 @@
+package unnamed;
+
+final class TextureCacheAltProvider implements AtlasProvider {
+    private Providers component;
+
+    TextureCacheAltProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Same binding as TextureCacheProvider: both return textureSetB.
+        return (TextureSet)this.component.textureSetB.get();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class TextureLoaderProvider implements AtlasProvider {
+    private Providers component;
+
+    TextureLoaderProvider(Providers component) {
+        this.component = component;
+    }
+
+    /**
+     * Builds a new TextureLoader per call; atlas is the same binding SceneProvider reads.
+     */
+    @Override
+    public final Object get() {
+        return new TextureLoader((Sprites)this.component.sprites.get(), (Strings)this.component.strings.get(), (SpriteAtlas)this.component.atlas.get(), (Counters)this.component.counters.get(), (Timers)this.component.timers.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class TextureProvider implements AtlasProvider {
+    private Providers component;
+
+    TextureProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Forwards textureSetE; each texture provider reads its own lettered binding.
+        return (TextureSet)this.component.textureSetE.get();
+    }
+}

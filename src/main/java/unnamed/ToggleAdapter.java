@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Turning on also wakes the joint; turning off only clears the flag.
+ */
+public final class ToggleAdapter extends ToggleBase
+{
+  public ToggleAdapter(final JointHolder holder) {
+    this.holder = holder;
+  }
+
+  @Override public final BoolSetter set(final boolean state) {
+    if (state) {
+      final Joint joint = holder.joint;
+      joint.enabled = true;
+      joint.wakeUp();
+    }
+    else holder.joint.enabled = false;
+    return this;
+  }
+
+  private JointHolder holder;
+}

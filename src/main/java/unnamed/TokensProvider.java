@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Set;
+
+final class TokensProvider implements AtlasProvider {
+    private Providers component;
+
+    TokensProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // setSource must yield a java.util.Set; the raw type skips element checks.
+        return new Tokens((Set)this.component.setSource.get());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class TransitionsProvider implements AtlasProvider {
+    private Providers component;
+
+    TransitionsProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads transitionsAlt, not transitions; SceneProvider casts the other binding to
+        // Transitions too.
+        return (Transitions)this.component.transitionsAlt.get();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Vibrator;
+
+final class VibratorProvider implements AtlasProvider {
+    private Providers component;
+
+    VibratorProvider(Providers component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        new ScreenSupport();
+        // "vibrator" is the value of Context.VIBRATOR_SERVICE; the cast expects a Vibrator.
+        return (Vibrator)((Context)this.component.context.get()).getSystemService("vibrator");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ViewProvider implements AtlasProvider {
+    private Providers component;
+
+    ViewProvider(Providers component) {
+        this.component = component;
+    }
+
+    /**
+     * Builds a new CameraFollower per call; bounds must yield a Bounds.
+     */
+    @Override
+    public final Object get() {
+        return new CameraFollower((CameraView)this.component.cameraView.get(), (Bounds)this.component.bounds.get(), (CameraSettings)this.component.cameraSettings.get());
+    }
+}

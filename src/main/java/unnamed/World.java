@@ -1,0 +1,419 @@
+package unnamed;
+
+/**
+ * Owns the bodies of a simulation and advances them step by step.
+ *
+ */
+public class World {
+
+    private final Settings config;
+    private final Relaxer relaxer;
+    private final NodePool pool;
+    private final ObjectLinkedList bodies;
+    private final ObjectLinkedList observers;
+    private final ObjectLinkedList listeners;
+    private final ObjectLinkedList pendingA;
+    private final ObjectLinkedList pendingB;
+    private final ObjectHashSet sweepBuffer;
+    private final TimeOfImpact timeOfImpact;
+    private final TimeStep clock = new TimeStep();
+    private final FixtureDef solverState;
+    private final Pose2 gravityVector = Pose2.identity();
+    private final Bounds sumA = new Bounds();
+    private final Bounds sumB = new Bounds();
+    private Forces forces;
+
+    public World(Settings config, Forces forces, Relaxer relaxer, TimeOfImpact timeOfImpact, NodePool pool) {
+        this.config = config;
+        this.forces = forces;
+        solverState = relaxer.getSolverState();
+        this.relaxer = relaxer;
+        this.pool = pool;
+        this.timeOfImpact = timeOfImpact;
+        bodies = new ObjectLinkedList(this.pool);
+        observers = new ObjectLinkedList(this.pool);
+        listeners = new ObjectLinkedList(this.pool);
+
+        sweepBuffer = new ObjectHashSet(config.getBucketBits(), pool);
+        pendingA = new ObjectLinkedList(pool);
+        pendingB = new ObjectLinkedList(pool);
+    }
+
+    /**
+     * Runs only when clampVelocities is on. When the squared length exceeds config.scale, the
+     * snapshot vector is normalized and length-clamped to linearTolerance in place.
+     */
+    private void clampPositions() {
+        if (config.clampVelocities) {
+            for (Body body : (Iterable<Body>) bodies) {
+                Vector2 linear = body.getPoseSnapshot().getPosition();
+
+                // Limit the linear part once it grows past the threshold
+                if (linear.lengthSquared() > config.scale) {
+                    linear.normalize();
+                    linear.clampLength(config.linearTolerance);
+                }
+            }
+        }
+    }
+
+    /**
+     * Clears bit 2 and the blend progress of every body. Every pooled contact's cached impact time
+     * is set to negative infinity, which the impact loop treats as not computed.
+     */
+    private void resetBodies() {
+        for (Body body : (Iterable<Body>) bodies) {
+            body.destroy();
+            body.getGeometry().reset();
+        }
+
+        for (ShapeListener contact : (Iterable<ShapeListener>) solverState.contactUpdater.contactFactory.pool) {
+            contact.endContact = Float.NEGATIVE_INFINITY;
+            contact.clearTouched();
+        }
+    }
+
+    public final Iterable getBodies() {
+        return bodies;
+    }
+
+    public final Bounds getAllPoints() {
+        // The returned box is the shared sumB field and is overwritten by the next call. An empty
+        // world yields an empty box.
+        Bounds limits = sumA, blend = sumB;
+        blend.setEmpty();
+
+        for (Body body : (Iterable<Body>) bodies) {
+            for (Contact contact : (Iterable<Contact>) body.contacts) {
+                contact.computeBounds(limits, body.getPose());
+                blend.union(limits);
+            }
+        }
+
+        return blend;
+    }
+
+    /**
+     * A zero scale gives a static body; anything else gives a dynamic one. Bodies are appended, so
+     * iteration follows creation order.
+     */
+    public final Body createBody(Scale2 materialScale, Pose2 initialPose) {
+        Body body;
+
+        if (materialScale.equals(Scale2.ZERO)) {
+            // A zero scale gives a static object
+            body = new StaticBody(initialPose, pool);
+        } else {
+            body = new DeformableBody(initialPose, materialScale, pool);
+
+            // New dynamic bodies start with the gravity as their velocity
+            Forces f = forces;
+            Vector2 velocity = body.getVelocity();
+            velocity.set(f.gravity);
+        }
+
+        // Append the body to the simulation
+        bodies.push(body);
+
+        return body;
+    }
+
+    public final Contact createFixture(Body body, Shape shape, Pose2 pose, Material material) {
+
+        FixtureDef fixture = solverState;
+        BroadPhase broadPhase = fixture.broadPhase;
+
+        // Find a free fixture to store the parts
+        if (broadPhase.sortedEndpoints[0].length <= broadPhase.queryCount) {
+            throw new IllegalStateException("Cannot create more BodyParts");
+        }
+
+        Contact proxy = broadPhase.sortedEndpoints[0][broadPhase.queryCount].contact;
+        proxy.shape = shape;
+        proxy.material = material;
+        proxy.body = body;
+        proxy.pose = pose;
+        proxy.cachedHash = shape.computeRadius(proxy.pose);
+        proxy.bodyA = 0;
+
+        // Initialize the bounding box
+        proxy.computeBounds(broadPhase.pairBuffer, body.getPose());
+
+        for (int j = 0; j < 2; ++j) {
+            SweepEndpoint[] ep = broadPhase.sortedEndpoints[j];
+
+            // Find the point to add
+            broadPhase.queryRange(broadPhase.pairIds, broadPhase.pairBuffer.getMin(j), broadPhase.pairBuffer.getMax(j), ep, broadPhase.queryCount, j);
+
+            int place1 = broadPhase.pairIds[0];
+            int place2 = broadPhase.pairIds[1];
+
+            // Give ownership of the reserved endpoints
+            SweepEndpoint ep1 = broadPhase.sortedEndpoints[j][broadPhase.queryCount];
+            SweepEndpoint ep2 = broadPhase.sortedEndpoints[j][broadPhase.queryCount + 1];
+
+            // Shift the points to create room
+            broadPhase.copyEndpoints(j, place2, place2 + 2, broadPhase.queryCount - place2);
+            broadPhase.copyEndpoints(j, place1, place1 + 1, place2 - place1);
+            broadPhase.sortedEndpoints[j][place1] = ep1;
+            broadPhase.sortedEndpoints[j][place2 + 1] = ep2;
+
+            int handleIndex = place1, collidingHandleIndex = place2 + 1;
+            // The min endpoint inherits its left neighbour's count, or 0 at the first slot.
+            ep[handleIndex].set(broadPhase.pairBuffer.getMin(j), (handleIndex == 0) ? 0 : ep[handleIndex - 1].count, true);
+
+            ep[collidingHandleIndex].set(broadPhase.pairBuffer.getMax(j), ep[collidingHandleIndex - 1].count, false);
+
+            // Endpoints from the new min up to, but not including, the new max lie inside the new
+            // interval, so each count rises by one.
+            for (int i = handleIndex; i < collidingHandleIndex; ++i) {
+                ep[i].increment();
+            }
+            // Re-indexes from place1 on, since every shifted entry changed slot.
+            BroadPhase.updateIndices(j, ep, place1, broadPhase.queryCount + 2);
+        }
+
+        // Raised only after both axes, so each query above saw the old count.
+        broadPhase.queryCount += 2;
+
+        // Report the overlaps found by the queries
+        while (!broadPhase.pending.isEmpty()) {
+            Contact other = (Contact) broadPhase.pending.pop();
+            broadPhase.pairHandler.beginContact(other, proxy);
+        }
+
+        broadPhase.nextStamp();
+
+        fixture.contactUpdater.update();
+
+        // The proxy joins the body only after its pairs are reported.
+        body.contacts.push(proxy);
+
+        return proxy;
+    }
+
+    /**
+     * Order: integrate velocity into each unfixed body's snapshot, reset, relax each group, update
+     * the broad phase and contacts, run the optional impact pass, clamp, refresh.
+     */
+    public final void step(float dt) {
+        clock.setDt(dt);
+
+        TimeStep step = clock;
+
+        for (Body body : (Iterable<Body>) bodies) {
+            // Update velocities
+            if (!body.isFixedRotation()) {
+                Pose2 buffer = gravityVector;
+                buffer.getPosition().set(body.getVelocity());
+                buffer.scale(step.dt);
+
+                body.applyVelocity(buffer);
+            }
+        }
+
+        step = clock;
+
+        resetBodies();
+
+        for (StepHook hook : (Iterable<StepHook>) observers) {
+            hook.visited = false;
+        }
+
+        // Perform velocity pipeline
+        for (Body body : (Iterable<Body>) bodies) {
+            // resetBodies clears bit 2, and relax sets it on every body it reaches, so each
+            // connected group is relaxed once.
+            if (!body.isSleeping() && !body.isFixedRotation()) {
+                relaxer.relax(body, step);
+            }
+        }
+
+        for (Body body : (Iterable<Body>) bodies) {
+            if (!body.isFixedRotation()) {
+                body.addFixture(solverState);
+            }
+        }
+
+        // Find new contacts touching
+        solverState.contactUpdater.update();
+
+        // Impact pass: repeatedly take the contact with the earliest cached impact time, move both
+        // bodies to it and relax from there.
+        if (config.allowRotation) {
+            step = clock;
+            resetBodies();
+
+            while (true) {
+                ShapeListener s = null;
+                // Starting at 1 keeps only impacts strictly before the end of the step.
+                float min = 1.0f;
+
+                // Search for the earliest time of impact
+                for (ShapeListener c : (Iterable<ShapeListener>) solverState.contactUpdater.contactFactory.pool) {
+                    if (!c.isEnabled() || c.manifold.sensor) {
+                        continue;
+                    }
+
+                    float toi;
+
+                    // A cached time is reused until it is reset to negative infinity.
+                    if (c.endContact != Float.NEGATIVE_INFINITY) {
+                        toi = c.endContact;
+                    } else {
+                        final Body trackerA = c.fixtureA.body;
+                        final Body sensorB = c.fixtureB.body;
+
+                        if (trackerA.isFixedRotation() && sensorB.isFixedRotation()) {
+                            // skip TOI
+                            continue;
+                        }
+
+                        // Bring both sweeps to the same progress
+                        float difference;
+
+                        // The lagging body is advanced to the other's progress so both sweeps
+                        // start from the same time.
+                        if (trackerA.getGeometry().getScale() < sensorB.getGeometry().getScale()) {
+                            difference = sensorB.getGeometry().getScale();
+                            trackerA.getGeometry().advanceTo(difference);
+                        } else if (sensorB.getGeometry().getScale() < trackerA.getGeometry().getScale()) {
+                            difference = trackerA.getGeometry().getScale();
+                            sensorB.getGeometry().advanceTo(difference);
+                        } else {
+                            difference = trackerA.getGeometry().getScale();
+                        }
+
+                        assert difference < 1.0f;
+
+                        toi = timeOfImpact.computeTimeOfImpact(c);
+                        assert 0.0f <= toi && toi <= 1.0f;
+
+                        // Map the time of impact onto the remaining part of the step
+                        if (toi > 0.0f && toi < 1.0f) {
+                            // With difference 0.4 and toi 0.5, the result is 0.5 * 0.4 + 0.5 = 0.7
+                            // of the whole step. Values of exactly 0 or 1 are kept.
+                            toi = (1.0f - toi) * difference + toi;
+                            toi = Math.min(toi, 1.0f);
+                        }
+
+                        c.endContact = toi;
+                    }
+
+                    // Times at or below float epsilon are ignored, so a contact touching at the
+                    // start cannot hold the loop in place.
+                    if (1.1920929e-07f < toi && toi < min) {
+                        // This is the minimum TOI found so far
+                        min = toi;
+                        s = c;
+                    }
+                }
+
+                // Stops when nothing is found or the earliest impact lies past 0.9999881 of the
+                // step.
+                if (s == null || 0.9999881f < s.endContact) {
+                    break;
+                }
+
+                // Advance the sweep positions to the TOI
+                float toi = s.endContact;
+                Body bodyA = s.fixtureA.body;
+                Body bodyB = s.fixtureB.body;
+
+                bodyA.setFriction(toi);
+                bodyB.setFriction(toi);
+
+                s.unflag();
+                // Cleared so the time is recomputed after relaxing.
+                s.endContact = Float.NEGATIVE_INFINITY;
+
+                // Without a valid manifold, the bodies are only moved to the impact time.
+                if (s.manifold.isValid()) {
+                    relaxer.relaxPair(bodyA, bodyB, step, toi);
+                    solverState.contactUpdater.update();
+                }
+            }
+        }
+
+        clampPositions();
+
+        solverState.refreshAll();
+    }
+
+    public final void addListener(Object listener) {
+        listeners.push(listener);
+    }
+
+    /**
+     * Appends each distinct body owning a part found by the two axis queries. The set drops
+     * duplicates from bodies with several parts; the order follows the set.
+     */
+    public final void collectBodies(ObjectLinkedList bodies, Bounds range) {
+        ObjectLinkedList pending = pendingA;
+        ObjectHashSet hashSet = sweepBuffer;
+
+        // Query the world for the range
+        FixtureDef fixture = solverState;
+        BroadPhase broadPhase = fixture.broadPhase;
+
+        broadPhase.queryRange(broadPhase.pairIds, range.minX, range.maxX, broadPhase.sortedEndpoints[0], broadPhase.queryCount, 0);
+        broadPhase.queryRange(broadPhase.pairIds, range.minY, range.maxY, broadPhase.sortedEndpoints[1], broadPhase.queryCount, 1);
+
+        while (!broadPhase.pending.isEmpty()) {
+            pending.push(broadPhase.pending.pop());
+        }
+
+        broadPhase.nextStamp();
+
+        // Collect each owning body once
+        while (!pending.isEmpty()) {
+            Contact proxy = (Contact) pending.pop();
+            hashSet.add(proxy.body);
+        }
+
+        for (Body body : (Iterable<Body>) hashSet) {
+            bodies.push(body);
+        }
+
+        // Cleared so the next call starts empty.
+        hashSet.clear();
+    }
+
+    /**
+     * Registers the hook and releases every existing contact pair between its two bodies. Matches
+     * are gathered first, so release never runs while eventHooks is being iterated.
+     */
+    public final void observe(StepHook hook) {
+        observers.push(hook);
+
+        Body first = hook.bodyA, second = hook.bodyB;
+
+        for (ShapeListener contact : (Iterable<ShapeListener>) first.eventHooks) {
+            if (!contact.matches(first, second)) {
+                continue;
+            }
+            pendingB.push(contact);
+        }
+
+        // Release the contacts between the two bodies
+        while (!pendingB.isEmpty()) {
+            FixtureDef fixture = solverState;
+            ShapeListener contact = (ShapeListener) pendingB.pop();
+            ContactUpdater updater = fixture.contactUpdater;
+            Contact fixtureA = contact.fixtureA;
+            Contact fixtureB = contact.fixtureB;
+            updater.pairKey.set(fixtureA, fixtureB);
+            // Every gathered contact is expected to have a pair in the map.
+            ContactPair pair = (ContactPair) updater.pairMap.remove(updater.pairKey);
+            updater.contactFactory.release(pair.listener);
+            updater.pairPool.release(pair);
+        }
+    }
+
+    public final void unobserve(StepHook target) {
+        observers.remove(target);
+        target.bodyA.setStepHook(target);
+        target.bodyB.setStepHook(target);
+        listeners.push(target);
+    }
+}
