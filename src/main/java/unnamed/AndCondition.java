@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.Checks.checkNotNull;
+import static unnamed.LevelShapes.checkNotNull;
 
 public final class AndCondition extends BaseCondition {
     

@@ -30,7 +30,7 @@ public final class ArrayPool {
 		LevelShapes.checkRange(capacityOrderOfMagnitude, "capacityOrderOfMagnitude", 30);
 		ObjectLinkedList bucket = (ObjectLinkedList) this.buckets.get(capacityOrderOfMagnitude);
 		return bucket.isEmpty()
-				? capacityOrderOfMagnitude == 0 ? new Object[0] : new Object[1 << capacityOrderOfMagnitude - 1]
+				? capacityOrderOfMagnitude == 0 ? new Object[0] : new Object[1 << capacityOrderOfMagnitude]
 				: (Object[]) bucket.pop();
 	}
 }

@@ -14,8 +14,8 @@ public class BaseLevelShapes extends LevelBuilder {
     protected void buildLevel() {
         // Ground slab. Its vertices are relative to the pose, so the box is 12.5 wide and about
         // 1.32 tall, spanning x 0 to 12.5 and y 0 to 1.32.
-        addPolygonBody(Pose2.ofPosition(6.25F, 0.65999985F), new PlaneVector[]{PlaneVector.of(-6.25F, -0.65999985F), PlaneVector.of(6.25F, -0.65999985F), PlaneVector.of(6.25F, 0.65999985F), PlaneVector.of(-6.25F, 0.65999985F)});
-        addPolygonBody(Pose2.ofPosition(3.3474202F, 2.2552047F), new PlaneVector[]{PlaneVector.of(-1.4241486F, -0.06833792F), PlaneVector.of(1.426589F, -0.04881239F), PlaneVector.of(1.4217076F, 0.058575153F), PlaneVector.of(-1.4241486F, 0.058575153F)});
+        addPolygonBody(Pose2.ofPosition(6.25F, 0.65999985F), new Vector2[]{Vector2.of(-6.25F, -0.65999985F), Vector2.of(6.25F, -0.65999985F), Vector2.of(6.25F, 0.65999985F), Vector2.of(-6.25F, 0.65999985F)});
+        addPolygonBody(Pose2.ofPosition(3.3474202F, 2.2552047F), new Vector2[]{Vector2.of(-1.4241486F, -0.06833792F), Vector2.of(1.426589F, -0.04881239F), Vector2.of(1.4217076F, 0.058575153F), Vector2.of(-1.4241486F, 0.058575153F)});
         addDecoration(8.612698F, 2.6021261F);
         // Tile centres sit 2.5 apart, from 1.25 to 11.25, across the 0 to 12.5 ground.
         addFloorTile(1.25F);

@@ -20,10 +20,10 @@ public final class CameraFollower {
      */
     public final void follow(Vector2 target) {
         this.bounds.copyFrom(this.tracker);
-        float width = LinesKt.constant(this.config.size);
+        float width = ExprFactory.sideLength(this.config.size);
         // Example: width 1 gives 1 / 0.2777778 / 2 ≈ 1.8.
         float sx = width / 0.2777778F / 2.0f;
-        float height = LinesKt.sineOf(this.config.size);
+        float height = ExprFactory.oppositeSideLength(this.config.size);
         float sy = height / 0.2777778F / 2.0f;
         Bounds area = this.bounds;
         area.minX += sx;

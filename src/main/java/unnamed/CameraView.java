@@ -6,10 +6,10 @@ public final class CameraView {
 
     public CameraView(CameraSettings settings) {
         // zoom starts at zero; applyOffset later feeds the target's x and y into it.
-        this.zoom = LinesKt.verticalVector(0.0f);
+        this.zoom = ExprFactory.verticalVector(0.0f);
         // Vertical half-extent is fixed at 1.8; horizontal half-extent scales with cosineOf(size).
-        float halfWidth = LinesKt.cosineOf(settings.size) * 1.8f;
-        this.viewport = LinesKt.rectOnto(LinesKt.rect(-halfWidth, halfWidth, -1.8f, 1.8f), this.zoom);
+        float halfWidth = ExprFactory.aspectRatio(settings.size) * 1.8f;
+        this.viewport = ExprFactory.moveQuad(ExprFactory.rect(-halfWidth, halfWidth, -1.8f, 1.8f), this.zoom);
     }
 
     /**

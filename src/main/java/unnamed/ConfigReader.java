@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.AssetManager;
+
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -13,11 +15,11 @@ public final class ConfigReader {
 
     private final SettingsMap settings;
 
-    public ConfigReader(final AssetSource assets) {
+    public ConfigReader(final AssetManager assets) {
         this.settings = load(assets);
     }
 
-    private static SettingsMap load(final AssetSource assets) {
+    private static SettingsMap load(final AssetManager assets) {
         BufferedReader reader = null;
         try {
             reader = new BufferedReader(new InputStreamReader(assets

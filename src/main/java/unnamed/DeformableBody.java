@@ -28,7 +28,7 @@ public final class DeformableBody extends Body {
 
         // World.createBody sends a zero scale to StaticBody, and the inverse taken below needs a
         // non-zero scale.
-        Check.argument(!poisson.equals(Scale2.ZERO));
+        LevelShapes.require(!poisson.equals(Scale2.ZERO));
 
         material = poisson;
         solidMaterial = Scale2.inverse(material);

@@ -12,7 +12,7 @@ public final class ElapsedTimeCondition extends BaseCondition {
     public ElapsedTimeCondition(float tolerance, float interval, FloatValue source) {
         this.tolerance = tolerance;
         this.period = interval;
-        this.source = (FloatValue) LevelShapes.requireNonNull(source);
+        this.source = (FloatValue) LevelShapes.checkNotNull(source);
     }
 
     @Override

@@ -9,5 +9,7 @@ public interface Executor {
      *
      * @param command the runnable task
      */
-    void execute(Runnable command);
+    default void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -303,8 +303,8 @@ public final class ExprFactory {
         return new MutableQuadImpl(new MutableFloat(), new MutableFloat(), new MutableFloat(), new MutableFloat());
     }
     
-    public static IntValue intValue(int value) {
-        return new IntValue(value);
+    public static ImmutableIntValue slot(int value) {
+        return new ImmutableIntValue(value);
     }
     
     public static MutableIntValue newEmpty() {

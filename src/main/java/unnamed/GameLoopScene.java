@@ -57,25 +57,25 @@ public class GameLoopScene extends UiScreen {
                     ((Entity) body.userData).update(delta);
                 }
                 final WorldHolder2 world = config.world;
-                Factories.checkArgument(delta > 0.0F, "timeInterval should be > 0");
+                LevelShapes.checkArgument(delta > 0.0F, "timeInterval should be > 0");
                 world.simulation.step(delta);
                 world.weight += delta;
             }
             final WorldHolder holder = data.physics;
-            final PlaneVector position = holder.transform;
+            final Vector2 position = holder.transform;
             holder.mapper.moveTo(position);
             // Eases the camera towards the tracked body, limiting the horizontal step per frame.
             final RenderState state = holder.renderState;
-            final PlaneVector velocity = state.targetOffset;
-            final PlaneVector error = state.offsetDelta;
-            final PlaneVector correction = state.scaledOffset;
-            final PlaneVector scratch = state.anchor;
+            final Vector2 velocity = state.targetOffset;
+            final Vector2 error = state.offsetDelta;
+            final Vector2 correction = state.scaledOffset;
+            final Vector2 scratch = state.anchor;
             velocity.set(position);
             final CameraView camera = state.camera;
             scratch.x = camera.zoom.getXValue();
             scratch.y = camera.zoom.getYValue();
             velocity.subtract(scratch);
-            final PlaneVector bodyPosition = state.body.getPoseSnapshot().getPosition();
+            final Vector2 bodyPosition = state.body.getPoseSnapshot().getPosition();
             final float vx = velocity.x;
             velocity.x = bodyPosition.x + vx;
             // The vertical offset is amplified fivefold before easing. Only the horizontal step is
@@ -116,7 +116,7 @@ public class GameLoopScene extends UiScreen {
             } finally {
                 // The stream is still closed here when openOutput failed, in which case it is
                 // null.
-                Streams.closeQuietly(stream);
+                Closeables.close(stream);
             }
             final LevelHudScene hud = this.levelHud;
             hud.callback.push(hud);

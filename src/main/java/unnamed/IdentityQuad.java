@@ -7,7 +7,7 @@ public final class IdentityQuad extends ValueQuad
 
     public IdentityQuad()
     {
-        this(Values.newMutableQuad());
+        this(ExprFactory.newMutableQuad());
     }
 
     /**

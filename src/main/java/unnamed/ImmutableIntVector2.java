@@ -21,14 +21,14 @@ public class ImmutableIntVector2 extends AbstractIntVector2
 
     public ImmutableIntVector2(int x, int y)
     {
-        // Values.slot turns each int into its holder.
-        this(Values.slot(x), Values.slot(y));
+        // ExprFactory.slot turns each int into its holder.
+        this(ExprFactory.slot(x), ExprFactory.slot(y));
     }
 
     private ImmutableIntVector2(ImmutableIntValue x, ImmutableIntValue y)
     {
-        this.x = Util.requireNonNull(x);
-        this.y = Util.requireNonNull(y);
+        this.x = Util.checkNotNull(x);
+        this.y = Util.checkNotNull(y);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-import static unnamed.Checks.checkNotNull;
+import static unnamed.LevelShapes.checkNotNull;
 
-public final class InvertedSetter extends AbstractSetter {
+public final class InvertedSetter extends AbstractBoolSetter {
     
     private final BoolSetter inner;
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.Checks.checkNotNull;
+import static unnamed.LevelShapes.checkNotNull;
 
 /**
  * Keeps no state of its own; reads and writes both pass through the wrapped toggle, negated.

@@ -252,7 +252,7 @@ public class JointDef extends StepHook {
     tempI.subtract(tempE);
     // Perpendicular error is capped at ±0.2 per pass, so a drift of 0.5 takes several passes to
     // remove.
-    translation = MathUtils.clamp(tempG.dot(tempI), -0.2F, 0.2F);
+    translation = FloatMath.clamp(tempG.dot(tempI), -0.2F, 0.2F);
 
     impulse = (-axialMass) * translation;
 
@@ -268,7 +268,7 @@ public class JointDef extends StepHook {
 
     angle = bodyB.getPose().getAngle() - bodyB.getPose().getAngle() - initialOffset;
     
-    angle = MathUtils.clamp(angle, -Tolerances.EPSILON_B, Tolerances.EPSILON_B);
+    angle = FloatMath.clamp(angle, -Tolerances.EPSILON_B, Tolerances.EPSILON_B);
     impulse = (-perpMass) * angle;
 
     tempVec1.reset();
@@ -291,7 +291,7 @@ public class JointDef extends StepHook {
       final float offset = tempH.dot(tempI);
 
       if (this.limitState == LimitState.EQUAL_LIMITS) {
-        impulse = -motorMass * MathUtils.clamp(
+        impulse = -motorMass * FloatMath.clamp(
             offset, -0.2F, 0.2F);
         // translation tracks the largest remaining error for the convergence test.
         translation = Math.max(translation, angle);
@@ -301,7 +301,7 @@ public class JointDef extends StepHook {
 
         // The 0.005 slop lets slight penetration stand, and clamping to [-0.2, 0] only pushes
         // outward. For example, error -0.1 gives an impulse of 0.095 * motorMass.
-        final float newImpulse = -motorMass * MathUtils.clamp(
+        final float newImpulse = -motorMass * FloatMath.clamp(
             error + 0.005F, -0.2F, 0.0F);
 
         final float oldLimitImpulse = this.limitImpulse;
@@ -313,7 +313,7 @@ public class JointDef extends StepHook {
         final float error = offset - this.upper;
         translation = Math.max(translation, error);
 
-        final float newImpulse = -motorMass * MathUtils.clamp(
+        final float newImpulse = -motorMass * FloatMath.clamp(
             error - 0.005F, 0.0F, 0.2F);
 
         final float oldLimitImpulse = this.limitImpulse;
@@ -402,7 +402,7 @@ public class JointDef extends StepHook {
       final float newImpulse = -n.invDt * this.motorMass * width2;
 
       final float oldMotorImpulse = this.motorImpulse;
-      this.motorImpulse = MathUtils.clamp(this.motorImpulse + newImpulse,
+      this.motorImpulse = FloatMath.clamp(this.motorImpulse + newImpulse,
           -this.maxMotorForce, this.maxMotorForce);
       impulse = this.motorImpulse - oldMotorImpulse;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.Checks.checkNotNull;
+import static unnamed.LevelShapes.checkNotNull;
 
 /**
  * Holds expressions, not numbers. Each read evaluates them again, so results follow their inputs.

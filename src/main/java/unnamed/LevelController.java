@@ -31,7 +31,7 @@ public final class LevelController extends FlowController {
             final WorldHolder world = (WorldHolder) holder.provider.get();
             // Mapper, follower and camera all jump to the new world transform, so none of them
             // eases in from the previous level.
-            final PlaneVector position = world.transform;
+            final Vector2 position = world.transform;
             world.mapper.moveTo(position);
             world.follower.moveTo(position);
             world.camera.moveTo(position);

@@ -8,7 +8,7 @@ public final class ListenableIntValue extends AbstractMutableIntValue implements
 
     public ListenableIntValue(MutableIntValue value)
     {
-        this.delegate = Util.requireNonNull(value);
+        this.delegate = Util.checkNotNull(value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.Checks.checkNotNull;
+import static unnamed.LevelShapes.checkNotNull;
 
 /**
  * Keeps the given component objects rather than copies, so changes made through the vector or

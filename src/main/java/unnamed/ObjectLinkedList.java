@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Stack-ordered list: push and pop both work at the head, so iteration runs newest first. Its
  * nodes come from the shared NodePool and go back to it.
  */
-public final class ObjectLinkedList implements Iterable {
+public final class ObjectLinkedList<T> implements Iterable<T> {
 	private final NodePool nodePool;
 	private Node head;
 	private final NodeIterator iterator;
@@ -121,7 +121,7 @@ public final class ObjectLinkedList implements Iterable {
 	}
 
 	@Override
-	public final Iterator iterator() {
+	public final Iterator<T> iterator() {
 		// Returns the one shared iterator reset to the head, so a second call, including those
 		// from toString() or equals(), restarts any iteration in progress.
 		iterator.setCurrent(head);

@@ -11,7 +11,7 @@ final class PivotRotator extends AbstractBoolSetter
     }
 
     @Override
-    public final BoolSetter setEnabled(boolean direction)
+    public final BoolSetter set(boolean direction)
     {
         // Only the sign changes; speed stays at magnitude 1, and the joint's limits bound the
         // travel.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.Checks.checkNotNull;
+import static unnamed.LevelShapes.checkNotNull;
 
 /**
  * All corners are constant Vec2, which lets ExprFactory take its constant fast paths. The fields

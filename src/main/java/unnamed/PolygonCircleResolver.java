@@ -76,7 +76,7 @@ class PolygonCircleResolver implements ContactResolver {
             cp.x = -(separation - circleShape.getRadius());
         } else {
             // Closest point on the edge of that face
-            u.set(vertices[Polygons.nextVertex(vertices, faceIndex)]);
+            u.set(vertices[LevelShapes.nextIndex(vertices, faceIndex)]);
             u.subtract(vertices[faceIndex]);
             final float length = u.length();
             u.normalize();
@@ -85,7 +85,7 @@ class PolygonCircleResolver implements ContactResolver {
             d.subtract(vertices[faceIndex]);
             // Clamped to the segment. For edge length 2, a projection of 2.5 becomes 2, the end
             // vertex.
-            final float t = MathUtil.clamp(this.d.dot(u), 0.0F, length);
+            final float t = FloatMath.clamp(this.d.dot(u), 0.0F, length);
             d.set(u);
             d.scale(t);
             d.add(vertices[faceIndex]);

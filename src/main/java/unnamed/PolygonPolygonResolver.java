@@ -176,12 +176,12 @@ PolygonPolygonResolver
 
         incidentShape.getVertex(temp[0], incidentIndex, incidentTransform);
         // The incident edge runs from incidentIndex to the following vertex.
-        incidentShape.getVertex(temp[1], Polygons.nextVertex(incidentShape.getVertices(), incidentIndex), incidentTransform);
+        incidentShape.getVertex(temp[1], LevelShapes.nextIndex(incidentShape.getVertices(), incidentIndex), incidentTransform);
 
         // Reference face
         referenceShape.getVertex(a, faceIndex, referenceTransform);
 
-        final int n = Polygons.nextVertex(referenceShape.getVertices(), faceIndex);
+        final int n = LevelShapes.nextIndex(referenceShape.getVertices(), faceIndex);
         referenceShape.getVertex(b, n, referenceTransform);
         referenceShape.getNormal(u, faceIndex, referenceTransform);
 

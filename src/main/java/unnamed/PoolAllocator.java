@@ -15,7 +15,7 @@ public final class PoolAllocator {
 	public final PoolItem acquire() {
 		// 列表为空, 就从 factory 创建一个
 		return freeList.isEmpty()
-				? (PoolItem) this.factory.create()
+				? (PoolItem) this.factory.get()
 				// 否则从列表中弹出一个
 				: (PoolItem) this.freeList.pop();
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.Checks.validate;
+import static unnamed.LevelShapes.checkNotNull;
 
 public final class QueuedToggle extends AbstractToggle implements Toggle {
     
@@ -9,7 +9,7 @@ public final class QueuedToggle extends AbstractToggle implements Toggle {
     
     public QueuedToggle(Toggle toggle) {
         queue = new RunnableList();
-        target = validate(toggle);
+        target = checkNotNull(toggle);
     }
     
     /**

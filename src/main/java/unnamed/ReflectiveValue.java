@@ -34,7 +34,7 @@ public class ReflectiveValue
                     boolean fieldValuesEqual;
                     // Arrays are compared by content, not identity. Whether a field counts as an
                     // array depends on its declared type, so an Object field holding an array goes
-                    // through Util.equal instead.
+                    // through LevelShapes.equal instead.
                     if (field.getType().isArray())
                     {
                         Class fieldType;
@@ -73,7 +73,7 @@ public class ReflectiveValue
                             fieldValuesEqual = Arrays.deepEquals((Object[])thisValue, (Object[])thatValue);
                     }
                     else
-                        fieldValuesEqual = Util.equal(thisValue, thatValue);
+                        fieldValuesEqual = LevelShapes.equal(thisValue, thatValue);
                     // Stops at the first field that differs. A field is only skipped when both of
                     // its array values are null.
                     if (!fieldValuesEqual)

@@ -257,7 +257,7 @@ public class Relaxer {
                     time = 0.0f;
                 } else {
                     body.setScale(body.getScale() + stepTarget.dt);
-                    time = Maths.min(time, body.getScale());
+                    time = FloatMath.min(time, body.getScale());
                 }
             }
 

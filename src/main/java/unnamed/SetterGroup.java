@@ -1,8 +1,8 @@
 package unnamed;
 
-import static unnamed.Checks.validate;
+import static unnamed.LevelShapes.checkNotNull;
 
-public final class SetterGroup extends AbstractSetter {
+public final class SetterGroup extends AbstractBoolSetter {
     
     private final ObjectLinkedList<BoolSetter> setters;
     
@@ -21,7 +21,7 @@ public final class SetterGroup extends AbstractSetter {
     }
     
     public final void add(BoolSetter setter) {
-        setters.push(validate(setter));
+        setters.push(checkNotNull(setter));
     }
     
 }

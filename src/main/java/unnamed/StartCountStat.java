@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartCountStat extends PojoIntValue implements Initializer {
+public final class StartCountStat extends AbstractIntValue implements Initializer {
     private final StartCountStore counter;
 
     public StartCountStat(final StartCountStore counter) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Sets the state of a {@link ThresholdToggle} directly and forwards it to its toggle.
  */
 
-public final class ThresholdToggleAdapter extends ToggleBase
+public final class ThresholdToggleAdapter extends AbstractBoolSetter
 {
   private ThresholdToggle toggle;
 

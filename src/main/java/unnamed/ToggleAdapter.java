@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turning on also wakes the joint; turning off only clears the flag.
  */
-public final class ToggleAdapter extends ToggleBase
+public final class ToggleAdapter extends AbstractBoolSetter
 {
   public ToggleAdapter(final JointHolder holder) {
     this.holder = holder;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Starts disabled, so the wrapped entity is hidden until setEnabled(true) is called. update does
+ * Starts disabled, so the wrapped entity is hidden until set(true) is called. update does
  * not forward to the wrapped entity.
  */
 public final class ToggleableEntity extends EntityWrapper implements BoolSetter
@@ -14,7 +14,7 @@ public final class ToggleableEntity extends EntityWrapper implements BoolSetter
     }
 
     @Override
-    public final BoolSetter setEnabled(boolean enabled)
+    public final BoolSetter set(boolean enabled)
     {
         imp.set(enabled);
         return this;

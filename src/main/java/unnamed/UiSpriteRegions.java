@@ -39,7 +39,7 @@ public final class UiSpriteRegions implements AtlasProvider
 	 * also initializes the class, so the atlas is already filled by the time this can be called.
 	 */
 	@Override
-	public final Object getAtlasSource()
+	public final Object get()
 	{
 		return atlas;
 	}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles an input item; returns true when it was consumed.
+ */
+public interface Filter {
+    boolean shouldProcess(Item item);
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static helpers shared across the game: argument and state checks, and the size arithmetic of
+ * the pooled collections.
+ */
+public final class LevelShapes {
+
+    private LevelShapes() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void require(boolean condition) {
+        checkArgument(condition);
+    }
+
+    public static void require(boolean condition, String message) {
+        checkArgument(condition, message);
+    }
+
+    public static void checkIndex(int index, int size, String message) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(message + ": " + index + " of " + size);
+        }
+    }
+
+    /** Accepts 0 to max inclusive. */
+    public static void checkRange(int value, String name, int max) {
+        if (value < 0 || value > max) {
+            throw new IllegalArgumentException(name + " = " + value + " is not in [0, " + max + "]");
+        }
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    public static List newList(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    public static boolean isPowerOfTwo(int value) {
+        return value > 0 && (value & (value - 1)) == 0;
+    }
+
+    /** The exponent of a power of two: 8 gives 3. */
+    public static int log2(int powerOfTwo) {
+        return Integer.numberOfTrailingZeros(powerOfTwo);
+    }
+
+    /**
+     * The ArrayPool size class whose arrays hold at least the given count; never 0, because a
+     * class-0 array is empty and cannot grow.
+     */
+    public static int capacityFor(int count) {
+        return count <= 2 ? 1 : 32 - Integer.numberOfLeadingZeros(count - 1);
+    }
+
+    public static int nextIndex(Object[] array, int index) {
+        return (index + 1) % array.length;
+    }
+}
