@@ -10,7 +10,7 @@ public final class ClockHand extends EntityWrapper {
      */
     private final LevelTimer timer;
     private final Pose2 handAngle;
-    private final Drawable handSprite;
+    private final Renderable handSprite;
 
     /**
      * Creates a wrapper for the given {@link Entity}.
@@ -26,8 +26,8 @@ public final class ClockHand extends EntityWrapper {
         // The hand sprite is built on handAngle, which render turns every frame. This pose is kept
         // apart from the body's so that only the hand turns.
         handAngle = Pose2.copyOf(entity.getBody().getPose());
-        ConstantQuad handRect = UiSpriteRegions.set1Sprite8.bounds;
-        handSprite = LevelShapes.attachSprite(UiSpriteRegions.set1Sprite8,
+        ConstantQuad handRect = UiSpriteRegions.set1Sprite8.rect;
+        handSprite = LevelShapes.sprite(UiSpriteRegions.set1Sprite8,
                                                ExprFactory.transform(handRect, new RigidBody(handAngle)));
     }
 

@@ -31,7 +31,7 @@ public class EntityWrapper implements Entity
     }
 
     @Override
-    public void render(Canvas canvas)
+    public void render(RenderContext canvas)
     {
         wrapped.render(canvas);
     }

@@ -29,7 +29,7 @@ public final class GroundRenderer implements Renderable {
 		bottomRenderable = LevelShapes.sprite(this.config.shadowTexture, bottomBand);
 
 		ConstantQuad region = ExprFactory.rect(0, width, config.alpha, height + config.alpha);
-		tileRenderable = LevelShapes.sprite(config.baseTexture, ExprFactory.transform(region, this.transform));
+		tileRenderable = LevelShapes.sprite(config.baseTexture, ExprFactory.moveQuad(region, this.transform));
 	}
 
 	private float getTileSize() {

@@ -1,26 +1,26 @@
 package unnamed;
 
 public final class HudPanel extends EntityWrapper {
-	private final Drawable content;
+	private final Renderable content;
 
 	public HudPanel(final Entity entity, final TimeSource source) {
 		super(entity);
 		final Pose2 pose = entity.getBody().getPose();
 		final BodyDef hover = UiSpriteRegions.commonSprite69;
-		final float hoverWidth = hover.size.width();
-		final float hoverHeight = hover.size.height();
-		final float panelWidth = UiSpriteRegions.commonSprite64.size.width();
-		final float panelHeight = UiSpriteRegions.commonSprite64.size.height();
+		final float hoverWidth = hover.size.xValue();
+		final float hoverHeight = hover.size.yValue();
+		final float panelWidth = UiSpriteRegions.commonSprite64.size.xValue();
+		final float panelHeight = UiSpriteRegions.commonSprite64.size.yValue();
 		// Centres the icon at a quarter of the panel width: a panel width of 4 and an icon width
 		// of 1 give left 0.5, spanning 0.5 to 1.5.
 		final float left = panelWidth / 4f - hoverWidth / 2f;
 		// The icon's top lines up with the panel's top edge and hangs down by its own height.
 		final float topY = panelHeight / 2f;
 		final float bottomY = topY - hoverHeight;
-		final Drawable topIcon = LevelShapes.createView(
+		final Renderable topIcon = LevelShapes.sprite(
 			hover,
-			ExprFactory.bindTo(ExprFactory.rect(left, left + hoverWidth, bottomY, topY), new RigidBody(pose)));
-		this.content = LevelShapes.createConditionalView(
+			ExprFactory.transform(ExprFactory.rect(left, left + hoverWidth, bottomY, topY), new RigidBody(pose)));
+		this.content = LevelShapes.when(
 			new ElapsedTimeCondition(0.3f, 1.0f, source),
 			topIcon);
 	}
@@ -31,7 +31,7 @@ public final class HudPanel extends EntityWrapper {
 	}
 
 	@Override
-	public final void render(final Renderer renderer) {
+	public final void render(final RenderContext renderer) {
 		super.render(renderer);
 		content.render(renderer);
 	}

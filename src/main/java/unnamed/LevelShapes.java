@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Static helpers shared across the game: argument and state checks, and the size arithmetic of
- * the pooled collections.
+ * Static helpers shared across the game: argument and state checks, the size arithmetic of the
+ * pooled collections, and sprites bound to live geometry.
  */
 public final class LevelShapes {
 
@@ -91,5 +91,72 @@ public final class LevelShapes {
 
     public static int nextIndex(Object[] array, int index) {
         return (index + 1) % array.length;
+    }
+
+    /** The region drawn on a quad that may move; the corners are read on every frame. */
+    public static Renderable sprite(BodyDef region, Quadrilateral quad) {
+        return new QuadSprite(region, quad);
+    }
+
+    /** The region stretched over a rectangle that may change. */
+    public static Renderable sprite(BodyDef region, QuadValues rect) {
+        return new RectSprite(region, rect);
+    }
+
+    /** The region at its own size, centred on a point that may move. */
+    public static Renderable sprite(BodyDef region, Vector position) {
+        return sprite(region, ExprFactory.moveQuad(region.rect, position));
+    }
+
+    /** Draws the content only while the condition holds. */
+    public static Renderable when(Condition condition, Renderable content) {
+        return new ConditionalRenderable(condition, content);
+    }
+
+    private static final class QuadSprite implements Renderable {
+        private final BodyDef region;
+        private final Quadrilateral quad;
+
+        QuadSprite(BodyDef region, Quadrilateral quad) {
+            this.region = region;
+            this.quad = quad;
+        }
+
+        @Override
+        public void render(RenderContext rc) {
+            rc.drawSprite(region, quad);
+        }
+    }
+
+    private static final class RectSprite implements Renderable {
+        private final BodyDef region;
+        private final QuadValues rect;
+
+        RectSprite(BodyDef region, QuadValues rect) {
+            this.region = region;
+            this.rect = rect;
+        }
+
+        @Override
+        public void render(RenderContext rc) {
+            rc.drawSprite(region, rect);
+        }
+    }
+
+    private static final class ConditionalRenderable implements Renderable {
+        private final Condition condition;
+        private final Renderable content;
+
+        ConditionalRenderable(Condition condition, Renderable content) {
+            this.condition = condition;
+            this.content = content;
+        }
+
+        @Override
+        public void render(RenderContext rc) {
+            if (condition.isTrue()) {
+                content.render(rc);
+            }
+        }
     }
 }

@@ -9,11 +9,11 @@ public final class PendulumAttachment extends EntityWrapper {
         // The frame spans x ±0.38 and y -0.43 to -0.30, below the body's origin.
         ConstantQuad frameRect = ExprFactory.rect(-width, width, -0.43f, -height);
         Pose2 body = getBody().getPose();
-        Drawable base2 = LevelShapes.attachSprite(UiSpriteRegions.set2Sprite9,
+        Renderable base2 = LevelShapes.sprite(UiSpriteRegions.set2Sprite9,
                                                                ExprFactory.transform(frameRect,
                                                                                      new RigidBody(body)));
         // The frame is shown only under the 1.2–17 elapsed-time window.
-        sprite = LevelShapes.attachCondition(new ElapsedTimeCondition(1.2f, 17.0f, timer), base2);
+        sprite = LevelShapes.when(new ElapsedTimeCondition(1.2f, 17.0f, timer), base2);
     }
 
     @Override
@@ -23,5 +23,5 @@ public final class PendulumAttachment extends EntityWrapper {
         super.render(view);
     }
 
-    private final Drawable sprite;
+    private final Renderable sprite;
 }

@@ -136,8 +136,8 @@ public final class RiderAvatar extends CountdownEntity {
         this.boosting = boosting;
     }
 
-    private final Drawable wheelFront;
-    private final Drawable wheelBack;
+    private final Renderable wheelFront;
+    private final Renderable wheelBack;
 
     /**
      * Creates a new player on the given body.
@@ -147,24 +147,24 @@ public final class RiderAvatar extends CountdownEntity {
      */
     private RiderAvatar(Body baseBody, OverlayState baseSteering, LevelTimer elapsedTimer) {
         // The sprite is 0.24 wide, the circle's diameter.
-        super(UiSpriteRegions.commonSprite21, BodyDef.ofSize(1F * 0.24f, 1.0f * 0.24f),
+        super(UiSpriteRegions.commonSprite21, BodyDef.of(1F * 0.24f, 1.0f * 0.24f),
             baseBody, 2);
 
         ConstantQuad wheelRect = ExprFactory.rect(-0.12f, 0.12f, 0.0f, 0.12f);
         Pose2 wheelAngle = anchor.getPose();
-        Drawable wheelSprite = LevelShapes.attachSprite(UiSpriteRegions.commonSprite22,
+        Renderable wheelSprite = LevelShapes.sprite(UiSpriteRegions.commonSprite22,
                                                                ExprFactory.transform(wheelRect,
                                                                                      new RigidBody(wheelAngle)));
         // The two wheel sprites are shown under different elapsed-time windows, 12.75–13 and
         // 0.75–10.
-        wheelFront = LevelShapes.attachCondition(new ElapsedTimeCondition(12.75f, 13.0f, elapsedTimer), wheelSprite);
+        wheelFront = LevelShapes.when(new ElapsedTimeCondition(12.75f, 13.0f, elapsedTimer), wheelSprite);
 
         ConstantQuad backRect = ExprFactory.rect(-0.12f, 0.12f, -0.12f, 0.0f);
         Pose2 backAngle = anchor.getPose();
-        Drawable backSprite = LevelShapes.attachSprite(UiSpriteRegions.commonSprite5,
+        Renderable backSprite = LevelShapes.sprite(UiSpriteRegions.commonSprite5,
                                                                ExprFactory.transform(backRect,
                                                                                      new RigidBody(backAngle)));
-        wheelBack = LevelShapes.attachCondition(new ElapsedTimeCondition(0.75f, 10.0f, elapsedTimer), backSprite);
+        wheelBack = LevelShapes.when(new ElapsedTimeCondition(0.75f, 10.0f, elapsedTimer), backSprite);
 
         body = baseBody;
         steering = baseSteering;

@@ -8,7 +8,7 @@ public final class ShadowedSprite extends EntityWrapper {
 		// Shadow geometry follows the wrapped body's pose.
 		ConstantQuad shadowBox = ExprFactory.rect(-.18f, -.04f, .1f, 0.24000001f);
 		RigidBody shadowBody = new RigidBody(getBody().getPose());
-		MutableVector shadowBounds = ExprFactory.transform(shadowBox, shadowBody);
+		Quadrilateral shadowBounds = ExprFactory.transform(shadowBox, shadowBody);
 		Renderable shadow = LevelShapes.sprite(UiSpriteRegions.set2Sprite11, shadowBounds);
 		renderable = LevelShapes.when(new ElapsedTimeCondition(.5f, 23f, clock), shadow);
 	}

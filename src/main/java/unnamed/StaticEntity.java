@@ -31,7 +31,7 @@ public class StaticEntity implements Entity
     }
 
     @Override
-    public final void render(Canvas canvas)
+    public final void render(RenderContext canvas)
     {
         // Keep empty for static
     }

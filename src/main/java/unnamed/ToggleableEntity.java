@@ -26,7 +26,7 @@ public final class ToggleableEntity extends EntityWrapper implements BoolSetter
     }
 
     @Override
-    public final void render(Canvas canvas)
+    public final void render(RenderContext canvas)
     {
         if(imp.isTrue())
         {

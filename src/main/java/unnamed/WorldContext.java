@@ -59,7 +59,7 @@ public final class WorldContext
     {
         Body body = getPhysics().createBody(scale, pose);
         getPhysics().createFixture(body, PolygonShape.box(1f, height), Pose2.identity(), material);
-        DimmedVector size = BodyDef.of(1f, height);
+        ConstantQuad size = BodyDef.of(1f, height);
         body.userData = new CountdownEntity(animBody, size, body, layer);
         return body;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handed to TextureLoader by the component, which keeps nothing of it.
+ */
+public final class Timers {
+}
