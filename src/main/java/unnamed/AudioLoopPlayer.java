@@ -75,7 +75,7 @@ class AudioLoopPlayer implements PlaybackListener, ResumeListener {
                     }
                     audio.mediaPlayer.start();
                 } catch (final IOException e) {
-                    final LogWriter logWriter = audio.logWriter;
+                    final LogSink logWriter = audio.logWriter;
                     Log.v("LOG", e.toString());
                     // An unreadable asset becomes unchecked, so the failure reaches the caller of
                     // setAssetPath or resume.

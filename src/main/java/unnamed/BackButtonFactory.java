@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Factory method for the Back button.
  */
-public final class BackButtonFactory extends AbstractElementFactory {
+public final class BackButtonFactory extends BaseScreen {
 	
 	/**
 	 * Creates the element, scaled to a height of 1.01
@@ -11,9 +11,9 @@ public final class BackButtonFactory extends AbstractElementFactory {
 	public static Element createBackButton() {
 		// The factor is 1.01 divided by the sprite's own height, so a height of 0.5 gives 2.02.
 		ConstantExpression scalingFactor =
-			ExprFactory.constant(1.01f / UiSpriteRegions.uiSprite16.size.getHeight());
+			ExprFactory.constant(1.01f / UiSpriteRegions.uiSprite16.size.yValue());
 		ConstantQuad rect = ExprFactory.scaleRect(UiSpriteRegions.uiSprite16.rect, scalingFactor);
-		return LevelShapes.create(UiSpriteRegions.uiSprite16, rect);
+		return Factories.background(UiSpriteRegions.uiSprite16, rect);
 	}
 	
 	@Override

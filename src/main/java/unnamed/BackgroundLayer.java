@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class BackgroundLayer extends LevelSelectScreen {
-	public BackgroundLayer(Navigator navigator, AnimationFactory factory, LevelController levels, LevelStates states, int menuId, LayoutFactory lf, TypeRegistry registry) {
+	public BackgroundLayer(ScreenContext navigator, LabelFactory factory, LevelController levels, LevelStates states, int menuId, ElementFactory lf, TypeRegistry registry) {
 		super(navigator, factory, levels, states, menuId, lf, registry);
 
 		// constant background
-		add(LevelShapes.sprite(UiSpriteRegions.uiSprite5, 0, 0));
+		add(Factories.image(UiSpriteRegions.uiSprite5, 0, 0));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 final class BundleProvider implements AtlasProvider {
     private Providers component;
 

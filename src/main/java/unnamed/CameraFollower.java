@@ -18,7 +18,7 @@ public final class CameraFollower {
     /**
      * Mutates target in place; the bounds field is rewritten from tracker on each call.
      */
-    public final void follow(Vector2 target) {
+    public final void moveTo(Vector2 target) {
         this.bounds.copyFrom(this.tracker);
         float width = ExprFactory.sideLength(this.config.size);
         // Example: width 1 gives 1 / 0.2777778 / 2 ≈ 1.8.

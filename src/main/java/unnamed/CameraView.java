@@ -5,7 +5,7 @@ public final class CameraView {
     final QuadValues viewport;
 
     public CameraView(CameraSettings settings) {
-        // zoom starts at zero; applyOffset later feeds the target's x and y into it.
+        // zoom starts at zero; moveTo later feeds the target's x and y into it.
         this.zoom = ExprFactory.verticalVector(0.0f);
         // Vertical half-extent is fixed at 1.8; horizontal half-extent scales with cosineOf(size).
         float halfWidth = ExprFactory.aspectRatio(settings.size) * 1.8f;
@@ -19,8 +19,8 @@ public final class CameraView {
         bounds.set(this.viewport.getXValue(), this.viewport.getYValue(), this.viewport.getZValue(), this.viewport.getWValue());
     }
 
-    public final void applyOffset(Vector2 target) {
-        this.zoom.mutableX().rotate(target.x);
-        this.zoom.mutableY().rotate(target.y);
+    public final void moveTo(Vector2 target) {
+        this.zoom.mutableX().set(target.x);
+        this.zoom.mutableY().set(target.y);
     }
 }

@@ -12,6 +12,6 @@ final class DisplayProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // displayProvider must yield an android.view.Display; ScreenInfo comes from screenInfo.
-        return new DisplayInfo((Display)this.component.displayProvider.get(), (ScreenInfo)this.component.screenInfo.get());
+        return new DisplayInfo((Display)this.component.displayProvider.get(), (LogSink)this.component.screenInfo.get());
     }
 }

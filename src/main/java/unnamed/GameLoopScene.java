@@ -30,11 +30,11 @@ public class GameLoopScene extends UiScreen {
     public final void update() {
         // The simulation and camera advance only while unpaused. The save check below runs even
         // while paused.
-        if (!this.pausePanel.pauseFlag.isOn()) {
+        if (!this.pausePanel.pauseFlag.isTrue()) {
             LevelData data = this.timer;
             // Frame time averaged over the recent samples, each sample capped just under 50 ms.
             final FrameTimer frameTimer = data.renderData;
-            final long now = frameTimer.clock.now();
+            final long now = frameTimer.clock.elapsedNanos();
             // Each sample is capped at 49999998 ns, so a long stall counts as at most about 0.05
             // s.
             final long elapsed = Math.min(now - frameTimer.lastTime, 49999998L);
@@ -53,7 +53,7 @@ public class GameLoopScene extends UiScreen {
             // rejects negative values.
             if (delta != 0.0F) {
                 // Entities update before the simulation steps, using the same delta.
-                for (PhysicsObject body : (Iterable<PhysicsObject>) config.world.simulation.bodies()) {
+                for (Body body : (Iterable<Body>) config.world.simulation.getBodies()) {
                     ((Entity) body.userData).update(delta);
                 }
                 final WorldHolder2 world = config.world;
@@ -72,8 +72,8 @@ public class GameLoopScene extends UiScreen {
             final Vector2 scratch = state.anchor;
             velocity.set(position);
             final CameraView camera = state.camera;
-            scratch.x = camera.zoom.getXValue();
-            scratch.y = camera.zoom.getYValue();
+            scratch.x = camera.zoom.xValue();
+            scratch.y = camera.zoom.yValue();
             velocity.subtract(scratch);
             final Vector2 bodyPosition = state.body.getPoseSnapshot().getPosition();
             final float vx = velocity.x;
@@ -104,12 +104,12 @@ public class GameLoopScene extends UiScreen {
         if (this.mouse.flag) {
             final LevelStates saver = this.saver;
             final int index = this.mouse.index;
-            final ProgressFile progress = saver.levelStates;
-            progress.data[index] = 1;
+            final StateTable progress = saver.levelStates;
+            progress.values[index] = 1;
             OutputStream stream = null;
             try {
                 stream = progress.storage.openOutput(progress.fileName);
-                stream.write(progress.data);
+                stream.write(progress.values);
             } catch (IOException e) {
                 LogSink logger = progress.logger;
                 Log.v("LOG", "Couldn't save array to file: " + progress.fileName + " to file due to Exception: " + e);
@@ -120,6 +120,8 @@ public class GameLoopScene extends UiScreen {
             }
             final LevelHudScene hud = this.levelHud;
             hud.callback.push(hud);
+            // Saved and shown once; touching the goal again sets the flag again.
+            this.mouse.flag = false;
         }
     }
 

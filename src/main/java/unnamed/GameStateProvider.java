@@ -14,10 +14,10 @@ final class GameStateProvider implements AtlasProvider {
     public final Object get() {
         // The host value is resolved but its result is never used.
         this.component.hostProvider.get();
-        PlayerData playerData = (PlayerData)this.component.playerData.get();
+        ScreenStack playerData = (ScreenStack)this.component.playerData.get();
         LevelPair levelPair = (LevelPair)this.component.levelPair.get();
         TypeRegistry typeRegistry = (TypeRegistry)this.component.typeRegistry.get();
-        GameInfo gameInfo = (GameInfo)this.component.gameInfo.get();
+        GameSession gameInfo = (GameSession)this.component.gameInfo.get();
         return new LevelController(playerData, levelPair, typeRegistry, gameInfo);
     }
 }

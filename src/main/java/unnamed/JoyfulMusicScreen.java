@@ -4,15 +4,15 @@ package unnamed;
  * Plays the joyful-pixels track when initialized, after the base initialization has run.
  */
 public final class JoyfulMusicScreen extends OneShotInitializer {
-    private final MusicPlayer sound;
+    private final PlaybackListener sound;
 
-    public JoyfulMusicScreen(MusicPlayer sound) {
+    public JoyfulMusicScreen(PlaybackListener sound) {
         this.sound = sound;
     }
 
     @Override
     public final void initialize() {
         super.initialize();
-        sound.play("joyful-pixels.ogg");
+        sound.setAssetPath("joyful-pixels.ogg");
     }
 }

@@ -10,6 +10,6 @@ final class LayoutProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Builds a new Layout per call from the sprites, textures and geometry bindings.
-        return new Layout((Sprites)this.component.sprites.get(), (TextureLoader)this.component.textures.get(), (Geometry)this.component.geometry.get());
+        return new RenderContext((SpriteTheme)this.component.sprites.get(), (TextureLoader)this.component.textures.get(), (SceneRenderer)this.component.geometry.get());
     }
 }

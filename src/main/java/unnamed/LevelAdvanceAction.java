@@ -18,6 +18,6 @@ final class LevelAdvanceAction implements Runnable {
         this.level.selectLevel(this.index + 1);
         final GameSession context = this.context;
         final Score target = context.score;
-        Factories.bind(new ScoreAction(target), context.settings.current()).run();
+        Factories.bind(new ScoreAction(target), context.settings.getStore()).run();
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LevelController extends FlowController {
-    private final LevelSession levelHolder;
-    private final LevelCatalog levelData;
+    private final LevelPair levelHolder;
+    private final TypeRegistry levelData;
     public final GameSession state;
 
-    public LevelController(final ScreenStack owner, final LevelSession holder, final LevelCatalog data, final GameSession s) {
+    public LevelController(final ScreenStack owner, final LevelPair holder, final TypeRegistry data, final GameSession s) {
         super(owner);
         this.levelHolder = holder;
         this.levelData = data;
@@ -26,8 +26,8 @@ public final class LevelController extends FlowController {
         if (index == this.levelData.registry.size()) {
             this.openScene(index);
         } else {
-            final LevelSession holder = this.levelHolder;
-            holder.levelFactory.load(index);
+            final LevelPair holder = this.levelHolder;
+            holder.levelFactory.loadLevel(index);
             final WorldHolder world = (WorldHolder) holder.provider.get();
             // Mapper, follower and camera all jump to the new world transform, so none of them
             // eases in from the previous level.

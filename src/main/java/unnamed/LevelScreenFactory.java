@@ -1,14 +1,14 @@
 package unnamed;
 
 public class LevelScreenFactory {
-	private final GameContext context;
+	private final ScreenContext context;
 	private final LevelController navigator;
 	private final LevelStates progress;
-	private final TweenFactory tweenFactory;
+	private final LabelFactory tweenFactory;
 	private final ElementFactory elementFactory;
 	private final TypeRegistry levels;
 
-	public LevelScreenFactory(GameContext context, LevelController navigator, LevelStates progress, TweenFactory tweenFactory, ElementFactory elementFactory,
+	public LevelScreenFactory(ScreenContext context, LevelController navigator, LevelStates progress, LabelFactory tweenFactory, ElementFactory elementFactory,
 			TypeRegistry levels) {
 		this.context = context;
 		this.navigator = navigator;

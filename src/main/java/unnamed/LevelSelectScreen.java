@@ -4,7 +4,7 @@ package unnamed;
  * The level selection screen, allows you to pick a level
  */
 public class LevelSelectScreen extends BaseScreen {
-	private final TweenFactory animationFactory;
+	private final LabelFactory animationFactory;
 	final LevelController navigator;
 	/**
 	 * a list of levels presented to users
@@ -15,7 +15,7 @@ public class LevelSelectScreen extends BaseScreen {
 	 * pageNumber is the index of the first level on this page. Each page shows up to 15 levels in
 	 * a 5 by 3 grid.
 	 */
-	public LevelSelectScreen(GameContext context, TweenFactory animationFactory, LevelController navigator, LevelStates unlockState,
+	public LevelSelectScreen(ScreenContext context, LabelFactory animationFactory, LevelController navigator, LevelStates unlockState,
 		int pageNumber, ElementFactory elementFactory, TypeRegistry levelList) {
 		super(context);
 		this.animationFactory = animationFactory;
@@ -23,7 +23,7 @@ public class LevelSelectScreen extends BaseScreen {
 		this.levelList = levelList;
 		addChild(BackButtonFactory.createBackButton());
 		
-		float gridSize = UiSpriteRegions.uiSprite32.size.getWidth();
+		float gridSize = UiSpriteRegions.uiSprite32.size.xValue();
 
 		// levels start from top left corner
 		float startX = -2 * gridSize; 
@@ -49,7 +49,7 @@ public class LevelSelectScreen extends BaseScreen {
 				previousPageIndex = (previousPageIndex / 15 + 1) * 15;
 			}
 			QuadValues leftFrame = elementFactory.create(UiSpriteRegions.uiSprite33, Anchor.LEFT);
-			addChild(LevelShapes.create(
+			addChild(Factories.anchoredButton(
 					UiSpriteRegions.uiSprite33,
 					leftFrame,
 					new PreviousPageTask(this, previousPageIndex)));
@@ -57,12 +57,12 @@ public class LevelSelectScreen extends BaseScreen {
 		
 		if (pageNumber < levelList.registry.size()) {
 			QuadValues rightFrame = elementFactory.create(UiSpriteRegions.uiSprite1, Anchor.RIGHT);
-			addChild(LevelShapes.create(
+			addChild(Factories.anchoredButton(
 					UiSpriteRegions.uiSprite1,
 					rightFrame,
 					new NextPageTask(this, pageNumber + 15)));
 		}
-		addChild(NavAction.BACK, navigator.getBackAction());
+		addChild(HardwareKey.BACK, navigator.homeAction());
 	}
 	
 	final LevelEntry createLevelButton(
@@ -77,21 +77,21 @@ public class LevelSelectScreen extends BaseScreen {
 			.position(buttonX, buttonY));
 
 		// Labels are one-based: level index 0 shows 1.
-		NumExpr levelNumber = ExprFactory.slot(levelIndex + 1);
+		IntValue levelNumber = ExprFactory.slot(levelIndex + 1);
 		Vector buttonCenter = ExprFactory.centerOf(button.bounds);
-		NumExpr buttonOpening = ExprFactory.slot(1);
+		IntValue buttonOpening = ExprFactory.slot(1);
 		
-		Tween animation = animationFactory.create(levelNumber, buttonCenter, buttonOpening);
+		Element animation = animationFactory.create(levelNumber, buttonCenter, buttonOpening);
 
 		ElementGroup group = new ElementGroup();
 
 		Vector center = ExprFactory.centerOf(button.bounds);
 
-		group.add(LevelShapes.create(button, UiSpriteRegions.uiSprite32));
+		group.add(Factories.button(button, UiSpriteRegions.uiSprite32));
 
 		// draw the level sign if it's unlocked
 		Element levelSign = levelUnlocked
-				? LevelShapes.create(
+				? Factories.background(
 						UiSpriteRegions.uiSprite34,
 						ExprFactory.translateRect(
 								ExprFactory.translateRect(

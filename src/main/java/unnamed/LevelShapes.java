@@ -100,7 +100,7 @@ public final class LevelShapes {
 
     /** The region stretched over a rectangle that may change. */
     public static Renderable sprite(BodyDef region, QuadValues rect) {
-        return new RectSprite(region, rect);
+        return new SpriteView(region, rect);
     }
 
     /** The region at its own size, centred on a point that may move. */
@@ -108,9 +108,9 @@ public final class LevelShapes {
         return sprite(region, ExprFactory.moveQuad(region.rect, position));
     }
 
-    /** Draws the content only while the condition holds. */
+    /** Draws the content, and passes input on to it, only while the condition holds. */
     public static Renderable when(Condition condition, Renderable content) {
-        return new ConditionalRenderable(condition, content);
+        return new ConditionalElement(condition, content);
     }
 
     private static final class QuadSprite implements Renderable {
@@ -125,38 +125,6 @@ public final class LevelShapes {
         @Override
         public void render(RenderContext rc) {
             rc.drawSprite(region, quad);
-        }
-    }
-
-    private static final class RectSprite implements Renderable {
-        private final BodyDef region;
-        private final QuadValues rect;
-
-        RectSprite(BodyDef region, QuadValues rect) {
-            this.region = region;
-            this.rect = rect;
-        }
-
-        @Override
-        public void render(RenderContext rc) {
-            rc.drawSprite(region, rect);
-        }
-    }
-
-    private static final class ConditionalRenderable implements Renderable {
-        private final Condition condition;
-        private final Renderable content;
-
-        ConditionalRenderable(Condition condition, Renderable content) {
-            this.condition = condition;
-            this.content = content;
-        }
-
-        @Override
-        public void render(RenderContext rc) {
-            if (condition.isTrue()) {
-                content.render(rc);
-            }
         }
     }
 }

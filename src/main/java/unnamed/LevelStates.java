@@ -8,14 +8,14 @@ public final class LevelStates {
      */
     final CountingHelper states = new CountingHelper(this, (byte) 0);
 
-    public LevelStates(StateStore store, ScreenInfo screen) {
+    public LevelStates(Storage store, LogSink screen) {
         this(store, screen, (byte) 0);
     }
 
     /**
      * marker only distinguishes this constructor; its value is never read.
      */
-    private LevelStates(StateStore store, ScreenInfo screen, byte marker) {
+    private LevelStates(Storage store, LogSink screen, byte marker) {
         this.levelStates = new StateTable(store, screen, "levelStates");
     }
 }

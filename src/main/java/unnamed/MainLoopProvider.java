@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ThreadFactory;
+
 final class MainLoopProvider implements AtlasProvider {
     private Providers component;
 
@@ -11,6 +13,6 @@ final class MainLoopProvider implements AtlasProvider {
     public final Object get() {
         // loopSource is handed over as a provider; frameClock and frameCounter are resolved
         // immediately.
-        return new MainLoopRunnable((AtlasProvider)this.component.loopSource.get(), (FrameClock)this.component.frameClock.get(), (FrameCounter)this.component.frameCounter.get());
+        return new MainLoopRunnable((AtlasProvider)this.component.loopSource.get(), (ThreadFactory)this.component.frameClock.get(), (FrameCounter)this.component.frameCounter.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ThreadFactory;
+
 /**
  * Init that runs the main loop as a background thread.
  */

@@ -9,10 +9,10 @@ public class MainMenuScreen extends BaseScreen {
 	 * Builds the main menu. Play and settings are placed from the left edge, one square apart. The
 	 * third button mirrors play from the right edge.
 	 */
-	public MainMenuScreen(GameContext context, LevelController levelController, LevelStates unlockState, Widget widget, ButtonFactory buttonFactory, ElementFactory elementFactory, ScreenLayout layout) {
+	public MainMenuScreen(ScreenContext context, LevelController levelController, LevelStates unlockState, Element widget, ButtonFactory buttonFactory, ElementFactory elementFactory, ScreenContext layout) {
 		super(context);
 		
-		float squareSize = UiSpriteRegions.uiSprite23.size.getWidth();
+		float squareSize = UiSpriteRegions.uiSprite23.size.xValue();
 		
 		// compute buttons' locations.
 		float menuButtonY = -0.5f + 0.7f * squareSize;
@@ -21,28 +21,28 @@ public class MainMenuScreen extends BaseScreen {
 	
 		addChild(elementFactory.create(UiSpriteRegions.uiSprite13));
 		
-		addChild(LevelShapes.create(
+		addChild(Factories.button(
 				UiSpriteRegions.uiSprite40,
 				0.0f,
 				-0.05f,
 				new LastUnlockedLevelTask(levelController, unlockState)
 			));
 		
-		addChild(LevelShapes.create(UiSpriteRegions.uiSprite31, 0.0f, 0.2f));
+		addChild(Factories.image(UiSpriteRegions.uiSprite31, 0.0f, 0.2f));
 		
 		addChild(widget);
 
 		// lay out the buttons from the left edge
-		float leftEdge = layout.metrics.getLeft();
+		float leftEdge = layout.screen.getXValue();
 		
-		addChild(LevelShapes.create(
+		addChild(Factories.button(
 				UiSpriteRegions.uiSprite28,
 				0.6f * squareSize + leftEdge,
 				menuButtonY,
 				buttonFactory.createPlayButton()
 			));
 		
-		addChild(LevelShapes.create(
+		addChild(Factories.button(
 				UiSpriteRegions.uiSprite21,
 				leftEdge + 1.6f * squareSize,
 				menuButtonY,
@@ -50,16 +50,16 @@ public class MainMenuScreen extends BaseScreen {
 			));
 		
 		// lay out the button from the right edge
-		float rightEdge = layout.metrics.getRight();
+		float rightEdge = layout.screen.getYValue();
 		
-		addChild(LevelShapes.create(
+		addChild(Factories.button(
 				UiSpriteRegions.uiSprite30, rightEdge - squareSize * 0.6f,
 				menuButtonY,
 				new LevelRestartAction(levelController)
 			));
 		
 		// The system back action is bound to the exit button.
-		addChild(NavAction.BACK, buttonFactory.createExitButton());
+		addChild(HardwareKey.BACK, buttonFactory.createExitButton());
 	}
 	
 	@Override

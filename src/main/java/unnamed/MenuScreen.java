@@ -7,16 +7,16 @@ package unnamed;
 public final class MenuScreen extends Screen {
 	final Panel menuPanel;
 
-	public MenuScreen(Toggle menuToggle, LayoutFactory lf) {
-		Dimensions buttonSize = lf.position(UiSpriteRegions.uiSprite36, Anchor.LEFT_TOP);
-		Renderable menuButton = LevelShapes.button(UiSpriteRegions.uiSprite36, buttonSize, menuToggle.setRunnable(ExprFactory.TRUE));
+	public MenuScreen(Toggle menuToggle, ElementFactory lf) {
+		QuadValues buttonSize = lf.create(UiSpriteRegions.uiSprite36, Anchor.LEFT_TOP);
+		Renderable menuButton = Factories.anchoredButton(UiSpriteRegions.uiSprite36, buttonSize, menuToggle.setRunnable(ExprFactory.TRUE));
 		add(menuButton);
-		Dimensions panelSize = lf.position(UiSpriteRegions.uiSprite2, Anchor.RIGHT_BOTTOM);
-		ClickTarget clickTarget = NoOpRunnable.INSTANCE;
-		menuPanel = LevelShapes.button(UiSpriteRegions.uiSprite2, panelSize, clickTarget);
+		QuadValues panelSize = lf.create(UiSpriteRegions.uiSprite2, Anchor.RIGHT_BOTTOM);
+		Runnable clickTarget = NoOpRunnable.INSTANCE;
+		menuPanel = Factories.anchoredButton(UiSpriteRegions.uiSprite2, panelSize, clickTarget);
 		add(menuPanel);
 		// The back and menu scenes both run the toggle's on-action.
-		add(SceneId.BACK, menuToggle.onRunnable());
-		add(SceneId.MENU, menuToggle.onRunnable());
+		add(HardwareKey.BACK, menuToggle.onRunnable());
+		add(HardwareKey.MENU, menuToggle.onRunnable());
 	}
 }

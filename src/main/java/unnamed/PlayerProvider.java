@@ -13,6 +13,6 @@ final class PlayerProvider implements AtlasProvider {
      */
     @Override
     public final Object get() {
-        return new ShapeSceneSetup((Shapes)this.component.shapes.get(), (LevelController)this.component.levelController.get(), (GameInfo)this.component.gameInfo.get(), (Integer)this.component.levelIndex.get(), (LevelIntroBody)this.component.introBody.get());
+        return new ShapeSceneSetup((ScreenContext)this.component.shapes.get(), (LevelController)this.component.levelController.get(), (GameSession)this.component.gameInfo.get(), (Integer)this.component.levelIndex.get(), (LevelIntroBody)this.component.introBody.get());
     }
 }

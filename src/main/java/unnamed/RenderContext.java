@@ -11,12 +11,13 @@ import android.graphics.RectF;
 /**
  * The render target: draws one frame at a time on the loop thread into an offscreen bitmap the
  * size of the view, and hands it to the view when the frame is finished. Content is placed in a
- * viewport with y up.
+ * viewport with y up. The textures load with the first frame.
  */
 public final class RenderContext {
     /** Frames are paced to about 60 a second. */
     private static final long FRAME_NANOS = 16666666L;
 
+    private final TextureLoader textures;
     private final SceneRenderer view;
     private final Matrix matrix = new Matrix();
     private final float[] source = new float[8];
@@ -33,7 +34,8 @@ public final class RenderContext {
     private float top = 1f;
     private long lastFrame;
 
-    public RenderContext(SceneRenderer view) {
+    public RenderContext(SpriteTheme sprites, TextureLoader textures, SceneRenderer view) {
+        this.textures = textures;
         this.view = view;
     }
 
@@ -127,6 +129,9 @@ public final class RenderContext {
     /** The frame's canvas; a frame starts at the view's current size. */
     private Canvas canvas() {
         if (!drawing) {
+            if (frame == null) {
+                textures.load(view.getContext().getAssets());
+            }
             int width = Math.max(1, view.getWidth());
             int height = Math.max(1, view.getHeight());
             if (frame == null || frame.getWidth() != width || frame.getHeight() != height) {

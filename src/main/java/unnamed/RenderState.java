@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class RenderState {
     public final Vector2 offset = new Vector2();
-    public final Vector2 firstPoint = new Vector2();
-    public final Vector2 secondPoint = new Vector2();
-    public final Vector2 thirdPoint = new Vector2();
-    public final Vector2 fourthPoint = new Vector2();
+    public final Vector2 targetOffset = new Vector2();
+    public final Vector2 offsetDelta = new Vector2();
+    public final Vector2 scaledOffset = new Vector2();
+    public final Vector2 anchor = new Vector2();
     public final Body body;
     public final CameraView camera;
 

@@ -13,6 +13,6 @@ final class SceneProvider implements AtlasProvider {
      */
     @Override
     public final Object get() {
-        return new ViewSetup((SpriteAtlas)this.component.atlas.get(), (TextureLoader)this.component.textures.get(), (Transitions)this.component.transitions.get(), (Shapes)this.component.shapes.get(), (Layout)this.component.layout.get());
+        return new ViewSetup((SpriteAtlas)this.component.atlas.get(), (TextureLoader)this.component.textures.get(), (Transitions)this.component.transitions.get(), (ScreenContext)this.component.shapes.get(), (RenderContext)this.component.layout.get());
     }
 }

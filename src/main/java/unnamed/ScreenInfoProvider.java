@@ -10,6 +10,6 @@ final class ScreenInfoProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Reads screenInfo2, a separate binding from the screenInfo that DisplayProvider uses.
-        return (ScreenInfo)this.component.screenInfo2.get();
+        return (LogSink)this.component.screenInfo2.get();
     }
 }

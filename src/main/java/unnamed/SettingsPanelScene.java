@@ -3,16 +3,16 @@ package unnamed;
 public final class SettingsPanelScene extends Panel {
     private final Runnable closeAction;
 
-    public SettingsPanelScene(final Toggle pauseFlag, final LevelController controller, final LevelConfig config, final PanelFactory panelFactory, final LabelFactory wrapper, final VideoPlaylist playlist) {
+    public SettingsPanelScene(final Toggle pauseFlag, final LevelController controller, final LevelConfig config, final ElementFactory panelFactory, final LabelFactory wrapper, final VideoPlaylist playlist) {
         // Sets pauseFlag to false, which switches PausePanelScene back to the menu panel.
         this.closeAction = pauseFlag.setRunnable(ExprFactory.FALSE);
-        final float height = UiSpriteRegions.uiSprite23.frame.height();
+        final float height = UiSpriteRegions.uiSprite23.size.yValue();
         // Buttons sit at -1.5h, -0.5h, 0.5h and 1.5h on row y = 0.7h - 0.5. For example, h = 0.2
         // gives x of -0.3, -0.1, 0.1 and 0.3 and y of -0.36.
         final float rowY = 0.7F * height + -0.5F;
         final float startX = -1.5F * height;
         this.add(Factories.background(UiSpriteRegions.uiSprite20, panelFactory.context.screen));
-        this.add(panelFactory.build(UiSpriteRegions.uiSprite13));
+        this.add(panelFactory.create(UiSpriteRegions.uiSprite13));
         this.add(Factories.button(UiSpriteRegions.uiSprite23, startX, rowY,
                 controller.homeAction()));
         final float secondX = startX + height;

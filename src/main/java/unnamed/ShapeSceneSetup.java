@@ -16,7 +16,7 @@ public class ShapeSceneSetup extends UiScreen {
         variant = new Random().nextInt(2) << 1;
         // The frame height of uiSprite38 is used as horizontal spacing, placing the buttons at
         // -width, 0 and width.
-        final float width = UiSpriteRegions.uiSprite38.frame.height();
+        final float width = UiSpriteRegions.uiSprite38.size.yValue();
         add(Factories.button(UiSpriteRegions.uiSprite35, width, -0.28F, new LevelStepAction(controller, index)));
         add(Factories.button(UiSpriteRegions.uiSprite37, -width, -0.28F, new LevelRetryAction(context, controller, index)));
         add(Factories.button(UiSpriteRegions.uiSprite38, 0.0F, -0.28F, new LevelAdvanceAction(controller, index, context)));

@@ -34,22 +34,22 @@ public final class SimulationLoop implements Runnable {
             }
 
             // Apply pending changes of all layers, last first
-            final LayerStack pendingStack = listenerSet.state;
+            final ScreenStack pendingStack = listenerSet.state;
             // Layers are applied through the pending list, last first. The list is cleared
             // afterwards so it does not grow every frame.
             pendingStack.pending.addAll(pendingStack.layers);
             for (int i = pendingStack.pending.size - 1; i >= 0; i--) {
-                ((Layer) pendingStack.pending.get(i)).applyPending();
+                ((ScreenNode) pendingStack.pending.get(i)).applyPending();
             }
             pendingStack.pending.clear();
 
             // Render from the topmost opaque layer upwards
-            final LayerStack stack = listenerSet.state;
+            final ScreenStack stack = listenerSet.state;
             // False while drawing, true once the frame is finished.
             stack.frameReady = false;
             boolean hasOpaque = false;
             for (int i = stack.layers.size - 1; i >= 0; i--) {
-                if (((Layer) stack.layers.get(i)).isOpaque()) {
+                if (((ScreenNode) stack.layers.get(i)).isOpaque()) {
                     hasOpaque = true;
                     break;
                 }
@@ -62,12 +62,12 @@ public final class SimulationLoop implements Runnable {
             // first ends at the last opaque layer. Layers below it are hidden and skipped, and
             // with no opaque layer it stays 0.
             for (int i = 0; i < stack.layers.size; i++) {
-                if (((Layer) stack.layers.get(i)).isOpaque()) {
+                if (((ScreenNode) stack.layers.get(i)).isOpaque()) {
                     first = i;
                 }
             }
             for (int i = first; i < stack.layers.size; i++) {
-                final Layer layer = (Layer) stack.layers.get(i);
+                final ScreenNode layer = (ScreenNode) stack.layers.get(i);
                 final LayerBackground background = layer.getBackground();
                 if (background != null) {
                     stack.renderer.drawBackground(background);

@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * A sprite region drawn into a fixed rectangle, by default its own size centred on the origin.
+ * A sprite region drawn into a rectangle, by default its own size centred on the origin. It takes
+ * no input.
  */
-public class SpriteView implements Renderable {
+public class SpriteView implements Element {
     private final BodyDef region;
-    private final ConstantQuad rect;
+    private final QuadValues rect;
 
     public SpriteView(BodyDef region) {
         this(region, region.rect);
     }
 
-    public SpriteView(BodyDef region, ConstantQuad rect) {
+    public SpriteView(BodyDef region, QuadValues rect) {
         this.region = region;
         this.rect = rect;
     }
@@ -19,5 +20,15 @@ public class SpriteView implements Renderable {
     @Override
     public void render(RenderContext rc) {
         rc.drawSprite(region, rect);
+    }
+
+    @Override
+    public boolean onTouch(TouchEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean onKey(HardwareKey key) {
+        return false;
     }
 }

@@ -11,6 +11,6 @@ final class StartCountProvider implements AtlasProvider {
     public final Object get() {
         // Exposes startCountHolder as a Stat; HudProvider casts the same binding to
         // StartCountStat.
-        return (Stat)this.component.startCountHolder.get();
+        return (IntValue)this.component.startCountHolder.get();
     }
 }

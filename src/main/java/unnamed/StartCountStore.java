@@ -7,7 +7,7 @@ import java.io.IOException;
 public final class StartCountStore extends PersistentStore {
     long count = 0;
 
-    public StartCountStore(final Storage storage, final Context persistentStore) {
+    public StartCountStore(final Storage storage, final LogSink persistentStore) {
         super("startcount", storage, persistentStore);
         // Every construction loads, counts one start and saves it back at once.
         load();

@@ -10,6 +10,6 @@ final class StatAltProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Reads statProviderAlt, distinct from statProvider; both must hold a Stat.
-        return (Stat)this.component.statProviderAlt.get();
+        return (IntValue)this.component.statProviderAlt.get();
     }
 }

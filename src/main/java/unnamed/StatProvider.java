@@ -10,6 +10,6 @@ final class StatProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Forwards statProvider; the cast fails unless the binding holds a Stat.
-        return (Stat)this.component.statProvider.get();
+        return (IntValue)this.component.statProvider.get();
     }
 }

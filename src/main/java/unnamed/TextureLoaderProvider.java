@@ -12,6 +12,6 @@ final class TextureLoaderProvider implements AtlasProvider {
      */
     @Override
     public final Object get() {
-        return new TextureLoader((Sprites)this.component.sprites.get(), (Strings)this.component.strings.get(), (SpriteAtlas)this.component.atlas.get(), (Counters)this.component.counters.get(), (Timers)this.component.timers.get());
+        return new TextureLoader((SpriteTheme)this.component.sprites.get(), (Strings)this.component.strings.get(), (SpriteAtlas)this.component.atlas.get(), (Counters)this.component.counters.get(), (Timers)this.component.timers.get());
     }
 }

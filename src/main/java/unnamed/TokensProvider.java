@@ -12,6 +12,6 @@ final class TokensProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // setSource must yield a java.util.Set; the raw type skips element checks.
-        return new Tokens((Set)this.component.setSource.get());
+        return new CompositeInitializer((Set)this.component.setSource.get());
     }
 }

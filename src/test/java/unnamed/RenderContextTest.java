@@ -23,11 +23,10 @@ public class RenderContextTest {
     @Before
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
-        new TextureLoader(new DefaultTheme(), new Strings(), UiSpriteRegions.getAtlas(), new Counters(), new Timers())
-                .load(context.getAssets());
         view = new SceneRenderer(context);
         view.layout(0, 0, 200, 100);
-        rc = new RenderContext(view);
+        rc = new RenderContext(new DefaultTheme(),
+                new TextureLoader(new DefaultTheme(), new Strings(), UiSpriteRegions.getAtlas(), new Counters(), new Timers()), view);
         // 4 by 2 units over 200 by 100 pixels: 50 pixels a unit, origin in the middle, y up
         rc.setViewport(ExprFactory.rect(-2f, 2f, -1f, 1f));
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The logger of development builds.
+ */
+public final class DevLogger implements LogSink {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The device keys the screens bind actions to.
+ */
+public enum HardwareKey {
+    BACK, MENU
+}

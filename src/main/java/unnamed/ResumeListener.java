@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResumeListener {
+    void resume();
+
+    void pause();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The rating prompt's answers in this run.
+ */
+public final class Score {
+    public int mistakes;
+    /** The starts the player's rating covers. */
+    public final AtomicInteger collected = new AtomicInteger();
+    final PlaylistOwner links;
+
+    public Score(PlaylistOwner links) {
+        this.links = links;
+    }
+}

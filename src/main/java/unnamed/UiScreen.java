@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A screen in the UI's frame, or in a frame of its own such as the camera's.
+ */
+public abstract class UiScreen extends Screen {
+
+    public UiScreen(ScreenContext context) {
+        super(context.screen);
+    }
+
+    public UiScreen(QuadValues frame) {
+        super(frame);
+    }
+
+    public boolean isPausable() {
+        return false;
+    }
+
+    public boolean isBackEnabled() {
+        return false;
+    }
+
+    @Override
+    public final boolean isModal() {
+        return isPausable();
+    }
+
+    @Override
+    public final boolean isOpaque() {
+        return isBackEnabled();
+    }
+}
