@@ -20,9 +20,9 @@ public final class Contact implements Poolable {
     }
 
     public void set(Sweep bodyA, Sweep bodyB) {
-        // Ordering by index makes the pair canonical. Equal pairs always store the same bodyA and
-        // bodyB.
-        if (bodyA.index <= bodyB.index) {
+        // Ordering by the fixed partId makes the pair canonical. Equal pairs always store the same
+        // bodyA and bodyB.
+        if (bodyA.partId <= bodyB.partId) {
             this.bodyA = bodyA;
             this.bodyB = bodyB;
         } else {

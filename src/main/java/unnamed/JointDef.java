@@ -266,7 +266,7 @@ public class JointDef extends StepHook {
 
     translation = Math.abs(translation);
 
-    angle = bodyB.getPose().getAngle() - bodyB.getPose().getAngle() - initialOffset;
+    angle = bodyB.getPose().getAngle() - bodyA.getPose().getAngle() + initialOffset;
     
     angle = FloatMath.clamp(angle, -Tolerances.EPSILON_B, Tolerances.EPSILON_B);
     impulse = (-perpMass) * angle;
@@ -275,7 +275,7 @@ public class JointDef extends StepHook {
     tempVec1.setAngle(impulse);
     bodyB.setPose(tempVec1);
 
-    tempVec1.negate();
+    tempVec1.invert();
     bodyA.setPose(tempVec1);
 
     angle = Math.abs(angle);
@@ -386,7 +386,7 @@ public class JointDef extends StepHook {
       tempVec1.setAngle(impulse);
       bodyB.setSnapshot(tempVec1);
 
-      tempVec1.negate();
+      tempVec1.invert();
       bodyA.setSnapshot(tempVec1);
     }
 
