@@ -10,8 +10,6 @@ public class Attachment {
    }
 
    public final void attach() {
-      // The definition is unobserved before this attachment is observed.
       world.unobserve(definition);
-      world.observe(this);
    }
 }

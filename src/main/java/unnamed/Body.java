@@ -4,14 +4,14 @@ package unnamed;
  * Base for bodies; the three hook lists draw nodes from the one pool passed in.
  */
 public abstract class Body {
-   public final ObjectLinkedList initHooks;
+   public final ObjectLinkedList contacts;
    public final ObjectLinkedList stepHooks;
    public final ObjectLinkedList eventHooks;
    public BodyListener listener;
    public Object userData;
 
    public Body(NodePool pool) {
-      initHooks = new ObjectLinkedList(pool);
+      contacts = new ObjectLinkedList(pool);
       stepHooks = new ObjectLinkedList(pool);
       eventHooks = new ObjectLinkedList(pool);
       // Starts as NoListener.INSTANCE, so listener is non-null after construction.
@@ -32,13 +32,17 @@ public abstract class Body {
 
    public abstract void setSnapshot(Pose2 pose);
 
-   public abstract Scale2 getScale();
+   public abstract Scale2 getPoisson();
+
+   public abstract float getScale();
+
+   public abstract void setScale(float scale);
 
    public abstract Scale2 getInverseScale();
 
    public abstract Vector2 getVelocity();
 
-   public abstract boolean isAwake();
+   public abstract boolean isStatic();
 
    public abstract boolean isSleeping();
 
@@ -54,21 +58,17 @@ public abstract class Body {
 
    public abstract void setFriction(float friction);
 
-   public abstract void setRestitution(float restitution);
-
-   public abstract void setDensity(float density);
-
-   public abstract float getDensity();
-
    public abstract Geometry getGeometry();
 
-   public abstract void addFixture(FixtureDef fixtureDef);
+   public abstract void addFixture(ContactRefresher fixtureDef);
 
-   public final void addEventHook(ShapeListener hook) {
+   public abstract void applyPose(float dt);
+
+   public final void addEventHook(Contact2 hook) {
       eventHooks.push(hook);
    }
 
-   public final void setEventHook(ShapeListener hook) {
+   public final void setEventHook(Contact2 hook) {
       eventHooks.remove(hook);
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks for a contact starting and ending.
  */
 public interface BodyListener {
-   void beginContact(Contact contact);
+   void beginContact(Sweep contact);
 
-   void endContact(Contact contact);
+   void endContact(Sweep contact);
 }

@@ -9,7 +9,7 @@ public final class BroadPhase {
     public final SweepEndpoint[][] sortedEndpoints;
     public int queryCount;
     private int stamp;
-    public final ObjectLinkedList pairSet;
+    public final ObjectLinkedList pending;
 
     /**
      * Temp arrays for use during pair generation
@@ -25,7 +25,7 @@ public final class BroadPhase {
     public BroadPhase(ContactUpdater contactUpdater, NodePool pool, Settings settings) {
 
         this.contactUpdater = contactUpdater;
-        this.pairSet = new ObjectLinkedList(pool);
+        this.pending = new ObjectLinkedList(pool);
 
         // nextStamp resets owners to 0 and restarts at 1, so 0 never equals the current stamp.
         this.stamp = 1;
@@ -64,9 +64,9 @@ public final class BroadPhase {
         for (int i = start; i < stop; i++) {
             final SweepEndpoint ep = pEndPoints[i];
             if (ep.isMin) {
-                ep.owner.maxIndices[axis] = i;
+                ep.owner.minIndex[axis] = i;
             } else {
-                ep.owner.minIndices[axis] = i;
+                ep.owner.maxIndex[axis] = i;
             }
         }
     }
@@ -76,7 +76,7 @@ public final class BroadPhase {
         // sweep is pushed only when hit twice in one stamp.
         if (bodyA.stamp == this.stamp) { // Sweep is overlapping with
             // previous sweeps
-            this.pairSet.push(bodyA);
+            this.pending.push(bodyA);
 
         } else {
             // Sweep is not overlapping
@@ -183,7 +183,7 @@ public final class BroadPhase {
             while (counter != 0) {
                 if (pEndpoints[k].isMin) {
                     // In Region
-                    if (i1 <= pEndpoints[k].owner.minIndices[axis]) {
+                    if (i1 <= pEndpoints[k].owner.maxIndex[axis]) {
                         this.addPair(pEndpoints[k].owner);
                         counter--;
                     }
@@ -213,7 +213,7 @@ public final class BroadPhase {
             float max = aabb.getMax(axis);
 
             // If any AABB dimension exceeds then do not proceed
-            if (min > pEndpoints[bodyB.minIndices[axis]].value || max < pEndpoints[bodyB.maxIndices[axis]].value) {
+            if (min > pEndpoints[bodyB.maxIndex[axis]].value || max < pEndpoints[bodyB.minIndex[axis]].value) {
 
                 return result;
             }

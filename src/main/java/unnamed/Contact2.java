@@ -15,7 +15,7 @@ public final class Contact2 implements Poolable {
     public float friction;
     SolverType type;
     public float restitution;
-    public float tangentDelta = Float.NEGATIVE_INFINITY;
+    public float endContact = Float.NEGATIVE_INFINITY;
 
     /**
      * Bit flags: 1 = enabled, 2 = flagged.
@@ -102,6 +102,7 @@ public final class Contact2 implements Poolable {
         // manifold.
         final boolean c1 = this.manifold.hasPoints();
         final boolean s1 = this.manifold.isSolid();
+        final int oldCount = this.manifold.pointCount;
 
         SolverType type = this.type;
         Manifold manifold1 = this.manifold;
@@ -113,7 +114,7 @@ public final class Contact2 implements Poolable {
         fixtureA.setIndex(type.indexA);
         fixtureB.setIndex(type.indexB);
 
-        type.solver.solve(manifold1, fixtureA.shape, type.indexA, fixtureB.shape, type.indexB);
+        type.solver.collide(manifold1, fixtureA.shape, type.indexA, fixtureB.shape, type.indexB);
 
         final Pose2 t1 = fixtureA.body.getPose();
         final Pose2 t2 = fixtureB.body.getPose();
@@ -123,8 +124,14 @@ public final class Contact2 implements Poolable {
 
             final ManifoldPoint point = manifold1.points[i];
 
-            point.localFeatureA.untransform(t1);
-            point.localFeatureB.untransform(t2);
+            point.localPointA.untransform(t1);
+            point.localPointB.untransform(t2);
+
+            // A new point starts without the impulses kept from earlier steps.
+            if (i >= oldCount) {
+                point.y = 0.0f;
+                point.depth = 0.0f;
+            }
 
         }
 
@@ -137,14 +144,14 @@ public final class Contact2 implements Poolable {
         // If it wasn't a touch contact before, it is now
         if (!c1 && this.manifold.hasPoints()) {
             // Each body lists the other fixture exactly while the manifold has points.
-            bodyA.listener.add(this.fixtureB);
-            bodyB.listener.add(this.fixtureA);
+            bodyA.listener.beginContact(this.fixtureB);
+            bodyB.listener.beginContact(this.fixtureA);
         }
 
         // If it was a contact and now it isn't
         if (c1 && !this.manifold.hasPoints()) {
-            bodyA.listener.remove(this.fixtureB);
-            bodyB.listener.remove(this.fixtureA);
+            bodyA.listener.endContact(this.fixtureB);
+            bodyB.listener.endContact(this.fixtureA);
         }
 
     }

@@ -5,15 +5,15 @@ package unnamed;
  * monitor in contactList.
  */
 public final class ContactFactory {
-    private final SolverType circleCircle = solverType(new CircleCircleSolver());
-    private final SolverType polygonPolygon = solverType(new PolygonPolygonSolver());
-    private final SolverType polygonCircle = solverType(new PolygonCircleSolver());
-    private final SolverType circlePolygon = solverType(new CirclePolygonSolver());
+    private final SolverType circleCircle = solverType(new CircleCircleCollider());
+    private final SolverType polygonPolygon = solverType(new PolygonPolygonResolver());
+    private final SolverType polygonCircle = solverType(new PolygonCircleResolver());
+    private final SolverType circlePolygon = solverType(new PolygonCircleCollider());
 
     public final ObjectHashSet contactList;
     private final PoolAllocator contactPool;
 
-    private static SolverType solverType(SolverStrategy strategy) {
+    private static SolverType solverType(ContactResolver strategy) {
         return new SolverType(strategy);
     }
 
@@ -65,7 +65,7 @@ public final class ContactFactory {
         m.hash = Sweep.hashOf(bodyA, bodyB);
         // A sensor on either side marks the manifold as touching, which Manifold.isSolid then
         // treats as not solid.
-        m.manifold.isTouching = (bodyA.material.isSensor() || bodyB.material.isSensor());
+        m.manifold.isTouching = (bodyA.material.isNone() || bodyB.material.isNone());
         // Bit 1 means enabled.
         m.flags = 1;
 
@@ -98,8 +98,8 @@ public final class ContactFactory {
 
         // Listener entries exist only while points exist, matching what Contact2.update adds.
         if (contactInfo.manifold.hasPoints()) {
-            bodyA.listener.remove(contactInfo.fixtureB);
-            bodyB.listener.remove(contactInfo.fixtureA);
+            bodyA.listener.endContact(contactInfo.fixtureB);
+            bodyB.listener.endContact(contactInfo.fixtureA);
         }
 
         // The enabled bit is cleared only when neither body is enabled.

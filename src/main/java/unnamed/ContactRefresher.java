@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ContactRefresher {
 
-    public final ContactUpdater contactFactory;
-    public final BroadPhase manifoldUpdater;
+    public final ContactUpdater contactUpdater;
+    public final BroadPhase broadPhase;
 
     public ContactRefresher(ContactUpdater contactFactory, NodePool allocator, Settings settings) {
 
-        this.contactFactory = contactFactory;
-        this.manifoldUpdater = new BroadPhase(contactFactory, allocator, settings);
+        this.contactUpdater = contactFactory;
+        this.broadPhase = new BroadPhase(contactFactory, allocator, settings);
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ContactRefresher {
      */
     public void refreshAll() {
 
-        for (Contact2 m : (Iterable<Contact2>) this.contactFactory.contactFactory.contactList) {
+        for (Contact2 m : (Iterable<Contact2>) this.contactUpdater.contactFactory.contactList) {
 
             Body bodyA = m.fixtureA.body;
             Body bodyB = m.fixtureB.body;

@@ -356,7 +356,7 @@ class ContactSolver {
         contact.subtract(p1_1);
         // The tiny epsilon keeps coincident closest points from dividing by zero before the length
         // is applied.
-        contact.normalizeSafe(1.1920929e-07F);
+        contact.clampLength(1.1920929e-07F);
         contact.scale((float) Math.sqrt(wDistance2));
     }
 }

@@ -55,16 +55,16 @@ public final class ContactUpdater {
 
                     boolean noJoint = true;
 
-                    // A monitor is created only when at least one body is not awake, the sweeps
+                    // A monitor is created only when at least one body is not static, the sweeps
                     // belong to different bodies, and no joint links them. Any other stale pair is
                     // dropped.
-                    if (!(bodyIA.isAwake() && bodyIB.isAwake())) {
+                    if (!(bodyIA.isStatic() && bodyIB.isStatic())) {
 
                         // Skip pairs on the same body or linked by a joint
                         if (bodyA.body != bodyB.body) {
 
                             // Every joint is scanned. There is no early exit.
-                            for (Joint j : (Iterable<Joint>) bodyIA.stepHooks) {
+                            for (StepHook j : (Iterable<StepHook>) bodyIA.stepHooks) {
                                 if (j.getOther(bodyIA) == bodyIB) {
                                     noJoint = false;
                                 }

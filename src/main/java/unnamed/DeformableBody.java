@@ -91,9 +91,9 @@ public final class DeformableBody extends Body {
      * overlapped.
      */
     @Override
-    public final void addFixture(FixtureDef fixture) {
+    public final void addFixture(ContactRefresher fixture) {
 
-        for (Contact part : (Iterable<Contact>) contacts) {
+        for (Sweep part : (Iterable<Sweep>) contacts) {
             // Swept bounds over the start and end pose
             part.computeBounds(accumulatorA, interpolation.start);
             part.computeBounds(accumulatorB, interpolation.end);
@@ -128,14 +128,14 @@ public final class DeformableBody extends Body {
                     for (int index = lower; index > 0 && newMin <= endpoints[index - 1].value; index--) {
                         SweepEndpoint moving = endpoints[index];
                         SweepEndpoint previous = endpoints[index - 1];
-                        Contact other = previous.contact;
+                        Sweep other = previous.owner;
                         previous.increment();
                         if (previous.isMin) {
                             other.minIndex[axis]++;
                             moving.decrement();
                         } else {
                             if (broadPhase.overlaps(swept, other)) {
-                                broadPhase.pairHandler.beginContact(part, previous.contact);
+                                broadPhase.contactUpdater.begin(part, previous.owner);
                             }
                             other.maxIndex[axis]++;
                             moving.increment();
@@ -153,11 +153,11 @@ public final class DeformableBody extends Body {
                     for (int index = upper; index < broadPhase.queryCount - 1 && endpoints[index + 1].value <= newMax; index++) {
                         SweepEndpoint moving = endpoints[index];
                         SweepEndpoint next = endpoints[index + 1];
-                        Contact other = next.contact;
+                        Sweep other = next.owner;
                         next.increment();
                         if (next.isMin) {
                             if (broadPhase.overlaps(swept, other)) {
-                                broadPhase.pairHandler.beginContact(part, next.contact);
+                                broadPhase.contactUpdater.begin(part, next.owner);
                             }
                             other.minIndex[axis]--;
                             moving.increment();
@@ -177,7 +177,7 @@ public final class DeformableBody extends Body {
                     for (; lower < broadPhase.queryCount - 1 && endpoints[lower + 1].value < newMin; lower++) {
                         SweepEndpoint moving = endpoints[lower];
                         SweepEndpoint next = endpoints[lower + 1];
-                        Contact other = next.contact;
+                        Sweep other = next.owner;
                         next.decrement();
                         if (next.isMin) {
                             other.minIndex[axis]--;
@@ -186,7 +186,7 @@ public final class DeformableBody extends Body {
                             // Tested against the bounds from before the move, since the swept box
                             // no longer reaches the other part.
                             if (broadPhase.overlaps(broadPhase.pairBuffer, other)) {
-                                broadPhase.pairHandler.endContact(part, next.contact);
+                                broadPhase.contactUpdater.end(part, next.owner);
                             }
                             other.maxIndex[axis]--;
                             moving.decrement();
@@ -203,11 +203,11 @@ public final class DeformableBody extends Body {
                     for (; upper > 0 && newMax < endpoints[upper - 1].value; upper--) {
                         SweepEndpoint moving = endpoints[upper];
                         SweepEndpoint previous = endpoints[upper - 1];
-                        Contact other = previous.contact;
+                        Sweep other = previous.owner;
                         previous.decrement();
                         if (previous.isMin) {
                             if (broadPhase.overlaps(broadPhase.pairBuffer, other)) {
-                                broadPhase.pairHandler.endContact(part, previous.contact);
+                                broadPhase.contactUpdater.end(part, previous.owner);
                             }
                             other.minIndex[axis]++;
                             moving.decrement();
@@ -259,7 +259,7 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final void applyVelocity(Pose2 delta) {
+    public final void restorePose(Pose2 delta) {
         position.add(delta);
     }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PivotHandle
 {
-    final PrismaticJoint rotor;
+    final JointDef rotor;
 
-    public PivotHandle(PrismaticJoint rotorRef)
+    public PivotHandle(JointDef rotorRef)
     {
         rotor = rotorRef;
     }

@@ -12,15 +12,15 @@ public final class PoolAllocator {
 	/**
 	 * Items that were released are reused first; the factory is only called when none are pooled.
 	 */
-	public final PoolItem acquire() {
+	public final Poolable acquire() {
 		// 列表为空, 就从 factory 创建一个
 		return freeList.isEmpty()
-				? (PoolItem) this.factory.get()
+				? (Poolable) this.factory.get()
 				// 否则从列表中弹出一个
-				: (PoolItem) this.freeList.pop();
+				: (Poolable) this.freeList.pop();
 	}
 
-	public final void release(PoolItem item) {
+	public final void release(Poolable item) {
 		// Reset happens before pooling, so acquire never hands out stale state.
 		item.reset();
 		this.freeList.push(item);

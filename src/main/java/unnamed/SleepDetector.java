@@ -23,8 +23,8 @@ public final class SleepDetector {
      */
     public final boolean isTouching(Body body) {
 
-        for (final ShapeListener listener : (Iterable<ShapeListener>) body.eventHooks) {
-            Contact contact = listener.getOtherFixture(body);
+        for (final Contact2 listener : (Iterable<Contact2>) body.eventHooks) {
+            Sweep contact = listener.getOtherFixture(body);
 
             boolean facing = false;
             if (listener.manifold.hasPoints()) {

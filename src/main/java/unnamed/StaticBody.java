@@ -17,18 +17,12 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final float getDensity() {
-    // A static body has no density; asking for it always throws.
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
   public final Geometry getGeometry() {
     return geo;
   }
 
   @Override
-  public final Scale2 getScale() {
+  public final Scale2 getPoisson() {
     // Scale and inverse scale are both ZERO, so a static body adds nothing to the joint mass sums
     // built from them.
     return Scale2.ZERO;
@@ -50,11 +44,6 @@ public final class StaticBody extends Body {
     // Do nothing.
   }
 
-  @Override
-  public final void setDensity(final float density) {
-    throw new UnsupportedOperationException();
-  }
-
   /**
    * Ignored, so the pose stays at the construction origin.
    */
@@ -64,12 +53,12 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final void addFixture(final FixtureDef marker) {
+  public final void addFixture(final ContactRefresher marker) {
     // Do nothing.
   }
 
   @Override
-  public final boolean isAwake() {
+  public final boolean isStatic() {
     return true;
   }
 
@@ -90,7 +79,17 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final void setRestitution(final float restitution) {
+  public final float getScale() {
+    return 0.0F;
+  }
+
+  @Override
+  public final void setScale(final float scale) {
+    // Do nothing.
+  }
+
+  @Override
+  public final void applyPose(final float dt) {
     // Do nothing.
   }
 

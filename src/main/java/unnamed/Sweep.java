@@ -5,17 +5,17 @@ class Sweep {
     final int partId;
     public
     Shape shape;
-    public int index;
-    public float angle;
-    public Body skeleton;
+    public int stamp;
+    public float radius;
+    public Body body;
     public
-    Material jointState;
+    Material material;
 
     public
-    Pose2 position;
+    Pose2 pose;
     private final Pose2 tempPosition;
-    public final int[] startIndices = new int[2];
-    public final int[] endIndices = new int[2];
+    public final int[] minIndex = new int[2];
+    public final int[] maxIndex = new int[2];
 
     public
     Sweep(final int capacity) {
@@ -24,32 +24,32 @@ class Sweep {
     }
 
     public static
-    int combineIds(final Sweep first, final Sweep second) {
+    int hashOf(final Sweep first, final Sweep second) {
         // XOR is symmetric, so pair order does not matter. Distinct pairs can give equal ids, for
         // example 1^2 and 5^6 both give 3.
         return (first.partId ^ second.partId);
     }
 
     public final
-    void applyTo(final Bounds localBounds, final Pose2 tempTransform) {
+    void computeBounds(final Bounds localBounds, final Pose2 tempTransform) {
 
         // Bounds of the shape under the combined pose
-        tempPosition.copyFrom(position);
+        tempPosition.copyFrom(pose);
         tempPosition.compose(tempTransform);
 
         shape.computeBounds(localBounds, tempPosition);
     }
 
     public final
-    void transform(final Pose2 transformInOut) {
-        // Requires skeleton to be set and uses its current pose.
-        transformInto(transformInOut, skeleton.getPose());
+    void setIndex(final Pose2 transformInOut) {
+        // Requires body to be set and uses its current pose.
+        computeTransform(transformInOut, body.getPose());
     }
 
     public final
-    void transformInto(final Pose2 transformInOut, final Pose2 bodyPose) {
+    void computeTransform(final Pose2 transformInOut, final Pose2 bodyPose) {
         // The previous contents are overwritten; the argument is output only.
-        transformInOut.copyFrom(position);
+        transformInOut.copyFrom(pose);
         transformInOut.compose(bodyPose);
     }
 

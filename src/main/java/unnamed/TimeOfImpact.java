@@ -6,7 +6,7 @@ package unnamed;
  * computations at once.
  */
 public class TimeOfImpact {
-  private final ToiContext solver;
+  private final MotionState2 solver;
 
   private static final int MAX_ITERATIONS = 20;
 
@@ -18,11 +18,11 @@ public class TimeOfImpact {
   private final Pose2 x1 = Pose2.identity();
   private final Pose2 x2 = Pose2.identity();
 
-  public TimeOfImpact(final ToiContext solver) {
+  public TimeOfImpact(final MotionState2 solver) {
     this.solver = solver;
   }
 
-  public final float computeTimeOfImpact(final ShapeListener collision) {
+  public final float computeTimeOfImpact(final Contact2 collision) {
     final Geometry geoA = collision.fixtureA.body.getGeometry();
     final Geometry geoB = collision.fixtureB.body.getGeometry();
 
@@ -56,23 +56,23 @@ public class TimeOfImpact {
       geoA.applyInterpolated(t1, t);
       geoB.applyInterpolated(t2, t);
 
-      final ToiContext solver = this.solver;
-      final Contact fa = collision.fixtureA;
-      final Contact fb = collision.fixtureB;
+      final MotionState2 solver = this.solver;
+      final Sweep fa = collision.fixtureA;
+      final Sweep fb = collision.fixtureB;
 
-      fa.computeTransform(solver.sweepA, t1);
-      fb.computeTransform(solver.sweepB, t2);
+      fa.computeTransform(solver.position, t1);
+      fb.computeTransform(solver.velocity, t2);
 
       // Separation vector between the two shapes, written into pt.
-      final Dispatcher dispatcher = solver.dispatcher;
+      final Dispatcher dispatcher = solver.integrator;
       final Shape sa = fa.shape;
-      final Pose2 ta = solver.sweepA;
+      final Pose2 ta = solver.position;
       final Shape sb = fb.shape;
-      final Pose2 tb = solver.sweepB;
+      final Pose2 tb = solver.velocity;
       {
         if (sa instanceof CircleShape) {
           if (sb instanceof CircleShape) {
-            final ContactEdge edge = dispatcher.contactEdge;
+            final CircleCircleResolver edge = dispatcher.circleResolver;
             final CircleShape shapeA = (CircleShape) sa;
             final CircleShape shapeB = (CircleShape) sb;
 
@@ -89,7 +89,7 @@ public class TimeOfImpact {
               pt.setZero();
             }
           } else if (sb instanceof PolygonShape) {
-            dispatcher.polygonCircle.collide(pt, (PolygonShape) sb, tb,
+            dispatcher.straightResolver.integrate(pt, (PolygonShape) sb, tb,
                 (CircleShape) sa, ta);
             // The arguments are swapped relative to the polygon-circle branch, so the result is
             // negated to keep the same orientation.
@@ -99,16 +99,16 @@ public class TimeOfImpact {
           }
         } else if (sa instanceof PolygonShape) {
           if (sb instanceof CircleShape) {
-            dispatcher.polygonCircle.collide(pt, (PolygonShape) sa, ta,
+            dispatcher.straightResolver.integrate(pt, (PolygonShape) sa, ta,
                 (CircleShape) sb, tb);
           } else if (sb instanceof PolygonShape) {
-            dispatcher.polygonA.shape = (PolygonShape) sa;
-            dispatcher.polygonB.shape = (PolygonShape) sb;
-            dispatcher.polygonPolygon.collide(pt, dispatcher.polygonA, ta,
-                dispatcher.polygonB, tb);
+            dispatcher.rightSideSupport.shape = (PolygonShape) sa;
+            dispatcher.leftSideSupport.shape = (PolygonShape) sb;
+            dispatcher.resolvers.solve(pt, dispatcher.rightSideSupport, ta,
+                dispatcher.leftSideSupport, tb);
             // Clear the borrowed shapes so the shared dispatcher holds no reference between calls.
-            dispatcher.polygonA.shape = null;
-            dispatcher.polygonB.shape = null;
+            dispatcher.rightSideSupport.shape = null;
+            dispatcher.leftSideSupport.shape = null;
           } else {
             throw new IllegalArgumentException();
           }

@@ -11,9 +11,9 @@ public final class ToggleAdapter extends AbstractBoolSetter
 
   @Override public final BoolSetter set(final boolean state) {
     if (state) {
-      final Joint joint = holder.joint;
+      final SpringJoint joint = holder.joint;
       joint.enabled = true;
-      joint.wakeUp();
+      joint.clearBodyForces();
     }
     else holder.joint.enabled = false;
     return this;

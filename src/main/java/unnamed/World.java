@@ -17,7 +17,7 @@ public class World {
     private final ObjectHashSet sweepBuffer;
     private final TimeOfImpact timeOfImpact;
     private final TimeStep clock = new TimeStep();
-    private final FixtureDef solverState;
+    private final ContactRefresher solverState;
     private final Pose2 gravityVector = Pose2.identity();
     private final Bounds sumA = new Bounds();
     private final Bounds sumB = new Bounds();
@@ -40,11 +40,11 @@ public class World {
     }
 
     /**
-     * Runs only when clampVelocities is on. When the squared length exceeds config.scale, the
+     * Runs only when allowSleep is on. When the squared length exceeds config.scale, the
      * snapshot vector is normalized and length-clamped to linearTolerance in place.
      */
     private void clampPositions() {
-        if (config.clampVelocities) {
+        if (config.allowSleep) {
             for (Body body : (Iterable<Body>) bodies) {
                 Vector2 linear = body.getPoseSnapshot().getPosition();
 
@@ -67,9 +67,9 @@ public class World {
             body.getGeometry().reset();
         }
 
-        for (ShapeListener contact : (Iterable<ShapeListener>) solverState.contactUpdater.contactFactory.pool) {
+        for (Contact2 contact : (Iterable<Contact2>) solverState.contactUpdater.contactFactory.contactList) {
             contact.endContact = Float.NEGATIVE_INFINITY;
-            contact.clearTouched();
+            contact.unflag();
         }
     }
 
@@ -84,7 +84,7 @@ public class World {
         blend.setEmpty();
 
         for (Body body : (Iterable<Body>) bodies) {
-            for (Contact contact : (Iterable<Contact>) body.contacts) {
+            for (Sweep contact : (Iterable<Sweep>) body.contacts) {
                 contact.computeBounds(limits, body.getPose());
                 blend.union(limits);
             }
@@ -118,9 +118,9 @@ public class World {
         return body;
     }
 
-    public final Contact createFixture(Body body, Shape shape, Pose2 pose, Material material) {
+    public final Sweep createFixture(Body body, Shape shape, Pose2 pose, Material material) {
 
-        FixtureDef fixture = solverState;
+        ContactRefresher fixture = solverState;
         BroadPhase broadPhase = fixture.broadPhase;
 
         // Find a free fixture to store the parts
@@ -128,13 +128,13 @@ public class World {
             throw new IllegalStateException("Cannot create more BodyParts");
         }
 
-        Contact proxy = broadPhase.sortedEndpoints[0][broadPhase.queryCount].contact;
+        Sweep proxy = broadPhase.sortedEndpoints[0][broadPhase.queryCount].owner;
         proxy.shape = shape;
         proxy.material = material;
         proxy.body = body;
         proxy.pose = pose;
-        proxy.cachedHash = shape.computeRadius(proxy.pose);
-        proxy.bodyA = 0;
+        proxy.radius = shape.computeRadius(proxy.pose);
+        proxy.stamp = 0;
 
         // Initialize the bounding box
         proxy.computeBounds(broadPhase.pairBuffer, body.getPose());
@@ -170,7 +170,7 @@ public class World {
                 ep[i].increment();
             }
             // Re-indexes from place1 on, since every shifted entry changed slot.
-            BroadPhase.updateIndices(j, ep, place1, broadPhase.queryCount + 2);
+            BroadPhase.recordIndices(j, ep, place1, broadPhase.queryCount + 2);
         }
 
         // Raised only after both axes, so each query above saw the old count.
@@ -178,8 +178,8 @@ public class World {
 
         // Report the overlaps found by the queries
         while (!broadPhase.pending.isEmpty()) {
-            Contact other = (Contact) broadPhase.pending.pop();
-            broadPhase.pairHandler.beginContact(other, proxy);
+            Sweep other = (Sweep) broadPhase.pending.pop();
+            broadPhase.contactUpdater.begin(other, proxy);
         }
 
         broadPhase.nextStamp();
@@ -208,7 +208,7 @@ public class World {
                 buffer.getPosition().set(body.getVelocity());
                 buffer.scale(step.dt);
 
-                body.applyVelocity(buffer);
+                body.restorePose(buffer);
             }
         }
 
@@ -245,13 +245,13 @@ public class World {
             resetBodies();
 
             while (true) {
-                ShapeListener s = null;
+                Contact2 s = null;
                 // Starting at 1 keeps only impacts strictly before the end of the step.
                 float min = 1.0f;
 
                 // Search for the earliest time of impact
-                for (ShapeListener c : (Iterable<ShapeListener>) solverState.contactUpdater.contactFactory.pool) {
-                    if (!c.isEnabled() || c.manifold.sensor) {
+                for (Contact2 c : (Iterable<Contact2>) solverState.contactUpdater.contactFactory.contactList) {
+                    if (!c.isEnabled() || c.manifold.isTouching) {
                         continue;
                     }
 
@@ -328,7 +328,7 @@ public class World {
                 s.endContact = Float.NEGATIVE_INFINITY;
 
                 // Without a valid manifold, the bodies are only moved to the impact time.
-                if (s.manifold.isValid()) {
+                if (s.manifold.isSolid()) {
                     relaxer.relaxPair(bodyA, bodyB, step, toi);
                     solverState.contactUpdater.update();
                 }
@@ -353,7 +353,7 @@ public class World {
         ObjectHashSet hashSet = sweepBuffer;
 
         // Query the world for the range
-        FixtureDef fixture = solverState;
+        ContactRefresher fixture = solverState;
         BroadPhase broadPhase = fixture.broadPhase;
 
         broadPhase.queryRange(broadPhase.pairIds, range.minX, range.maxX, broadPhase.sortedEndpoints[0], broadPhase.queryCount, 0);
@@ -367,7 +367,7 @@ public class World {
 
         // Collect each owning body once
         while (!pending.isEmpty()) {
-            Contact proxy = (Contact) pending.pop();
+            Sweep proxy = (Sweep) pending.pop();
             hashSet.add(proxy.body);
         }
 
@@ -383,13 +383,13 @@ public class World {
      * Registers the hook and releases every existing contact pair between its two bodies. Matches
      * are gathered first, so release never runs while eventHooks is being iterated.
      */
-    public final void observe(StepHook hook) {
+    public final void addJoint(StepHook hook) {
         observers.push(hook);
 
         Body first = hook.bodyA, second = hook.bodyB;
 
-        for (ShapeListener contact : (Iterable<ShapeListener>) first.eventHooks) {
-            if (!contact.matches(first, second)) {
+        for (Contact2 contact : (Iterable<Contact2>) first.eventHooks) {
+            if (!contact.connects(first, second)) {
                 continue;
             }
             pendingB.push(contact);
@@ -397,16 +397,16 @@ public class World {
 
         // Release the contacts between the two bodies
         while (!pendingB.isEmpty()) {
-            FixtureDef fixture = solverState;
-            ShapeListener contact = (ShapeListener) pendingB.pop();
+            ContactRefresher fixture = solverState;
+            Contact2 contact = (Contact2) pendingB.pop();
             ContactUpdater updater = fixture.contactUpdater;
-            Contact fixtureA = contact.fixtureA;
-            Contact fixtureB = contact.fixtureB;
-            updater.pairKey.set(fixtureA, fixtureB);
+            Sweep fixtureA = contact.fixtureA;
+            Sweep fixtureB = contact.fixtureB;
+            updater.pending.set(fixtureA, fixtureB);
             // Every gathered contact is expected to have a pair in the map.
-            ContactPair pair = (ContactPair) updater.pairMap.remove(updater.pairKey);
-            updater.contactFactory.release(pair.listener);
-            updater.pairPool.release(pair);
+            Contact pair = (Contact) updater.activeContacts.remove(updater.pending);
+            updater.contactFactory.destroy(pair.manifold);
+            updater.contactPool.release(pair);
         }
     }
 
