@@ -9,8 +9,8 @@ public final class BodyCollisionListener implements BodyListener {
 
 	@Override
 	public final void beginContact(final Sweep sweep) {
-		// Only bodies asleep when contact begins are tracked, but removal applies to any sweep.
-		if (!sweep.body.isAwake()) {
+		// Only sweeps of moving bodies are tracked, but removal applies to any sweep.
+		if (!sweep.body.isStatic()) {
 			bodies.push(sweep);
 		}
 	}

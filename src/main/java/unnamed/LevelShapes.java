@@ -92,4 +92,19 @@ public final class LevelShapes {
     public static int nextIndex(Object[] array, int index) {
         return (index + 1) % array.length;
     }
+
+    /** The first index in [0, size) whose endpoint value is at least the given value, else size. */
+    public static int lowerBound(SweepEndpoint[] endpoints, int size, float value) {
+        int low = 0;
+        int high = size;
+        while (low < high) {
+            int middle = (low + high) >>> 1;
+            if (endpoints[middle].value < value) {
+                low = middle + 1;
+            } else {
+                high = middle;
+            }
+        }
+        return low;
+    }
 }

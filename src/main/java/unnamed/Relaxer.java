@@ -11,11 +11,11 @@ public class Relaxer {
     private final ObjectLinkedList observers;
     private final ObjectLinkedList queue;
     private final ObjectLinkedList touchedContacts;
-    private final ContactSolver stepper;
-    private final FixtureDef solverState;
+    private final ContactImpulseSolver stepper;
+    private final ContactRefresher solverState;
     private final TimeStep accumulator = new TimeStep();
 
-    public Relaxer(FixtureDef solverState, ContactSolver stepper, Settings config, NodePool pool) {
+    public Relaxer(ContactRefresher solverState, ContactImpulseSolver stepper, Settings config, NodePool pool) {
         this.solverState = solverState;
         this.stepper = stepper;
         this.config = config;
@@ -85,8 +85,8 @@ public class Relaxer {
                 continue;
             }
 
-            for (ShapeListener contact : (Iterable<ShapeListener>) body.eventHooks) {
-                boolean touch = !contact.isFlagged() && contact.isEnabled() && contact.manifold.isValid();
+            for (Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
+                boolean touch = !contact.isFlagged() && contact.isEnabled() && contact.manifold.isSolid();
 
                 if (!touch) {
                     continue;
@@ -122,7 +122,7 @@ public class Relaxer {
             if (!body.isFixedRotation()) {
                 body.addFixture(solverState);
 
-                for (ShapeListener contact : (Iterable<ShapeListener>) body.eventHooks) {
+                for (Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
                     // The moved bodies' cached impact times are cleared so World recomputes them.
                     contact.endContact = Float.NEGATIVE_INFINITY;
                 }
@@ -134,9 +134,9 @@ public class Relaxer {
     }
 
     private void clearTouched() {
-        for (ShapeListener contact : (Iterable<ShapeListener>) touchedContacts) {
+        for (Contact2 contact : (Iterable<Contact2>) touchedContacts) {
             contact.endContact = Float.NEGATIVE_INFINITY;
-            contact.clearTouched();
+            contact.unflag();
         }
     }
 
@@ -153,7 +153,7 @@ public class Relaxer {
         }
     }
 
-    protected final FixtureDef getSolverState() {
+    protected final ContactRefresher getSolverState() {
         return solverState;
     }
 
@@ -179,8 +179,8 @@ public class Relaxer {
 
             body.refreshCache();
 
-            for (ShapeListener contact : (Iterable<ShapeListener>) body.eventHooks) {
-                if (!contact.isFlagged() && contact.manifold.isValid()) {
+            for (Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
+                if (!contact.isFlagged() && contact.manifold.isSolid()) {
                     touchedContacts.push(contact);
                     contact.flag();
                     enqueue(contact.getOther(body));

@@ -1,0 +1,33 @@
+package unnamed;
+
+final class WorldProvider implements AtlasProvider {
+    private final AtlasProvider settings;
+    private final AtlasProvider forces;
+    private final AtlasProvider nodePool;
+    private final AtlasProvider skin;
+
+    WorldProvider(AtlasProvider settings, AtlasProvider forces, AtlasProvider nodePool, AtlasProvider skin) {
+        this.settings = settings;
+        this.forces = forces;
+        this.nodePool = nodePool;
+        this.skin = skin;
+    }
+
+    /**
+     * Builds a new world with all its parts on every call: each level load needs its own, since a
+     * world holds at most Settings.bucketCount fixtures and never frees them.
+     */
+    @Override
+    public final Object get() {
+        Settings settings = (Settings) this.settings.get();
+        NodePool pool = (NodePool) nodePool.get();
+        PoolAllocator pairs = new PoolAllocator(pool, new ContactProvider());
+        PoolAllocator monitors = new PoolAllocator(pool, new Contact2Provider());
+        ContactFactory factory = new ContactFactory(pool, monitors, settings);
+        ContactUpdater updater = new ContactUpdater(factory, pool, pairs, settings);
+        ContactRefresher refresher = new ContactRefresher(updater, pool, settings);
+        Relaxer relaxer = new Relaxer(refresher, new ContactImpulseSolver(), settings, pool);
+        TimeOfImpact impact = new TimeOfImpact(new MotionState2(new Dispatcher((Float) skin.get())));
+        return new WorldHolder2(new World(settings, (Forces) forces.get(), relaxer, impact, pool));
+    }
+}
