@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class PhysicsRulesTest {
+    private static final Material ROUGH = Material.of(0.5f, 0.0f);
+
+    @Test
+    public void aContactEndsWhenItsBodiesSeparateAndBeginsOnceWhenTheyMeetAgain() {
+        TestWorld w = new TestWorld();
+        Material slick = Material.of(0, 0);
+        Material elastic = Material.of(0, 1);
+        w.add(Scale2.ZERO, 0, 0, PolygonShape.box(20, 1), slick);
+        w.add(Scale2.ZERO, -3, 1.5f, PolygonShape.box(0.5f, 2), slick);
+        Body struck = w.add(Scale2.of(0.2f, 1), 0, 1, PolygonShape.box(1, 1), elastic);
+        Body striker = w.bodies.createBody(Scale2.of(0.2f, 1), Pose2.ofPosition(2, 1));
+        Touches touches = new Touches(w.bodies.createFixture(striker, PolygonShape.box(1, 1), Pose2.identity(), elastic));
+        struck.listener = touches;
+        striker.getPoseSnapshot().getPosition().x = -4;
+
+        // The striker stops and the struck box leaves it, bounces off the wall and strikes back.
+        stepAndCollect(w, 2);
+
+        assertEquals(2, touches.begins);
+        assertEquals(2, touches.ends);
+    }
+
+    @Test
+    public void restitutionTakesTheBouncierMaterialAndFrictionTheGeometricMean() {
+        TestWorld w = new TestWorld();
+        w.add(Scale2.ZERO, 0, 0, PolygonShape.box(20, 1), ROUGH);
+        Body ball = w.add(Scale2.of(0.02f, 1), -5, 2.75f, CircleShape.of(0.25f), Material.of(0.5f, 0.8f));
+        Body onIce = w.add(Scale2.of(0.2f, 1), 0, 1, PolygonShape.box(1, 1), Material.of(0, 0));
+        Body onRock = w.add(Scale2.of(0.2f, 1), 5, 1, PolygonShape.box(1, 1), ROUGH);
+        onIce.getPoseSnapshot().getPosition().x = 3;
+        onRock.getPoseSnapshot().getPosition().x = 3;
+
+        // The ball lands after 0.63 s.
+        w.run(0.8f);
+
+        assertTrue(ball.getPoseSnapshot().getPosition().y > 2);
+        assertEquals(3, onIce.getPoseSnapshot().getPosition().x, 0.01f);
+        assertEquals(0, onRock.getPoseSnapshot().getPosition().x, 0.01f);
+    }
+
+    @Test
+    public void aPrismaticJointBuiltAtAnAngleKeepsTheAngleItWasBuiltWith() {
+        TestWorld w = new TestWorld();
+        // As createHinge joins a panel to a hinge turned by -90 degrees.
+        Body hinge = w.bodies.createBody(Scale2.ZERO, Pose2.of(-1.5707964f, Vector2.of(0, 5)));
+        Body panel = w.add(Scale2.of(0.1f, 1), 0, 4.3f, PolygonShape.box(0.6f, 0.8f), ROUGH);
+        w.world.addJoint(new JointDef(panel, hinge, new Vector2(), new Vector2(), Vector2.of(0, 1)));
+
+        w.run(1);
+
+        assertEquals(0, panel.getPose().getAngle(), 0.01f);
+        assertEquals(0, panel.getPose().getPosition().x, 0.01f);
+    }
+
+    @Test
+    public void aPinTurnsFreelyUntilItsSwitchTurnsItsAngleLimitsOn() {
+        TestWorld w = new TestWorld();
+        Body anchor = w.bodies.createBody(Scale2.ZERO, Pose2.ofPosition(0, 5));
+        Body bar = w.add(Scale2.of(0.1f, 1), 0.5f, 5, PolygonShape.box(1, 0.1f), ROUGH);
+        SpringJoint pin = new SpringJoint(bar, anchor, Vector2.of(0, 5));
+        w.world.addJoint(pin);
+        pin.lowerLimit = -0.5f;
+        pin.upperLimit = 0.5f;
+        ToggleAdapter toggle = new ToggleAdapter(new JointHolder(pin));
+
+        w.run(0.4f);
+        assertTrue(bar.getPose().getAngle() < -1);
+
+        toggle.set(true);
+        w.run(1);
+        assertEquals(-0.5f, bar.getPose().getAngle(), 0.03f);
+        // The pinned end stays at the anchor.
+        assertEquals(0, Vector2.of(-0.5f, 0).transform(bar.getPose()).subtract(Vector2.of(0, 5)).length(), 0.01f);
+    }
+
+    @Test
+    public void aPulleyLiftsOneBlockAsTheOtherSinks() {
+        TestWorld w = new TestWorld();
+        Body light = w.add(Scale2.of(0.05f, 1), -2, 1, PolygonShape.box(0.5f, 0.5f), ROUGH);
+        Body heavy = w.add(Scale2.of(0.1f, 2), 2, 1, PolygonShape.box(0.5f, 0.5f), ROUGH);
+        w.world.addJoint(new PulleyJoint(light, heavy, Vector2.of(-2, 4), Vector2.of(2, 4), new Vector2(), new Vector2()));
+
+        w.run(0.5f);
+
+        float sunk = 1 - heavy.getPose().getPosition().y;
+        assertTrue(sunk > 0.3f);
+        assertEquals(sunk, light.getPose().getPosition().y - 1, 0.01f);
+    }
+
+    @Test
+    public void releasingAnAttachmentDropsTheLoadItsSpringHeld() {
+        TestWorld w = new TestWorld();
+        Body holder = w.bodies.createBody(Scale2.ZERO, Pose2.ofPosition(0, 5));
+        Body load = w.add(Scale2.of(0.05f, 1), 0, 5, PolygonShape.box(0.5f, 0.5f), ROUGH);
+        // As createConnector hangs a load.
+        GearJoint spring = new GearJoint(holder, load, Vector2.of(0, 0.1f), new Vector2());
+        w.world.addJoint(spring);
+
+        w.run(1);
+        assertEquals(5, load.getPose().getPosition().y, 0.05f);
+
+        new Attachment(spring, w.world).attach();
+        w.run(1);
+        assertTrue(load.getPose().getPosition().y < 1);
+    }
+
+    /** Steps the world and, as EntityLayerRenderer does each frame, collects the bodies in view. */
+    private static void stepAndCollect(TestWorld w, float seconds) {
+        ObjectLinkedList visible = ObjectLinkedList.create();
+        Bounds view = new Bounds().set(-10, 10, -10, 10);
+        for (int i = Math.round(seconds / TestWorld.STEP); i > 0; i--) {
+            w.world.step(TestWorld.STEP);
+            w.world.collectBodies(visible, view);
+            visible.clear();
+        }
+    }
+
+    /** Counts the begins and ends of the contacts with one fixture. */
+    private static final class Touches implements BodyListener {
+        private final Sweep fixture;
+        int begins;
+        int ends;
+
+        Touches(Sweep fixture) {
+            this.fixture = fixture;
+        }
+
+        @Override
+        public void beginContact(Sweep contact) {
+            begins += contact == fixture ? 1 : 0;
+        }
+
+        @Override
+        public void endContact(Sweep contact) {
+            ends += contact == fixture ? 1 : 0;
+        }
+    }
+}
