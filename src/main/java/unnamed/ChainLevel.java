@@ -61,7 +61,7 @@ public class ChainLevel extends LevelBuilder
         BodyDef sprite = UiSpriteRegions.set1Sprite4;
         // Filled in pairs. The offset added after each shape places that shape, so keep both lists
         // aligned.
-        List<Shape2> shapes = new ArrayList<Shape2>();
+        List<Shape> shapes = new ArrayList<Shape>();
         List<Pose2> offsets = new ArrayList<Pose2>();
         shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.81557214f, -0.4644386f), Vector2.of(0.8750293f, -0.4613536f),
                 Vector2.of(0.853434f, -0.254656f), Vector2.of(0.7300324f, 0.0229976f), Vector2.of(0.5140797f, 0.2296952f),

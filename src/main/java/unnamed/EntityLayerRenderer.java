@@ -21,7 +21,7 @@ public final class EntityLayerRenderer implements Renderable {
 		camera.clip(bounds);
 		// The shared list is filled with the visible bodies. Each body's userData must be an
 		// Entity.
-		entityRenderer.simulation.collect(entities, bounds);
+		entityRenderer.simulation.collectBodies(entities, bounds);
 
 		// One pass per layer, 0 to 5, so higher layers draw on top. Entities whose layer falls
 		// outside that range are never drawn.

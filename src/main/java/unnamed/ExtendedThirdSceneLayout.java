@@ -24,9 +24,9 @@ public class ExtendedThirdSceneLayout extends ThirdSceneLayout {
 
         // Link the two blocks to each other
         context
-            .baseBuilder()
-            .joints.addJoint(
-            new JointDef(
+            .getPhysics()
+            .world.addJoint(
+            new PulleyJoint(
                 auxRigid, mainRigid,
                 auxAxis, mainAxis,
                 auxLocal,
@@ -36,13 +36,13 @@ public class ExtendedThirdSceneLayout extends ThirdSceneLayout {
 
         // Constrain each block to a pivot body along the vertical axis
         final Body auxPivot = context
-            .createBody(
+            .createStaticBody(
                 Pose2.copyOf(auxRigid.getPose())
             );
 
         // Zero local anchors put the joint at each body's origin. The axis (0, 1) restricts the
         // block to vertical motion relative to a pivot created at the block's own pose.
-        context.createAxisJoint(
+        context.addRevoluteJoint(
             auxRigid,
             auxPivot,
             new Vector2(),
@@ -52,11 +52,11 @@ public class ExtendedThirdSceneLayout extends ThirdSceneLayout {
 
 
         final Body mainPivot = context
-            .createBody(
+            .createStaticBody(
                 Pose2.copyOf(mainRigid.getPose())
             );
 
-        context.createAxisJoint(
+        context.addRevoluteJoint(
             mainRigid,
             mainPivot,
             new Vector2(),

@@ -53,7 +53,7 @@ public class GameLoopScene extends UiScreen {
             // rejects negative values.
             if (delta != 0.0F) {
                 // Entities update before the simulation steps, using the same delta.
-                for (PhysicsObject body : (Iterable<PhysicsObject>) config.world.simulation.bodies()) {
+                for (Body body : (Iterable<Body>) config.world.simulation.getBodies()) {
                     ((Entity) body.userData).update(delta);
                 }
                 final WorldHolder2 world = config.world;

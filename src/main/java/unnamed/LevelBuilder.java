@@ -139,7 +139,7 @@ public abstract class LevelBuilder extends ShapeFactory
         Body rotorBody = rotorEntity.getBody();
         Vector2 direction = new Vector2();
         direction.setFromAngle(Angles.NINETY_DEGREES);
-        PrismaticJoint joint = ctx.addRevoluteJoint(axleBody, rotorEntity.getBody(), Vector2.of(0f, 0f), Vector2.of(0f, 0f), direction).getJointDef();
+        JointDef joint = ctx.addRevoluteJoint(axleBody, rotorEntity.getBody(), Vector2.of(0f, 0f), Vector2.of(0f, 0f), direction).getJointDef();
         // The joint travels between 0.04 and 0.1, and the motor drives it toward the upper limit
         // until the control reverses it.
         joint.setLimits(0.04f, 0.1f);
@@ -309,7 +309,7 @@ public abstract class LevelBuilder extends ShapeFactory
         WorldContext ctx = context;
         Body rotorBody = panelEntity.getBody();
         Body hingeBody = hingeEntity.getBody();
-        PrismaticJoint joint = ctx.addRevoluteJoint(rotorBody, hingeBody, new Vector2(), new Vector2(), Vector2.of(0f, 1f)).getJointDef();
+        JointDef joint = ctx.addRevoluteJoint(rotorBody, hingeBody, new Vector2(), new Vector2(), Vector2.of(0f, 1f)).getJointDef();
         joint.setLimits(0.22500002f, 0.725f);
         joint.enableLimit();
         joint.setMaxMotorForce(80f);

@@ -8,7 +8,7 @@ public class LevelOneBonusLayout extends LevelOneLayout2 {
 
     this.setMaterials(LevelShapes.createBuilder());
     // Relies on body having been set by super.buildLevel, which must run first.
-    final Constraint connector = this.createConnector(body);
-    this.createControlledEntity(3.5f, 4.426954f, 1.5707964f, connector.getControl());
+    final ResourceActor connector = this.createConnector(body);
+    this.createControlledEntity(3.5f, 4.426954f, 1.5707964f, connector.createHandler());
   }
 }

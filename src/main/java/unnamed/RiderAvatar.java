@@ -29,8 +29,8 @@ public final class RiderAvatar extends CountdownEntity {
 
         body.listener = rider.contactTracker;
         // Only one avatar per level. The check runs before the body is stored.
-        LevelShapes.require(world.level.avatar == null, "Cannot add second avatar");
-        world.level.avatar = body;
+        LevelShapes.require(world.level.body == null, "Cannot add second avatar");
+        world.level.body = body;
     }
 
     /**
@@ -85,17 +85,17 @@ public final class RiderAvatar extends CountdownEntity {
             if (Math.abs(position.x) < Math.abs(speedX * 1.5f)) {
                 // Push harder while in contact at an angle near 0 or pi.
                 boolean touching = false;
-                Iterator contacts = contactTracker.contacts.iterator();
+                Iterator contacts = contactTracker.bodies.iterator();
                 search:
                 while (contacts.hasNext()) {
-                    Body other = ((TrackedContact) contacts.next()).body;
-                    Iterator edges = other.contactEdges.iterator();
+                    Body other = ((Sweep) contacts.next()).body;
+                    Iterator edges = other.eventHooks.iterator();
                     while (edges.hasNext()) {
-                        ContactEdge edge = (ContactEdge) edges.next();
+                        Contact2 edge = (Contact2) edges.next();
                         if (edge.connects(body, other)) {
-                            ContactState contact = edge.contact;
-                            if (contact.isTouching()) {
-                                float angle = contact.normal.angle();
+                            Manifold contact = edge.manifold;
+                            if (contact.hasPoints()) {
+                                float angle = contact.normal.getAngle();
                                 // Accepts normals within 30 degrees of 0 (or 2π) or of π.
                                 // Near-vertical normals are ignored.
                                 if ((Angles.ONE_HUNDRED_EIGHTY_DEGREES - Angles.THIRTY_DEGREES < angle

@@ -48,7 +48,7 @@ public abstract class ShapeFactory {
             Pose2 offset = (Pose2) offsets.get(i);
             // baseBuilder() is called again on every pass. It has to keep returning the holder
             // whose solver created this body.
-            baseBuilder().solver.attachShape(body, shape, offset, material);
+            baseBuilder().solver.createFixture(body, shape, offset, material);
         }
 
         // shadow, bounds and bitmap go to the entity unchanged. This class never reads them back.

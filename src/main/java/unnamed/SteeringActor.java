@@ -56,7 +56,7 @@ public final class SteeringActor extends StaticEntity {
 			Body other = collision.getOther(body);
 			// A smaller y counts as above.
 			boolean isOtherAboveBody = other.getPose().getPosition().y < body.getPose().getPosition().y;
-			boolean isWaking = !other.isAwake() && isOtherAboveBody;
+			boolean isWaking = !other.isStatic() && isOtherAboveBody;
 			if (isWaking) {
 				steerTarget(other);
 				target = other;

@@ -274,7 +274,7 @@ public class TruckBody extends LevelBuilder
         createTallShapeAt(1.2810194f, 5.8335085f, 0.0f);
         createTallShapeAt(1.2810194f, 6.210934f, 0.0f);
         createTallShapeAt(1.2810194f, 6.5866966f, 0.0f);
-        Scale2 scale2 = Scale2.ofScale(0, 0);
+        Scale2 scale2 = Scale2.of(0, 0);
         // Posed at (-2.75, 0.66), the same height as the slabs. Its 1.32 height therefore spans y
         // 0 to 1.32, and its 2.5 width spans x -4.0 to -1.5.
         Pose2 pose2 = Pose2.of(0, Vector2.of(-2.75f, 0.65999967f));

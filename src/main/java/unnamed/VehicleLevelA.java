@@ -25,7 +25,7 @@ public class VehicleLevelA extends ScenarioLevelFive
         BodyDef sprite = UiSpriteRegions.set3Sprite7;
         // shapes and offsets grow in step. The offset added after each shape places that shape, so
         // both lists must keep the same length and order.
-        List<Shape2> shapes = new ArrayList<Shape2>();
+        List<Shape> shapes = new ArrayList<Shape>();
         List<Pose2> offsets = new ArrayList<Pose2>();
         shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.16164117f, 0.29784903f), Vector2.of(0.007081233f, 0.49017772f),
                 Vector2.of(-0.16940218f, 0.29784903f), Vector2.of(-0.16335347f, -0.23146895f), Vector2.of(-0.1013401f, -0.31146896f),
@@ -38,7 +38,7 @@ public class VehicleLevelA extends ScenarioLevelFive
         Pose2 pose1 = Pose2.of(0.0f, Vector2.of(14.0f, 3.35f));
         Material material1 = DefaultVectors.getDefaultVector();
         BodyDef sprite1 = UiSpriteRegions.set3Sprite6;
-        List<Shape2> shapes1 = new ArrayList<Shape2>();
+        List<Shape> shapes1 = new ArrayList<Shape>();
         List<Pose2> offsets1 = new ArrayList<Pose2>();
         shapes1.add(PolygonShape.of(new Vector2[] { Vector2.of(0.35105821f, -0.17824385f), Vector2.of(0.5609083f, -0.16746315f),
                 Vector2.of(0.36390343f, -0.03569783f), Vector2.of(-0.54607147f, 0.22612678f), Vector2.of(-0.7297985f, 0.15527806f) }));
@@ -71,7 +71,7 @@ public class VehicleLevelA extends ScenarioLevelFive
         Pose2 pose2 = Pose2.of(0.0f, Vector2.of(14.0f, 2.25f));
         Material material2 = Material.none();
         BodyDef sprite2 = UiSpriteRegions.set3Sprite1;
-        List<Shape2> shapes2 = new ArrayList<Shape2>();
+        List<Shape> shapes2 = new ArrayList<Shape>();
         List<Pose2> offsets2 = new ArrayList<Pose2>();
         shapes2.add(PolygonShape.of(new Vector2[] { Vector2.of(0.17402677f, 0.94562495f), Vector2.of(-0.17402677f, 0.94562495f),
                 Vector2.of(-0.17402677f, -0.94562495f), Vector2.of(0.17402677f, -0.94562495f) }));

@@ -95,7 +95,7 @@ public class VehicleLevelB extends LevelBuilder
         Pose2 pose1 = Pose2.of(0.0f, Vector2.of(3.634208f, 2.3482332f));
         Material material = DefaultVectors.getDefaultVector();
         BodyDef sprite = UiSpriteRegions.commonSprite76;
-        List<Shape2> shapes = new ArrayList<Shape2>();
+        List<Shape> shapes = new ArrayList<Shape>();
         List<Pose2> offsets = new ArrayList<Pose2>();
         shapes.add(CircleShape.of(0.36948064f));
         offsets.add(Pose2.ofPosition(-0.00051514f, 0.00115295f));

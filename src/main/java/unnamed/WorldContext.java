@@ -70,14 +70,14 @@ public final class WorldContext
     }
 
     /**
-     * Registers a PrismaticJoint with the given local anchors and axis. Callers read getJointDef
+     * Registers a JointDef with the given local anchors and axis. Callers read getJointDef
      * to set limits and the motor.
      */
     public final JointAttachment addRevoluteJoint(Body body1, Body body2, Vector2 anchor1,
                                                   Vector2 anchor2, Vector2 axis)
     {
         BodyFactory bodyFactory = getPhysics();
-        PrismaticJoint prismaticJointDef = new PrismaticJoint(body1, body2, anchor1, anchor2, axis);
+        JointDef prismaticJointDef = new JointDef(body1, body2, anchor1, anchor2, axis);
         bodyFactory.world.addJoint(prismaticJointDef);
         return new JointAttachment(prismaticJointDef, bodyFactory.world);
     }
