@@ -93,6 +93,21 @@ public final class LevelShapes {
         return (index + 1) % array.length;
     }
 
+    /** The first index in [0, size) whose endpoint value is at least the given value, else size. */
+    public static int lowerBound(SweepEndpoint[] endpoints, int size, float value) {
+        int low = 0;
+        int high = size;
+        while (low < high) {
+            int middle = (low + high) >>> 1;
+            if (endpoints[middle].value < value) {
+                low = middle + 1;
+            } else {
+                high = middle;
+            }
+        }
+        return low;
+    }
+
     /** The region drawn on a quad that may move; the corners are read on every frame. */
     public static Renderable sprite(BodyDef region, Quadrilateral quad) {
         return new QuadSprite(region, quad);
