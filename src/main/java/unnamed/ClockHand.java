@@ -42,7 +42,7 @@ public final class ClockHand extends EntityWrapper {
         super.render(view);
 
         // One full turn per 60 time units. For example, time 75 gives (75 % 60) * 2π / 60 = π/2.
-        float elapsed = timer.time % NUM_TICKS * 6.2831855f / NUM_TICKS;
+        float elapsed = timer.get() % NUM_TICKS * 6.2831855f / NUM_TICKS;
         // The angle is negated so the hand moves against the direction of increasing angle.
         handAngle.setAngle(-elapsed);
 

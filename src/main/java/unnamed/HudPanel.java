@@ -3,7 +3,7 @@ package unnamed;
 public final class HudPanel extends EntityWrapper {
 	private final Renderable content;
 
-	public HudPanel(final Entity entity, final TimeSource source) {
+	public HudPanel(final Entity entity, final LevelTimer source) {
 		super(entity);
 		final Pose2 pose = entity.getBody().getPose();
 		final BodyDef hover = UiSpriteRegions.commonSprite69;

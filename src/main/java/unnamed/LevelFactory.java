@@ -26,8 +26,8 @@ public final class LevelFactory implements AtlasProvider
             LevelShapes.checkIndex(index, list.types.registry.size(), "Wrong level index");
             config.index = index;
             // hand the fresh configuration to the slot of the requested level
-            final LevelRequest request = (LevelRequest) list.requests.get();
-            request.config = config;
-            list.levelAt(index).load(request);
+            final WorldContext request = (WorldContext) list.requests.get();
+            request.level = config;
+            list.levelAt(index).initialize(request);
           }
 }

@@ -5,11 +5,11 @@ public final class LevelIntroBody extends SpriteView {
      * Size comes from the intro layout bounds. The remaining rect arguments are fixed at -0.28 and
      * 0.28.
      */
-    private LevelIntroBody(final Extent quad) {
+    private LevelIntroBody(final QuadValues quad) {
         super(UiSpriteRegions.uiSprite8, ExprFactory.rect(quad.getXValue(), quad.getYValue(), -0.28F, 0.28F));
     }
 
-    public LevelIntroBody(final IntroLayout intro) {
-        this(intro.bounds);
+    public LevelIntroBody(final ScreenContext intro) {
+        this(intro.screen);
     }
 }

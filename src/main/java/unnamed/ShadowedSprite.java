@@ -3,7 +3,7 @@ package unnamed;
 public final class ShadowedSprite extends EntityWrapper {
 	private final Renderable renderable;
 
-	public ShadowedSprite(Entity entity, Clock clock) {
+	public ShadowedSprite(Entity entity, LevelTimer clock) {
 		super(entity);
 		// Shadow geometry follows the wrapped body's pose.
 		ConstantQuad shadowBox = ExprFactory.rect(-.18f, -.04f, .1f, 0.24000001f);

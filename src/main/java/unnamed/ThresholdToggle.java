@@ -5,21 +5,21 @@ package unnamed;
 
 public final class ThresholdToggle implements Condition, BodyListener
 {
-  private final FloatSensor sensor;
+  private final LevelTimer sensor;
 
   final   BoolSetter toggle;
   boolean on;
 
   private float lastValue;
 
-  public ThresholdToggle(final BoolSetter b, final FloatSensor c) {
+  public ThresholdToggle(final BoolSetter b, final LevelTimer c) {
     toggle = b;
     sensor = c;
     on = false;
   }
 
   @Override public final void beginContact(final Sweep sweep) {
-    final float current = sensor.value;
+    final float current = sensor.get();
     // The rise must exceed one: 2.0 to 3.5 flips, 2.0 to 3.0 does not. lastValue starts at 0.
     if (1f < current - lastValue) toggle.set(on = !on);
     // Updated on every contact, so each rise is measured from the previous contact only.

@@ -3,11 +3,11 @@ package unnamed;
 /** Sets the wrapped toggle back to false one time unit after it became true */
 public final class TimedActivator extends EntityWrapper {
 	private final SourceWrapper actor;
-	private final Clock clock;
+	private final LevelTimer clock;
 	private boolean active;
 	private float startTime;
 
-	public TimedActivator(SourceWrapper actor, Clock clock) {
+	public TimedActivator(SourceWrapper actor, LevelTimer clock) {
 		super(actor);
 		this.actor = actor;
 		this.clock = clock;
@@ -19,14 +19,14 @@ public final class TimedActivator extends EntityWrapper {
 		if (this.active) {
 			// The reset happens on the first update after more than one clock unit. While active,
 			// turning true again does not extend the time.
-			boolean timeIsUp = 1 < clock.time - startTime;
+			boolean timeIsUp = 1 < clock.get() - startTime;
 			if (timeIsUp) {
 				this.active = false;
 				this.actor.set(false);
 			}
 		} else if (this.actor.isTrue()) {
 			this.active = true;
-			startTime = clock.time;
+			startTime = clock.get();
 		}
 	}
 }

@@ -4,9 +4,9 @@ public final class WorldContext
 {
     public final ProviderHolder world;
     public final AtlasProvider resources;
-    public final ActorFactory factory;
+    public final LevelTimer factory;
     public final NodePool physics;
-    final Backdrop backgroundBody;
+    final DisplayInfo backgroundBody;
     /**
      * Must be set before any body or joint helper runs, because getPhysics reads
      * level.world.solver.
@@ -14,7 +14,7 @@ public final class WorldContext
     public LevelConfig level;
 
     public WorldContext(ProviderHolder worldRef, AtlasProvider catalogRef,
-                        ActorFactory factoryRef, NodePool physicsRef, Backdrop groundRef)
+                        LevelTimer factoryRef, NodePool physicsRef, DisplayInfo groundRef)
     {
         world = worldRef;
         resources = catalogRef;

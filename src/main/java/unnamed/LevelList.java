@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The registered levels, each built anew when it loads, and where the requests to build them
+ * come from.
+ */
+public final class LevelList {
+    public final TypeRegistry types;
+    public final AtlasProvider requests;
+
+    public LevelList(TypeRegistry types, AtlasProvider requests) {
+        this.types = types;
+        this.requests = requests;
+    }
+
+    public LevelBuilder levelAt(int index) {
+        try {
+            return (LevelBuilder) ((Class) types.registry.get(index)).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot build level " + index, e);
+        }
+    }
+}
