@@ -109,19 +109,24 @@ public final class RenderContext {
         target[index + 1] = (top - y) / (top - bottom) * frame.getHeight();
     }
 
-    /** Ends the frame: the view shows it, and the loop waits for the next frame's turn. */
+    /**
+     * Ends the frame: the view shows it, and the loop waits for the next frame's turn, or for as
+     * long as the view is out of any window.
+     */
     public void finish() {
         if (drawing) {
             view.show(frame);
             drawing = false;
         }
         long wait = lastFrame + FRAME_NANOS - System.nanoTime();
-        if (wait > 0) {
+        while (wait > 0 || !view.isAttachedToWindow()) {
             try {
-                Thread.sleep(wait / 1000000L, (int) (wait % 1000000L));
+                Thread.sleep(Math.max(wait, FRAME_NANOS) / 1000000L);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+                return;
             }
+            wait = 0;
         }
         lastFrame = System.nanoTime();
     }

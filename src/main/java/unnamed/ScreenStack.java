@@ -10,7 +10,7 @@ public final class ScreenStack {
     public final RenderContext renderer;
     public volatile boolean frameReady;
 
-    public ScreenStack(RenderContext renderer, ObjectListFactory lists) {
+    public ScreenStack(RenderContext renderer, UiState state, ObjectListFactory lists) {
         this.renderer = renderer;
         this.layers = lists.newList(8);
         this.pending = lists.newList(8);

@@ -2,17 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RenderContextTest {
@@ -22,8 +24,11 @@ public class RenderContextTest {
 
     @Before
     public void setUp() {
-        Context context = RuntimeEnvironment.getApplication();
-        view = new SceneRenderer(context);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        view = new SceneRenderer(host);
+        // a frame is drawn only for a view in a window
+        host.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
         view.layout(0, 0, 200, 100);
         rc = new RenderContext(new DefaultTheme(),
                 new TextureLoader(new DefaultTheme(), new Strings(), UiSpriteRegions.getAtlas(), new Counters(), new Timers()), view);
