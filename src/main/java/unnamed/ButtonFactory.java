@@ -25,39 +25,11 @@ public final class ButtonFactory {
     }
 
     public Runnable createSettingsButton() {
-        return new OnUiThread(activity, new StartSettings(activity));
+        return links.start(new Intent(Settings.ACTION_SOUND_SETTINGS));
     }
 
     public Runnable createExitButton() {
         return new OnUiThread(activity, new Finish(activity));
-    }
-
-    private static final class OnUiThread implements Runnable {
-        private final Activity activity;
-        private final Runnable action;
-
-        OnUiThread(Activity activity, Runnable action) {
-            this.activity = activity;
-            this.action = action;
-        }
-
-        @Override
-        public void run() {
-            activity.runOnUiThread(action);
-        }
-    }
-
-    private static final class StartSettings implements Runnable {
-        private final Activity activity;
-
-        StartSettings(Activity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void run() {
-            activity.startActivity(new Intent(Settings.ACTION_SOUND_SETTINGS));
-        }
     }
 
     private static final class Finish implements Runnable {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Opens links in the apps that show them.
+ * Opens links, and other Activities, from any thread.
  */
 public final class PlaylistOwner {
     private final Activity activity;
@@ -14,38 +14,27 @@ public final class PlaylistOwner {
         this.activity = activity;
     }
 
-    /** An action that opens the link; it may run on any thread. */
+    /** An action that opens the link in the app that shows it. */
     public Runnable playAction(String url) {
-        return new OpenLink(activity, url);
+        return start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    private static final class OpenLink implements Runnable {
-        private final Activity activity;
-        private final String url;
+    public Runnable start(Intent intent) {
+        return new OnUiThread(activity, new StartActivity(activity, intent));
+    }
 
-        OpenLink(Activity activity, String url) {
+    private static final class StartActivity implements Runnable {
+        private final Activity activity;
+        private final Intent intent;
+
+        StartActivity(Activity activity, Intent intent) {
             this.activity = activity;
-            this.url = url;
+            this.intent = intent;
         }
 
         @Override
         public void run() {
-            activity.runOnUiThread(new StartView(activity, url));
-        }
-    }
-
-    private static final class StartView implements Runnable {
-        private final Activity activity;
-        private final String url;
-
-        StartView(Activity activity, String url) {
-            this.activity = activity;
-            this.url = url;
-        }
-
-        @Override
-        public void run() {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            activity.startActivity(intent);
         }
     }
 }
