@@ -108,6 +108,19 @@ public final class LevelShapes {
         return low;
     }
 
+    /**
+     * Damps the body's velocity, linear and angular, by dt / duration of itself, so that an
+     * undisturbed body comes to rest over about duration; the world's step has no damping.
+     */
+    public static void interpolate(Body body, float dt, float duration) {
+        body.getPoseSnapshot().scale(Math.max(0f, 1f - dt / duration));
+    }
+
+    /** The drag of a body that steers or is pushed by hand: its velocity decays over a second. */
+    public static void stepBody(Body body, float dt) {
+        interpolate(body, dt, 1f);
+    }
+
     /** The region drawn on a quad that may move; the corners are read on every frame. */
     public static Renderable sprite(BodyDef region, Quadrilateral quad) {
         return new QuadSprite(region, quad);

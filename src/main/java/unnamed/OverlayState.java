@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Owns its own offset vector; display is fixed at construction.
+ * The rider's steering: offset eases towards the display's tilt; display is fixed at construction.
  */
 public final class OverlayState {
-    public final Vector2 offset = new Vector2();
+    public final EasedFloat offset = new EasedFloat();
     public final DisplayInfo display;
 
     public OverlayState(DisplayInfo display) {

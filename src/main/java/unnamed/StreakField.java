@@ -77,7 +77,7 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 			Body body = entry.body;
 			body.refreshCache();
 
-			LevelShapes.step(body, delta);
+			LevelShapes.stepBody(body, delta);
 
 			tempVector.set(velocity.getPosition());
 			tempVector.subtract(body.getPose().getPosition());
