@@ -11,7 +11,7 @@ public class BusBodyWithWindows extends BusBody
     {
         // Must come first so that joint is assigned before the ridge below uses it.
         super.buildLevel();
-        initialize(LevelShapes.getInitializer());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
         createRidgeShapeWithArgs(16.779892f, 2.3626096f, 0, this.joint);
         createRidgeShapeWithArgs(4.8308907f, 1.3669468f, 0, createSwing(Pose2.ofPosition(7.4f, 4f), 2.8f, 6.1f));
     }

@@ -7,7 +7,7 @@ public class ChainLevelExtended extends ChainLevel
     protected final void buildLevel()
     {
         super.buildLevel();
-        initialize(LevelShapes.defaultSetup());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
         createAnchoredEntity(1.28f, 0.84f, Vector2.of(-2.78f, 4.8f));
         // The cast fails at run time unless createSwing returns a StreakField; the ridge below
         // receives it.

@@ -11,6 +11,6 @@ public class ExtendedLevel extends ScriptedLevel
         // The layout is built first and materials are set afterwards; final keeps this order fixed
         // for subclasses.
         super.buildLevel();
-        setMaterials(Game.materialSet());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 public class ExtendedSceneLayout extends BaseSceneLayout {
     @Override
     final protected void buildLevel() {
-        // Must run first, because attachRope reads body, which the base layout sets. The two ropes
+        // Must run first, because createChain reads body, which the base layout sets. The two ropes
         // sit mirrored at x ±0.35.
         super.buildLevel();
 
-        useShapes(LevelShapes.standardShapes());
-        attachRope(body, Vector2.of(-0.35f, 0.5f), 6.4f);
-        attachRope(body, Vector2.of(0.35f, 0.5f), 6.4f);
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
+        createChain(body, Vector2.of(-0.35f, 0.5f), 6.4f);
+        createChain(body, Vector2.of(0.35f, 0.5f), 6.4f);
 
-        addTimedSwitch(
+        createControlledEntity(
             13.748178f,
             3.5844488f,
             3.1415927f,

@@ -7,6 +7,6 @@ public class ExtendedSecondSceneLayout extends SecondSceneLayout {
         // order fixed for any further subclass.
         super.buildLevel();
 
-        useShapes(LevelShapes.standardShapes());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
     }
 }

@@ -6,11 +6,11 @@ public class ExtendedShapeLevel extends ShapeLevel
 	protected final void buildLevel() 
 	{
 		super.buildLevel();
-		setMaterials(LevelShapes.materials());
+		setMaterials(LevelConfig.DEFAULT_MATERIALS);
 		// body is set only inside super.buildLevel(), so this call must come after it.
 		final ResourceActor actor = createConnector(body);
 
-		createArcShape(2.8f, 3.05f, Angles.ONE_HUNDRED_EIGHTY_DEGREES, actor.createHandler());
+		createArcShapeWithArgs(2.8f, 3.05f, Angles.ONE_HUNDRED_EIGHTY_DEGREES, actor.createHandler());
 		createControlledEntity(
 				6.5f, 2.4f,
 				1.5707963705062866f,

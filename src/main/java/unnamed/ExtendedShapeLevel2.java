@@ -7,7 +7,7 @@ public class ExtendedShapeLevel2 extends ShapeLevel2 {
         // Must run first: it assigns body, on which createHandler is called below. Otherwise body
         // is still null and that call throws NullPointerException.
         super.buildLevel();
-        setMaterials(LevelShapes.materials());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
         createAnchoredEntity(-1.64f, 1.72f, Vector2.of(2.6f, 10.4f));
         ((BoolSetter) createSwing(Pose2.ofPosition(7.8f, 7.85f), 0.4f, 7.0f)).set(true);
 
@@ -22,6 +22,6 @@ public class ExtendedShapeLevel2 extends ShapeLevel2 {
         setters.add(handler);
 
         // -1.5707964 is (float)(-PI/2).
-        addWrapper(2.7688215f, 4.833445f, -1.5707964f, new Object[]{setters});
+        createRidgeShapeWithArgs(2.7688215f, 4.833445f, -1.5707964f, new Object[]{setters});
     }
 }

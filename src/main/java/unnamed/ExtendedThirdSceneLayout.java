@@ -6,9 +6,9 @@ public class ExtendedThirdSceneLayout extends ThirdSceneLayout {
         // Must run first so that body and auxBody are assigned before they are read below.
         super.buildLevel();
 
-        useShapes(LevelShapes.standardShapes());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
 
-        setJointDamping(0.1f);
+        setGravityScale(0.1f);
 
         final Body auxRigid = auxBody.getBody();
         final Vector2 auxAnchor = auxRigid.getPose().getPosition();

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class LevelConfig {
+    /** The only background theme there is; every level's setMaterials passes it. */
+    public static final MaterialSet DEFAULT_MATERIALS = new MaterialSet(UiSpriteRegions.uiSprite27, UiSpriteRegions.uiSprite27, UiSpriteRegions.uiSprite27, 0.0f);
+
     public final WorldHolder2 world;
     public final CameraView camera;
     public Body body;
@@ -17,6 +20,6 @@ public final class LevelConfig {
         this.world = world;
         this.camera = new CameraView(sceneHolder.config);
         this.friction = 0.2f;
-        this.color = new MaterialSet(UiSpriteRegions.uiSprite27, UiSpriteRegions.uiSprite27, UiSpriteRegions.uiSprite27, 0.0f);
+        this.color = DEFAULT_MATERIALS;
     }
 }

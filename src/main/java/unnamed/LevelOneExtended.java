@@ -9,6 +9,6 @@ public class LevelOneExtended extends LevelOneLayout {
     protected final void buildLevel() {
         // All layout shapes are created before the materials are set.
         super.buildLevel();
-        setMaterials(LevelShapes.createMaterials());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
     }
 }

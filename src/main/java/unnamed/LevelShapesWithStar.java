@@ -6,7 +6,7 @@ public class LevelShapesWithStar extends BaseLevelShapes {
         // The base layout must be built first so that scene already holds the switch the door is
         // inverted from.
         super.buildLevel();
-        addComponent(Factories.defaultGoal());
-        ((BoolSetter) addDoor(5.07F, 3.5641837F, -1.5707964F, new Object[]{ExprFactory.inverse((BoolSetter) scene)})).set(true);
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
+        ((BoolSetter) createRidgeShapeWithArgs(5.07F, 3.5641837F, -1.5707964F, new Object[]{ExprFactory.inverse((BoolSetter) scene)})).set(true);
     }
 }

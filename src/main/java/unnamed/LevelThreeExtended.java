@@ -12,6 +12,6 @@ public class LevelThreeExtended extends LevelThreeLayout {
     protected final void buildLevel() {
         // The layout is built in full before the materials are set.
         super.buildLevel();
-        setMaterials(LevelShapes.createMaterials());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
     }
 }

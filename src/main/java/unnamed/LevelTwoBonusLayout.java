@@ -7,6 +7,6 @@ public class LevelTwoBonusLayout extends LevelTwoLayout2 {
     super.buildLevel();
     // Chain links are added before the materials are set, unlike the other bonus layouts.
     this.createChainLinks(8.925f, 5.55f, 4);
-    this.setMaterials(LevelShapes.createBuilder());
+    this.setMaterials(LevelConfig.DEFAULT_MATERIALS);
   }
 }

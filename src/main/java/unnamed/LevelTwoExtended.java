@@ -13,11 +13,11 @@ public class LevelTwoExtended extends LevelTwoLayout {
     protected final void buildLevel() {
         // Materials are set after the layout and before the extra shapes below.
         super.buildLevel();
-        setMaterials(LevelShapes.createMaterials());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
 
         // The swing is passed inside the extra-argument array.
         createRidgeShapeWithArgs(7.029463f, 1.5531235f, -1.5707964f,
-                new Object[] {(Swing) createSwing(Pose2.ofPosition(3.975f, 3.4f), 2.8f, 4.6f)});
+                new Object[] {createSwing(Pose2.ofPosition(3.975f, 3.4f), 2.8f, 4.6f)});
 
         // The disc is kept so the chain below can hang from it.
         Entity pivot = createDiscShapeWithArgs(9.05f, 2.7f, Angles.ONE_HUNDRED_EIGHTY_DEGREES, new Object[0]);

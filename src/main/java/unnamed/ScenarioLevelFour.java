@@ -7,6 +7,6 @@ public class ScenarioLevelFour extends ScenarioLevelThree {
     @Override
     protected final void buildLevel() {
         super.buildLevel();
-        addLevelShape(LevelShapes.createShape());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
     }
 }

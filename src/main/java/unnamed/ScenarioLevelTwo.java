@@ -7,7 +7,7 @@ public class ScenarioLevelTwo extends ScenarioLevelOne {
     @Override
     protected final void buildLevel() {
         super.buildLevel();
-        addLevelShape(LevelShapes.createShape());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
         setGravityScale(0f);
     }
 }

@@ -12,6 +12,6 @@ public class StartLevel extends LevelShapesTwo {
   @Override
   protected final void buildLevel() {
     super.buildLevel();
-    setMaterials(LevelShapes.materials());
+    setMaterials(LevelConfig.DEFAULT_MATERIALS);
   }
 }

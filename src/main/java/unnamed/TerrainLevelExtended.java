@@ -7,7 +7,7 @@ public class TerrainLevelExtended extends TerrainLevel
     protected final void buildLevel()
     {
         super.buildLevel();
-        initialize(LevelShapes.defaultSetup());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
         // Both points lie by the wide shapes that TerrainLevel places at (6.24, 0.86) and (12.49,
         // 4.46).
         createAnchoredEntity(6.2351823f, 0.8621607f,

@@ -10,7 +10,7 @@ public class TrackShapeDetailed extends TrackShapeBase
     {
         // Must run first, since bodyShape is only set by the base layout.
         super.buildLevel();
-        initialize(LevelSettings.defaults());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
         // Mirrored pair, x ±0.35 on bodyShape.
         createChain(bodyShape, Vector2.of(-0.35f, 0.5f), 7.8f);
         createChain(bodyShape, Vector2.of(0.35f, 0.5f), 7.8f);

@@ -11,14 +11,14 @@ public class VehicleLevelA extends ScenarioLevelFive
 {
 
     /**
-     * final, so subclasses keep this order: parent layout first, then initialize, then the bodies
+     * final, so subclasses keep this order: parent layout first, then setMaterials, then the bodies
      * below.
      */
     @Override
     protected final void buildLevel()
     {
         super.buildLevel();
-        initialize(LevelShapes.defaultSetup());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
         Scale2 scale = Scale2.of(0.0f, 0.0f);
         Pose2 pose = Pose2.of(0.0f, Vector2.of(14.0f, 3.6f));
         Material material = DefaultVectors.getDefaultVector();
@@ -60,13 +60,13 @@ public class VehicleLevelA extends ScenarioLevelFive
         Body body2 = entity2.getBody();
         // The pivot sits about 0.15 below the first body's origin, near its polygon centre (3.6 -
         // 0.146).
-        Physics.connect(body1, body2, Vector2.of(13.99f, 3.4499998f));
+        context.addJoint(body1, body2, Vector2.of(13.99f, 3.4499998f));
         // The ridges are joined at x 12.6 and 15.4, next to the circle centres at 14 - 1.392 and
         // 14 + 1.39.
         Body body3 = createRidgeShape(12.6f).getBody();
-        Physics.connect(body3, body2, Vector2.of(12.6f, 3.35f));
+        context.addJoint(body3, body2, Vector2.of(12.6f, 3.35f));
         Body body4 = createRidgeShape(15.4f).getBody();
-        Physics.connect(body4, body2, Vector2.of(15.4f, 3.35f));
+        context.addJoint(body4, body2, Vector2.of(15.4f, 3.35f));
         Scale2 scale2 = Scale2.of(0.0f, 0.0f);
         Pose2 pose2 = Pose2.of(0.0f, Vector2.of(14.0f, 2.25f));
         Material material2 = Material.none();

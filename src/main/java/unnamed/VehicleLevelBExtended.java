@@ -4,12 +4,12 @@ public class VehicleLevelBExtended extends VehicleLevelB
 {
 
     /**
-     * final, so the order stays fixed: parent layout first, then initialize.
+     * final, so the order stays fixed: parent layout first, then setMaterials.
      */
     @Override
     protected final void buildLevel()
     {
         super.buildLevel();
-        initialize(LevelShapes.defaultSetup());
+        setMaterials(LevelConfig.DEFAULT_MATERIALS);
     }
 }
