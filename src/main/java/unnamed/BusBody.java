@@ -49,7 +49,7 @@ public class BusBody extends LevelBuilder
         createWingShapeWithArgs(1.847162f, 2.0659995f);
         createEarShapeAt(9.449618f, 1.4905186f, -0.0018269814f);
         createBaseShape(21.25f);
-        createLatch(21.688894f, 3.566f);
+        createLoopShape(21.688894f, 3.566f);
         createBarShapeAt(7.396f, 1.065999f);
         createLiftShape(15.317401f, 1.815999f);
         createStickShape(12.681055f, 4.0903635f);

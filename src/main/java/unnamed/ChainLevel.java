@@ -14,7 +14,7 @@ public class ChainLevel extends LevelBuilder
     protected void buildLevel()
     {
         // The right slab spans about 1.63 to 17.50 and the left slab about -7.48 to 0.82, both
-        // topped at 1.32. The gap near x 1.25 takes createWideBase and the wide shape at (1.23,
+        // topped at 1.32. The gap near x 1.25 takes createBridgeShape and the wide shape at (1.23,
         // 0.86).
         Pose2 pose = Pose2.ofPosition(9.566009f, 0.65999985f);
         Vector2[] vertices = { Vector2.of(-7.933992f, -0.65999985f), Vector2.of(7.9339914f, -0.65999985f), Vector2.of(7.9339914f, 0.65999985f),
@@ -48,7 +48,7 @@ public class ChainLevel extends LevelBuilder
         createWingShape(-4.2222176f, 2.6046798f, 0.0f);
         createSquareShapeC(-3.2487307f, 1.815999f);
         createStickShape(-5.339107f, 1.815999f);
-        createWideBase(1.25f);
+        createBridgeShape(1.25f);
         createWideShapeAt(1.2326436f, 0.8644379f, 0.0f);
         createBaseShape(-6.25f);
         createArmShapeAt(-6.106372f, 5.302929f, 0.0f);

@@ -36,7 +36,7 @@ public class LevelOneLayout extends LevelBuilder {
                 Vector2.of(0.4431696f, 0.052508354f)
         });
 
-        createBlob(-0.9632938f, 1.9197558f);
+        addDecoration(-0.9632938f, 1.9197558f);
         createLegShape(16.20417f, 1.565999f);
 
         addSeesaw(2.414057f, 4.723242f);
@@ -65,7 +65,7 @@ public class LevelOneLayout extends LevelBuilder {
         createPlateShape(11.862209f, 1.815999f);
         createArmShapeAt(0.3178022f, 4.108267f, 0.0f);
         // The empty array passes no extra arguments.
-        createSquareShapeD(11.711208f, 3.9024878f, new Object[0]);
+        createSquareShapeWithArgsD(11.711208f, 3.9024878f, new Object[0]);
         createArcShape(6.5499673f, 2.457797f, 0.0f);
         createHeadShape(-0.081998765f, 5.2981663f);
 

@@ -34,7 +34,7 @@ public class LevelOneLayout2 extends LevelBuilder {
     this.createBaseShape(16.25f);
     this.addSeesaw(-0.2462498f, 1.8125505f);
     this.createArmShapeAt(5.491116f, 4.0229244f, 0.0f);
-    this.createWingShape(7.296611f, 1.815999f);
+    this.createRidgeShapeAt(7.296611f, 1.815999f);
     this.createBaseShape(-6.25f);
     this.createBaseShape(-8.75f);
     // The leg, fin, ear and tall shapes near x 7.3 to 7.8 sit on rows 0.5 apart, at y 2.566, 3.066
@@ -44,9 +44,9 @@ public class LevelOneLayout2 extends LevelBuilder {
     this.createLegShape(7.324635f, 2.5659995f);
     this.createSpikeShape(1.8321453f, 2.214085f);
     this.createEarShape(7.8197913f, 2.5659995f);
-    this.createFinShapeAt(7.326187f, 3.0659995f);
+    this.createFinShape(7.326187f, 3.0659995f);
     this.createTallShape(7.5507207f, 3.5659995f);
-    this.createFinShapeAt(5.403794f, 1.565999f);
+    this.createFinShape(5.403794f, 1.565999f);
     this.createFlatShapeWithArgs(4.5702395f, 1.8676386f, 0.3372127f, new Object[] {});
     this.createSquareShapeB(8.300395f, 1.815999f);
     this.createFlatShapeAt(5.410201f, 2.1558943f, -2.8020484f);
@@ -74,12 +74,12 @@ public class LevelOneLayout2 extends LevelBuilder {
     this.createSquareShapeB(4.037952f, 4.63685f);
     this.createSquareShape(-0.22388959f, 4.892805f);
     this.createEarShape(7.1815248f, 4.3996673f);
-    this.createWingShapeAt(-9.608736f, 3.3885632f, -1.5235616f);
+    this.createWingShape(-9.608736f, 3.3885632f, -1.5235616f);
     this.createArmShapeAt(-1.4955163f, 4.0229287f, 0.0f);
     this.createArmShape(-4.2546935f, 6.951333f);
     this.createWheelShape(-3.4928184f, 7.313444f);
     this.createStickShape(16.67353f, 1.815033f);
-    this.createWingShape(15.621435f, 1.8135223f);
+    this.createRidgeShapeAt(15.621435f, 1.8135223f);
     this.createDiscShape(15.785399f, 2.8056583f);
     this.createSquareShapeB(14.800179f, 4.6433907f);
     this.body = this.createRidgeShapeAt(1.1191041f, 6.1870546f);
@@ -97,9 +97,9 @@ public class LevelOneLayout2 extends LevelBuilder {
     this.createTallShapeAt(0.13319121f, 7.709876f, 0.0f);
     this.createTallShapeAt(0.1331901f, 8.201959f, 0.0f);
     this.createTallShapeAt(0.1331878f, 8.682409f, 0.0f);
-    this.createPaddleShape(5.0084605f, 5.2910132f, -1.5707964f);
+    this.createPaddleShape(5.0084605f, 5.2910132f);
     this.createDiscShape(6.4401317f, 4.639308f);
-    this.createFlatShape(-1.6944987f, 4.4223113f);
+    this.createFlatShapeAt(-1.6944987f, 4.4223113f, 0f);
     this.createTinyShapeAt(-8.807145f, 2.8245997f, -1.3464847f);
     this.createSquareShapeAtD(-6.7630987f, 1.5409998f, 0.0f);
     this.createLegShape(-3.2553253f, 1.568347f);
@@ -119,10 +119,10 @@ public class LevelOneLayout2 extends LevelBuilder {
     this.createTallShapeAt(4.321736f, 8.738226f, 0.0f);
     this.createTallShapeAt(4.321735f, 9.230309f, 0.0f);
     this.createTallShapeAt(4.3217325f, 9.710759f, 0.0f);
-    this.createWingShape(5.3043523f, 7.2203465f);
+    this.createRidgeShapeAt(5.3043523f, 7.2203465f);
     this.createEarShapeAt(8.923087f, 1.4912255f, 0.0f);
     this.createDotShapeB(3.538487f, 1.4662548f);
-    this.createPinShape(8.965992f, 6.0313864f);
+    this.createFootShapeAt(8.965992f, 6.0313864f, 1.5707964f);
     // 1.5707964 is π/2 as a float, so these beak shapes are turned a quarter turn and stacked at x
     // 9.9555.
     this.createBeakShapeAt(9.955534f, 6.513915f, 1.5707964f);

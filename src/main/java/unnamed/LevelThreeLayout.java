@@ -22,7 +22,7 @@ public class LevelThreeLayout extends LevelBuilder {
         });
 
         // The ground above spans x from -2.4 to 16.8 (7.2 ± 9.6), with its top at y ≈ 1.32.
-        createBlob(1.9378939f, 2.9583206f);
+        addDecoration(1.9378939f, 2.9583206f);
 
         createRidgeShapeWithArg(10.967425f, 1.5603628f, -1.5707964f);
 
@@ -32,16 +32,16 @@ public class LevelThreeLayout extends LevelBuilder {
         // The chunks form an arc. Angles fall from π/2 by π/12 steps at first (1.5707964, then
         // 1.3089969) going left, and rise above π/2 going right. The two outer ends are listed
         // last.
-        createChunkShapeAt(3.7604249f, 3.9049783f, 1.5707964f, new Object[0]);
-        createChunkShapeAt(2.859228f, 4.0329137f, 1.3089969f, new Object[0]);
-        createChunkShapeAt(2.0279381f, 4.405019f, 1.0334233f, new Object[0]);
-        createChunkShapeAt(1.3217256f, 4.999209f, 0.77383673f, new Object[0]);
+        createChunkShapeWithArgs(3.7604249f, 3.9049783f, 1.5707964f, new Object[0]);
+        createChunkShapeWithArgs(2.859228f, 4.0329137f, 1.3089969f, new Object[0]);
+        createChunkShapeWithArgs(2.0279381f, 4.405019f, 1.0334233f, new Object[0]);
+        createChunkShapeWithArgs(1.3217256f, 4.999209f, 0.77383673f, new Object[0]);
 
-        createChunkShapeAt(4.6682405f, 4.0128546f, 1.8188214f, new Object[0]);
-        createChunkShapeAt(5.4730067f, 4.407218f, 2.2669966f, new Object[0]);
-        createChunkShapeAt(6.1065984f, 5.0759044f, 2.5015357f, new Object[0]);
-        createChunkShapeAt(0.7997558f, 5.746314f, 0.45397413f, new Object[0]);
-        createChunkShapeAt(6.537183f, 5.876428f, 2.8433962f, new Object[0]);
+        createChunkShapeWithArgs(4.6682405f, 4.0128546f, 1.8188214f, new Object[0]);
+        createChunkShapeWithArgs(5.4730067f, 4.407218f, 2.2669966f, new Object[0]);
+        createChunkShapeWithArgs(6.1065984f, 5.0759044f, 2.5015357f, new Object[0]);
+        createChunkShapeWithArgs(0.7997558f, 5.746314f, 0.45397413f, new Object[0]);
+        createChunkShapeWithArgs(6.537183f, 5.876428f, 2.8433962f, new Object[0]);
 
         createTallShape(14.039521f, 1.565999f);
 

@@ -9,7 +9,7 @@ public class LevelThreeLayout2 extends LevelBuilder {
         Vector2.of(11.25f, -0.65999985f), Vector2.of(11.25f, 0.65999985f), Vector2.of(-11.25f, 0.65999985f)});
     this.addDecoration(13.234135f, 1.8947095f);
     this.addSeesaw(17.271513f, 1.815999f);
-    this.createWingShapeAt(17.826607f, 3.6262987f, 0.0f);
+    this.createWingShape(17.826607f, 3.6262987f, 0.0f);
     // Base shapes sit every 2.5 from 1.25 to 18.75, plus one more at 21.25 further down.
     this.createBaseShape(1.25f);
     this.createBaseShape(3.75f);
@@ -20,7 +20,7 @@ public class LevelThreeLayout2 extends LevelBuilder {
     this.createBaseShape(16.25f);
     this.createBaseShape(18.75f);
     this.createSquareShapeD(18.343128f, 4.4158025f);
-    this.createWingShape(15.248588f, 1.815999f);
+    this.createRidgeShapeAt(15.248588f, 1.815999f);
     this.createArmShapeAt(5.252536f, 3.2115903f, 0.0f);
     this.createHeadShape(20.925274f, 2.3909996f);
     this.createArmShapeAt(16.399467f, 3.2115889f, 0.0f);

@@ -34,7 +34,7 @@ public class LevelTwoLayout2 extends LevelBuilder {
     this.createHookShape(16.378996f, 3.566f);
     this.createHeadShapeAt(15.162514f, 2.8424683f, -1.5248235f);
     this.tinyShape = this.createTinyShapeWithArgs(6.981179f, 2.4334712f, new Object[] {});
-    this.createWingShapeAt(4.265919f, 3.400218f, 1.4525088f);
+    this.createWingShape(4.265919f, 3.400218f, 1.4525088f);
     this.createTinyShapeAt(3.6354938f, 2.8317728f, 1.4221244f);
     this.createRidgeShapeWithArgs2(9.7964525f, 1.1926117f, new Object[] {});
     this.createDotShape(6.986361f, 0.5196484f);

@@ -72,7 +72,7 @@ public class ScenarioLevelFive extends LevelBuilder {
         createBlockShape(4.2966757f, 1.815999f);
         createChunkShapeAt(5.780863f, 1.669598f, 0.0f);
         createPlateShape(5.0537586f, 1.815999f);
-        createWingShapeAt(2.883326f, 2.6043742f, 0.0f);
+        createWingShape(2.883326f, 2.6043742f, 0.0f);
         createStickShape(3.335629f, 3.3940315f);
         createFlatShapeAt(6.0483747f, 1.6695983f, 0.0f);
         createChunkShapeAt(3.3209355f, 1.6737074f, 0.0f);

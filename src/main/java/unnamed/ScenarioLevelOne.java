@@ -74,7 +74,7 @@ public class ScenarioLevelOne extends LevelBuilder {
         createBaseShape(3.75f);
         createBaseShape(6.25f);
         createBaseShape(8.75f);
-        createSquareShapeDAt(7.195092f, 3.5782294f, 0.0f);
+        createSquareShapeAtD(7.195092f, 3.5782294f, 0.0f);
         createArmShapeAt(5.314802f, 11.0470085f, 0.0f);
         // This body and the ones at 73 and 97 share one outline and one offset; only pose and
         // sprite differ. Keep the copies in step if the outline changes.

@@ -22,7 +22,7 @@ public class ScenarioLevelThree extends LevelBuilder {
         createNoseShape(6.3151884f, 1.565999f);
         createSquareShape(22.744652f, 4.8759613f);
         createBeakShape(7.0508366f, 9.432545f);
-        createWingShapeAt(18.03902f, 3.3959618f, -1.4968739f);
+        createWingShape(18.03902f, 3.3959618f, -1.4968739f);
         createStickShape(24.35705f, 1.815999f);
         // Base slots run every 2.5 from 1.25 to 33.75 across three groups of calls. Together the
         // 14 slots tile the whole 0 to 35 ground.
@@ -88,7 +88,7 @@ public class ScenarioLevelThree extends LevelBuilder {
         createBaseShape(26.25f);
         createBaseShape(28.75f);
         addSpring(13.137215f, 4.5095444f, -0.70968056f);
-        createWingShape(17.083487f, 4.8159995f);
+        createRidgeShapeAt(17.083487f, 4.8159995f);
         createLiftShape(17.177143f, 3.8159995f);
         createTinyShape(17.191217f, 2.8159995f);
         createSquareShapeD(17.2107f, 1.815999f);

@@ -42,7 +42,7 @@ public class ScriptedLevel extends LevelBuilder
         createSquareShapeD(14.519125f, 7.594327f);
         createEarShape(14.795359f, 2.0038166f);
         createTallShape(9.349401f, 4.5659995f);
-        createDeckShape(16.05405f, 3.5628939f);
+        createLoopShape(16.05405f, 3.5628939f);
         // Kept in pendingEntity because the last call in this method takes it as an argument; this
         // line must stay before that call.
         pendingEntity = createTinyShapeWithArgs(10.58118f, 5.433471f);
@@ -77,7 +77,7 @@ public class ScriptedLevel extends LevelBuilder
                 Vector2.of(0.014065027f, 0.5038648f),
                 Vector2.of(-0.033150185f, 0.515542f)
         }))), new ArrayList<>(Arrays.asList(Pose2.ofPosition(0.018700853f, -0.10963701f))));
-        createUpShapeAt(9.402278f, 6.508136f, 0f);
+        createHornShapeAt(9.402278f, 6.508136f, 0f);
         createStickShapeAt(13.019318f, 7.538033f, -1.5707964f);
         createTinyShape(4.0730295f, 1.8136482f);
         createTallShape(5.633261f, 1.5602913f);

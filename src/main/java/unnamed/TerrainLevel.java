@@ -46,7 +46,7 @@ public class TerrainLevel extends LevelBuilder
         addDecoration(8.472059f, 1.9395274f);
         addSeesaw(19.917635f, 1.8085794f);
         // Base shapes repeat every 2.5 from 1.25. The 6.25 slot, over the dip, is filled by
-        // createWideBase further down.
+        // createBridgeShape further down.
         createBaseShape(1.25f);
         createBaseShape(3.75f);
         createBaseShape(8.75f);
@@ -57,7 +57,7 @@ public class TerrainLevel extends LevelBuilder
         createSquareShapeC(12.252176f, 1.815999f);
         createEarShapeAt(9.079975f, 1.4905186f, -0.0018269814f);
         createBaseShape(21.25f);
-        createRailShape(21.688894f, 3.566f);
+        createLoopShape(21.688894f, 3.566f);
         createLiftShape(10.51525f, 3.392034f);
         createSquareShapeAtD(14.370525f, 1.8095531f, -0.18718445f);
         createSquareShapeD(17.829758f, 1.815999f);
@@ -68,7 +68,7 @@ public class TerrainLevel extends LevelBuilder
         createEarShapeAt(11.13634f, 3.056169f, -0.2531625f);
         createArmShapeAt(4.536001f, 5.021019f, 0.0f);
         createHeadShape(9.883187f, 6.2114534f);
-        createWideBase(6.25f);
+        createBridgeShape(6.25f);
         createArmShapeAt(11.518378f, 5.021019f, 0.0f);
         createSquareShapeD(6.3306017f, 5.6358438f);
         createStickShape(7.527151f, 5.6392436f);

@@ -88,7 +88,7 @@ public class TrackShapeRaised extends LevelBuilder
         createThinBarShape(-3.0011191f, 0.83715725f, -1.5707964f);
         createArmShapeAt(1.4753251f, 3.3295364f, 0.0f);
         createBarShapeAt(-3.4835548f, 1.0738134f);
-        createRudderShape(-5.5721955f, 3.565186f);
+        createLoopShape(-5.5721955f, 3.565186f);
         createBaseShape(-6.75f);
         // The cluster near x 3.06 further down repeats this one shifted +3.683 x and -0.033 y, and
         // adds a lift. This one has no lift; the custom body below sits at x -0.414, y 2.488
@@ -130,7 +130,7 @@ public class TrackShapeRaised extends LevelBuilder
         // TrackShapeRaisedDetailed is bypassed.
         super.buildShapeWithSize(pose, 0.9f, 0.81f, scale, material, bodyDef, 3, shapes, offsets);
         createBlockShape(0.87934387f, 9.393761f);
-        createRudderShape(7.174263f, 8.690514f);
+        createLoopShape(7.174263f, 8.690514f);
         createBeakShape(-1.5569366f, 6.5881305f);
         createHookShape(-0.07973924F, 4.6062975F);
         createBulbShape(0.050685167F, 7.173716F);

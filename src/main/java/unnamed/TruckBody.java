@@ -280,7 +280,7 @@ public class TruckBody extends LevelBuilder
         Pose2 pose2 = Pose2.of(0, Vector2.of(-2.75f, 0.65999967f));
         Material material = Material.none();
         BodyDef bodyDef = UiSpriteRegions.set2Sprite15;
-        // shapes and shapePoses are parallel lists that buildShape pairs by index. Add each shape
+        // shapes and shapePoses are parallel lists that buildShapeWithSize pairs by index. Add each shape
         // directly before its pose, and keep both lists the same length.
         List shapes = new ArrayList<>();
         List shapePoses = new ArrayList<>();
@@ -310,7 +310,7 @@ public class TruckBody extends LevelBuilder
         ));
         shapePoses.add(Pose2.ofPosition(0.0043646623f, 0.033417366f));
         // Right piece covering x 0.273 to 1.250 and y -0.66 to 0.66. Together the three pieces
-        // fill -1.25 to 1.25 by -0.66 to 0.66, matching the 2.5 and 1.32 passed to buildShape
+        // fill -1.25 to 1.25 by -0.66 to 0.66, matching the 2.5 and 1.32 passed to buildShapeWithSize
         // below.
         shapes.add(PolygonShape.of(
                 new Vector2[]
@@ -324,6 +324,6 @@ public class TruckBody extends LevelBuilder
         ));
         shapePoses.add(Pose2.ofPosition(0.6664277f, 0.13071378f));
         // Compound body built from the shapes above, each placed at its matching pose.
-        super.buildShape(pose2, 2.5f, 1.32f, scale2, material, bodyDef, 2, shapes, shapePoses);
+        super.buildShapeWithSize(pose2, 2.5f, 1.32f, scale2, material, bodyDef, 2, shapes, shapePoses);
     }
 }

@@ -36,7 +36,7 @@ public class VehicleLevelB extends LevelBuilder
         createDotShapeAt(5.3335233f, 5.3927436f, -1.5299417f);
         createLegShape(-1.5354276f, 1.5654182f);
         createBaseShape(5.75f);
-        createRailShape(10.570971f, 3.5617723f);
+        createLoopShape(10.570971f, 3.5617723f);
         createBarShapeB(-3.1397123f, 3.2906337f);
         createWheelShape(-2.475995f, 1.9259993f);
         createBaseShape(10.75f);
