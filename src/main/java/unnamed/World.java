@@ -295,6 +295,11 @@ public class World {
                             // of the whole step. Values of exactly 0 or 1 are kept.
                             toi = (1.0f - toi) * difference + toi;
                             toi = Math.min(toi, 1.0f);
+                            // An impact that rounds back to the bodies' own progress cannot move
+                            // them, so, like one touching at the start, it must not hold the loop.
+                            if (toi <= difference) {
+                                toi = 0.0f;
+                            }
                         }
 
                         c.endContact = toi;
