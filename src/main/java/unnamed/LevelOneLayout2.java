@@ -99,7 +99,7 @@ public class LevelOneLayout2 extends LevelBuilder {
     this.createTallShapeAt(0.1331878f, 8.682409f, 0.0f);
     this.createPaddleShape(5.0084605f, 5.2910132f);
     this.createDiscShape(6.4401317f, 4.639308f);
-    this.createFlatShapeAt(-1.6944987f, 4.4223113f, 0f);
+    this.createFlatShapeAt(-1.6944987f, 4.4223113f, 0.0f);
     this.createTinyShapeAt(-8.807145f, 2.8245997f, -1.3464847f);
     this.createSquareShapeAtD(-6.7630987f, 1.5409998f, 0.0f);
     this.createLegShape(-3.2553253f, 1.568347f);
