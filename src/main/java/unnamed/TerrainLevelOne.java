@@ -110,27 +110,27 @@ public class TerrainLevelOne extends LevelBuilder {
         addSeesaw(8.90013f, 1.8087988f);
         addWall(7.886283f, 3.4829245f, 0.0f);
         // y 1.815999 recurs for pieces at floor height, 0.496 above the slab top of 1.32.
-        addRamp(6.7248626f, 1.815999f);
+        createSquareShapeD(6.7248626f, 1.815999f);
         addMarker(-6.25f);
         addMarker(-8.75f);
         addDecoration(-0.77329713f, 4.209043f);
-        addPin(1.4791819f, 6.1646566f);
+        createTallShape(1.4791819f, 6.1646566f);
         addMarker(1.25f);
-        addDisc(9.367722f, 6.5899816f);
+        createWheelShape(9.367722f, 6.5899816f);
         addWall(-0.795146f, 3.3829288f, 0.0f);
         // Bumper, ramp and post share a column near x -8.19. Their y values 3.8159995, 2.8159995
         // and 1.815999 are exactly 1.0 apart.
-        addBumper(-8.193173f, 3.8159995f);
-        addPost(-8.175608f, 1.815999f);
-        addRamp(-8.193172f, 2.8159995f);
-        addBoxAt(-6.177736f, 1.5409998f, 0.0f);
+        createSquareShapeC(-8.193173f, 3.8159995f);
+        createLiftShape(-8.175608f, 1.815999f);
+        createSquareShapeD(-8.193172f, 2.8159995f);
+        createTinyShapeAt(-6.177736f, 1.5409998f, 0.0f);
         addWall(0.18149018f, 5.796689f, 0.0f);
-        addSlab(-0.7517688f, 6.166054f);
+        createSquareShapeAt(-0.7517688f, 6.166054f);
         // All three rotors in this level use the same third argument, -1.5262794.
-        addRotor(0.79783905f, 3.5928574f, -1.5262794f);
-        addLever(-8.102546f, 4.5623374f);
+        createDotShapeAt(0.79783905f, 3.5928574f, -1.5262794f);
+        createWideShape(-8.102546f, 4.5623374f);
         addWall(9.07333f, 5.8577166f, 0.0f);
-        addFlag(-5.920882f, 8.026202f);
+        createDotShape(-5.920882f, 8.026202f);
         addPlank(-6.5582504f, 9.154291f, 1.5707964f);
         addCrate(-6.5557294f, 8.617703f, 0.0f);
         addPlank(-6.5582504f, 10.028747f, 1.5707964f);
@@ -143,10 +143,10 @@ public class TerrainLevelOne extends LevelBuilder {
         addCrate(0.46206677f, 4.881919f, -1.5707964f);
         addCrate(-0.66807526f, 5.722595f, -1.5707964f);
         addCrate(0.46206677f, 5.722595f, -1.5707964f);
-        addPinAt(0.46364677f, 5.3015018f, 0.0f);
-        addPinAt(-0.6682782f, 5.3018055f, 0.0f);
-        addPostAt(-0.10300392f, 4.8617644f, -0.513898f);
-        addWheel(6.1995378f, 6.224095f);
+        createTallShapeAt(0.46364677f, 5.3015018f, 0.0f);
+        createTallShapeAt(-0.6682782f, 5.3018055f, 0.0f);
+        createLiftShapeAt(-0.10300392f, 4.8617644f, -0.513898f);
+        createNarrowShape(6.1995378f, 6.224095f);
         addCircle(1.9513202f, 3.93754f, 3.1415927f);
         addCircle(2.4430737f, 3.93754f, 3.1415927f);
         addTriangle(1.5906091f, 3.9382143f, 1.5707964f);
@@ -158,7 +158,7 @@ public class TerrainLevelOne extends LevelBuilder {
         addTriangle(2.6665227f, 3.946135f, 1.5707964f);
         addTriangle(2.9784477f, 2.8907223f, 0.0f);
         // Passes an empty argument array, not null.
-        addBlockWithArgs(-7.9416523f, 5.843733f, new Object[0]);
+        createTallShapeWithArgs(-7.9416523f, 5.843733f, new Object[0]);
         addWall(-9.255531f, 4.968927f, 0.0f);
         addSpring(-3.242485f, 3.8981452f, 0.7853982f);
         addSpring(-7.225183f, 2.1762648f, -0.7853982f);
@@ -168,12 +168,12 @@ public class TerrainLevelOne extends LevelBuilder {
         addCircle(-3.0011528f, 2.5963688f, 3.1415927f);
         addCircle(-2.5826402f, 2.5963688f, 3.1415927f);
         addTriangle(-2.3140426f, 2.5822768f, 1.5707964f);
-        addRampAt(-0.7742336f, 1.6159995f, 0.0f);
-        addHead(-2.3167331f, 4.574279f);
+        createWingShape(-0.7742336f, 1.6159995f, 0.0f);
+        createHeadShape(-2.3167331f, 4.574279f);
         addDiscAt(3.0861545f, 5.03525f, 0.0f);
         addTriangle(3.5596519f, 2.4075222f, 1.5707964f);
-        addBox(11.058857f, 1.815999f);
-        addDot(10.991859f, 2.8111253f);
+        createTinyShape(11.058857f, 1.815999f);
+        createDiscShape(10.991859f, 2.8111253f);
         // Three circles in a column at x 5.134717, capped by triangles at y 5.851019 above and
         // 4.569122 below.
         addCircle(5.134717f, 5.188245f, 1.5707964f);
@@ -182,8 +182,8 @@ public class TerrainLevelOne extends LevelBuilder {
         addTriangle(4.7967196f, 5.1325455f, 1.5707964f);
         addTriangle(5.1423993f, 5.851019f, 0.0f);
         addTriangle(5.13515f, 4.569122f, 0.0f);
-        addRingAt(-1.8033128f, 6.0874133f, 0.0f);
-        addBumper(4.1794147f, 5.9087396f);
+        createEarShapeAt(-1.8033128f, 6.0874133f, 0.0f);
+        createSquareShapeC(4.1794147f, 5.9087396f);
         addSpring(-6.8474507f, 5.507929f, -0.7853982f);
         addCircle(-0.80142355f, 9.091929f, 1.5707964f);
         addCircle(-0.80142355f, 8.600176f, 1.5707964f);
@@ -244,7 +244,7 @@ public class TerrainLevelOne extends LevelBuilder {
         addCircle(7.490596f, 9.823646f, 1.5707964f);
         addCircle(7.490596f, 10.687329f, 1.5707964f);
         addTriangle(7.508185f, 8.20149f, 0.0f);
-        addRingAt(1.4169484f, 1.4904912f, 0.0f);
+        createEarShapeAt(1.4169484f, 1.4904912f, 0.0f);
         addCircle(-3.2758725f, 1.6224022f, -1.5707964f);
         addCircle(-3.2758725f, 2.0169992f, -1.5707964f);
         addTriangle(-3.2847495f, 2.2649002f, 0.0f);
@@ -252,7 +252,7 @@ public class TerrainLevelOne extends LevelBuilder {
         addMarker(13.75f);
         addMarker(-11.25f);
         addTriangle(5.5199456f, 5.1911917f, 1.5707964f);
-        addRotor(3.865202f, 8.427146f, -1.5262794f);
+        createDotShapeAt(3.865202f, 8.427146f, -1.5262794f);
         addDiscAt(7.941627f, 4.142667f, 1.5707964f);
         addCircle(8.743097f, 4.048661f, 0.0f);
         addCircle(9.235132f, 4.048661f, 0.0f);
@@ -270,7 +270,7 @@ public class TerrainLevelOne extends LevelBuilder {
         addCircle(9.641295f, 5.2074776f, 3.1415927f);
         addTriangle(7.8363056f, 4.905006f, 0.0f);
         addTriangle(7.110145f, 5.197983f, 1.5707964f);
-        addRotor(7.3815823f, 3.6954489f, -1.5262794f);
+        createDotShapeAt(7.3815823f, 3.6954489f, -1.5262794f);
         addTriangle(9.098175f, 5.179753f, 1.5707964f);
         addCircle(10.080901f, 5.2074776f, 3.1415927f);
         addCircle(10.422607f, 5.2074776f, 3.1415927f);
@@ -281,6 +281,36 @@ public class TerrainLevelOne extends LevelBuilder {
         addCircle(12.862322f, 5.2074776f, 3.1415927f);
         addTriangle(10.331172f, 5.201229f, 1.5707964f);
         addTriangle(12.3192005f, 5.182999f, 1.5707964f);
-        addBox(-9.691474f, 1.815999f);
+        createTinyShape(-9.691474f, 1.815999f);
+    }
+
+    // The calls above keep this layout's own part names; each forwards to the ShapeFactory
+    // part it stands for.
+    private void addMarker(float x) {
+        createBaseShape(x);
+    }
+
+    private void addCircle(float x, float y, float angle) {
+        createFootShapeAt(x, y, angle);
+    }
+
+    private void addTriangle(float x, float y, float angle) {
+        createTailShapeAt(x, y, angle);
+    }
+
+    private void addDiscAt(float x, float y, float angle) {
+        createWheelShapeAt(x, y, angle);
+    }
+
+    private void addPlank(float x, float y, float angle) {
+        createBeakShapeAt(x, y, angle);
+    }
+
+    private void addWall(float x, float y, float angle) {
+        createArmShapeAt(x, y, angle);
+    }
+
+    private void addCrate(float x, float y, float angle) {
+        createNoseShapeAt(x, y, angle);
     }
 }
