@@ -7,8 +7,8 @@ package unnamed;
 public class ShapeLevel2 extends LevelBuilder {
 
     /**
-     * Assigned only inside buildLevel, from createBody(). It stays null until that has run, so
-     * subclasses must read it only after calling super.buildLevel().
+     * Assigned only inside buildLevel, from createFlatDefault(). It stays null until that has run,
+     * so subclasses must read it only after calling super.buildLevel().
      */
     protected Entity body;
 
@@ -66,9 +66,9 @@ public class ShapeLevel2 extends LevelBuilder {
 
         // Runs after the last polygon body and before the first placed part, so body is set
         // whenever buildLevel returns normally.
-        body = createBody();
+        body = createFlatDefault();
 
-        addRamp(6.4651427f);
+        createPinShape(6.4651427f);
 
         // Math.PI / -2 is -PI/2. Like every angle here, it is computed in double and narrowed to
         // float.
@@ -100,10 +100,10 @@ public class ShapeLevel2 extends LevelBuilder {
         addDecoration(-0.59482497f, 7.087284f);
         addPeg(1.25f);
 
-        addPost(6.1333795f, 4.423109f, (float) 0.0f);
+        createArmShapeAt(6.1333795f, 4.423109f, (float) 0.0f);
         // y 1.815999 is 0.496 above the slab top 1.3199997. The fan at x -6.272007 uses the same
         // height.
-        addRail(5.1677446f, 1.815999f);
+        createStickShape(5.1677446f, 1.815999f);
 
         // Column at x 7.759978, with blocks about 0.4915 apart (1.800868, 2.292347, 2.7841). The
         // column at x -3.9376779 reuses these same y values.
@@ -133,7 +133,7 @@ public class ShapeLevel2 extends LevelBuilder {
         addBeam(1.7802341f, 3.4655328f, (float) ((Math.PI / -4)));
         addBeam(2.5712616f, 3.4410043f, (float) ((Math.PI / 4)));
 
-        addSpike(2.1938038f, 2.214085f);
+        createSpikeShape(2.1938038f, 2.214085f);
 
         addBlock(2.201481f, 5.8973947f, (float) (Math.PI / 2));
         addBlock(2.201481f, 6.343105f, (float) (Math.PI / 2));
@@ -162,8 +162,8 @@ public class ShapeLevel2 extends LevelBuilder {
         addBeam(4.4930987f, 5.2612767f, (float) 0.0f);
         addSpinner(4.3938265f, 7.005162f, (float) (Math.PI / -2));
         addBeam(3.9655664f, 7.10159f, (float) (Math.PI / 2));
-        addPost(-2.4812193f, 6.663527f, (float) 0.0f);
-        addWide(-1.669928f, 1.7659996f, (float) 0.0f);
+        createArmShapeAt(-2.4812193f, 6.663527f, (float) 0.0f);
+        createWideShapeAt(-1.669928f, 1.7659996f, (float) 0.0f);
         addSpinner(-1.4968325f, 5.133489f, (float) (Math.PI / 2));
         addBlock(-0.6953623f, 5.0394835f, (float) (0.0f));
         addBlock(-0.20332736f, 5.0394835f, (float) (0.0f));
@@ -175,7 +175,7 @@ public class ShapeLevel2 extends LevelBuilder {
 
         addBeam(-1.5977833f, 5.6004047f, (float) (0.0f));
 
-        addWide(2.596819f, 10.3461275f, (float) (Math.PI));
+        createWideShapeAt(2.596819f, 10.3461275f, (float) (Math.PI));
 
         addBlock(-3.9376779f, 2.7841f, (float) (Math.PI / 2));
         addBlock(-3.9376779f, 2.292347f, (float) (Math.PI / 2));
@@ -193,18 +193,18 @@ public class ShapeLevel2 extends LevelBuilder {
         addBlock(-3.9376779f, 4.7725897f, (float) (Math.PI / 2));
         addBlock(-3.9376779f, 4.5016184f, (float) (Math.PI / 2));
 
-        addDot(0.45620954f, 5.4202394f, -1.5262794f);
+        createDotShapeAt(0.45620954f, 5.4202394f, -1.5262794f);
 
         // 1.565999 is 0.246 above the slab top. The nose at x -2.8197842 uses the same height.
-        addBumper(-0.48210436f, 1.565999f);
+        createLegShape(-0.48210436f, 1.565999f);
 
-        addTower(-4.0224495f, 7.2810745f);
+        createLiftShape(-4.0224495f, 7.2810745f);
         addBeam(-3.924491f, 6.421507f, (float) 0.0f);
         addBlock(-3.9376779f, 6.155665f, (float) (Math.PI / 2));
         // The ramp sits 0.988237 above its fan (8.274981 to 9.263218). The fan and ramp near x
         // -6.2 keep the same gap (1.815999 to 2.804237).
-        addFan(-4.001401f, 8.274981f);
-        addRamp(-3.9919815f, 9.263218f);
+        createSquareShapeD(-4.001401f, 8.274981f);
+        createSquareShapeC(-3.9919815f, 9.263218f);
 
         addBeam(7.7534943f, 7.2462945f, (float) 0.0f);
 
@@ -224,16 +224,16 @@ public class ShapeLevel2 extends LevelBuilder {
         addBeam(2.596079f, 4.986965f, (float) (Math.PI / 2));
 
         addBeam(1.8109818f, 6.0945144f, (float) (Math.PI / 2));
-        addDot(5.665308f, 6.47682f, -1.5262794f);
+        createDotShapeAt(5.665308f, 6.47682f, -1.5262794f);
 
         // Each twin gets two pins on its y at x offsets of about -0.5675 and -0.3043 (6.3974547
         // and 6.6606693 here). The groups at x 3.5568123 and 0.600559 repeat those offsets, so a
         // twin moves with its pins.
-        addTwin(6.9649587f, 4.7522984f, (float) 0.0f);
+        createFlatShapeAt(6.9649587f, 4.7522984f, (float) 0.0f);
         addPin(6.3974547f, 4.7522984f, (float) (Math.PI / 2));
         addPin(6.6606693f, 4.7522984f, (float) (Math.PI / 2));
 
-        addTwin(3.5568123f, 7.096694f, (float) 0.0f);
+        createFlatShapeAt(3.5568123f, 7.096694f, (float) 0.0f);
         addPin(2.9893088f, 7.096694f, (float) (Math.PI / 2));
         addPin(3.2525237f, 7.096694f, (float) (Math.PI / 2));
 
@@ -263,28 +263,25 @@ public class ShapeLevel2 extends LevelBuilder {
         addBlock(4.761462f, 12.560321f, (float) (Math.PI / -2));
         addBlock(4.761462f, 12.181556f, (float) (Math.PI / -2));
 
-        addPost(1.6985195f, 8.5450115f, (float) (0.0f));
-        // Pose2.of takes the angle first, then the position, while addBlock and addBeam take the
-        // angle last. The scale is 1 by 4.
-        Scale2 scale = Scale2.of(1.0f, 4.0f);
-        super.createHinge(Pose2.of((float) (Math.PI / -2),
-                Vector2.of(2.7710962f, 11.191043f)), scale);
+        createArmShapeAt(1.6985195f, 8.5450115f, (float) (0.0f));
+        // createDiscShapeAt builds this part with its 1 by 4 scale.
+        createDiscShapeAt(2.7710962f, 11.191043f, (float) (Math.PI / -2));
 
         addBeam(1.6194144f, 3.3067026f, (float) ((Math.PI / -4)));
         addBeam(2.735229f, 3.2664294f, (float) ((Math.PI / 4)));
 
-        addTall(5.0304494f, 6.77428f);
+        createEarShape(5.0304494f, 6.77428f);
 
-        addKnob(-3.4222841f, 6.955656f, (float) 0.0f);
+        createEarShapeAt(-3.4222841f, 6.955656f, (float) 0.0f);
 
-        addRail(4.3578296f, 9.16249f);
+        createStickShape(4.3578296f, 9.16249f);
 
-        addRail(-4.029838f, 10.24787f);
+        createStickShape(-4.029838f, 10.24787f);
 
-        addPost(0.49446583f, 10.915346f, (float) (0.0f));
+        createArmShapeAt(0.49446583f, 10.915346f, (float) (0.0f));
 
         // Empty extra arguments select the varargs overload
-        addFan(-1.2608128f, 11.779425f, new Object[0]);
+        createWingShapeWithArgs(-1.2608128f, 11.779425f, new Object[0]);
 
         // Blocks in pairs about 0.47 to 0.50 apart along y 4.988, from x -6.9837217 to -4.685884.
         // The first pair's y differs from the others by 0.000022.
@@ -298,14 +295,14 @@ public class ShapeLevel2 extends LevelBuilder {
         addBlock(-6.511791f, 4.988129f, (float) (0.0f));
 
         // Spinners at x -5.1588297 and 8.94476 share y 1.9259993, 0.11 above the 1.815999 level.
-        addSpinner(-5.1588297f, 1.9259993f);
-        addFan(-6.272007f, 1.815999f);
-        addRamp(-6.2131405f, 2.804237f);
+        createWheelShape(-5.1588297f, 1.9259993f);
+        createSquareShapeD(-6.272007f, 1.815999f);
+        createSquareShapeC(-6.2131405f, 2.804237f);
 
-        addNose(-0.9765705f, 8.91189f);
-        addNose(-2.8197842f, 1.565999f);
+        createNoseShape(-0.9765705f, 8.91189f);
+        createNoseShape(-2.8197842f, 1.565999f);
 
-        addTwin(0.600559f, 7.089623f, (float) 0.0f);
+        createFlatShapeAt(0.600559f, 7.089623f, (float) 0.0f);
         addPin(0.03305529f, 7.089623f, (float) (Math.PI / 2));
         addPin(0.2962699f, 7.089623f, (float) (Math.PI / 2));
 
@@ -315,10 +312,32 @@ public class ShapeLevel2 extends LevelBuilder {
         addBeam(1.3736885f, 7.060262f, (float) (Math.PI / 2));
         addBeam(1.1341814f, 7.060262f, (float) (Math.PI / 2));
 
-        addSpinner(8.94476f, 1.9259993f);
-        addKnob(2.4595008f, 1.4881566f, (float) 0.0f);
+        createWheelShape(8.94476f, 1.9259993f);
+        createEarShapeAt(2.4595008f, 1.4881566f, (float) 0.0f);
 
-        addRamp(5.1408043f);
+        createPinShape(5.1408043f);
         addBeam(7.368669f, 4.702595f, (float) (Math.PI / 2));
+    }
+
+    // The calls above keep this layout's own part names; each forwards to the ShapeFactory
+    // part it stands for.
+    private void addPeg(float x) {
+        createBaseShape(x);
+    }
+
+    private void addBlock(float x, float y, float angle) {
+        createFootShapeAt(x, y, angle);
+    }
+
+    private void addBeam(float x, float y, float angle) {
+        createTailShapeAt(x, y, angle);
+    }
+
+    private void addSpinner(float x, float y, float angle) {
+        createWheelShapeAt(x, y, angle);
+    }
+
+    private void addPin(float x, float y, float angle) {
+        createChunkShapeAt(x, y, angle);
     }
 }
