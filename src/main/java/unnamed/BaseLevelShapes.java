@@ -6,7 +6,7 @@ package unnamed;
  */
 public class BaseLevelShapes extends LevelBuilder {
     /**
-     * Holds the entity returned by addSwitch. It stays null until buildLevel has run.
+     * Holds the entity returned by createTinyShapeWithArgs. It stays null until buildLevel has run.
      */
     protected Entity scene;
 
@@ -28,16 +28,16 @@ public class BaseLevelShapes extends LevelBuilder {
         addStick(2.0206923F, 2.2076359F, 3.1415927F);
         addStick(2.835399F, 2.2076359F, 3.1415927F);
         addStick(3.6501057F, 2.2076359F, 3.1415927F);
-        addCharacter(2.9183187F, 2.563231F);
+        createTallShape(2.9183187F, 2.563231F);
         addSeesaw(8.853494F, 4.259235F);
-        addRamp(10.330362F, 4.576812F, 0.0F);
-        addHook(4.232037F, 5.6066794F, 0.0F);
-        addCrate(7.7922173F, 1.565999F);
-        addCrate(7.7922173F, 2.065999F);
+        createFlatShapeAt(10.330362F, 4.576812F, 0.0F);
+        createEarShapeAt(4.232037F, 5.6066794F, 0.0F);
+        createNarrowShape(7.7922173F, 1.565999F);
+        createNarrowShape(7.7922173F, 2.065999F);
         // The switch must be added here so scene is set before any subclass reads it after
         // super.buildLevel().
-        scene = addSwitch(5.79695F, 2.4165697F, new Object[0]);
-        addBall(7.7959285F, 2.5659995F);
+        scene = createTinyShapeWithArgs(5.79695F, 2.4165697F, new Object[0]);
+        createCapsuleShape(7.7959285F, 2.5659995F);
         addStick(3.8868408F, 1.7620554F, -1.5707964F);
         addStick(4.3292823F, 2.2076397F, 3.1415927F);
         addNail(3.8830488F, 2.1347706F, 0.0F);
@@ -125,13 +125,31 @@ public class BaseLevelShapes extends LevelBuilder {
         // in y.
         addLink(8.864035F, 6.01672F, 0.0F);
         addLink(8.8640375F, 6.504104F, 0.0F);
-        addBoard(8.550225F, 2.0750666F, 0.0F);
-        addBoard(7.288522F, 2.3250265F, -1.5707964F);
-        addBoard(8.534355F, 3.0947447F, 0.0F);
-        addBoard(10.101565F, 1.5751457F, 0.0F);
+        createHornShapeAt(8.550225F, 2.0750666F, 0.0F);
+        createHornShapeAt(7.288522F, 2.3250265F, -1.5707964F);
+        createHornShapeAt(8.534355F, 3.0947447F, 0.0F);
+        createHornShapeAt(10.101565F, 1.5751457F, 0.0F);
         addLink(8.864039F, 6.991152F, 0.0F);
-        addBumper(1.711172F, 2.4346807F, 0.0F);
-        addBumper(6.9212346F, 1.4462063F, 0.0F);
-        addBumper(6.9461823F, 2.4917936F, 1.5707964F);
+        createLegShapeAt(1.711172F, 2.4346807F, 0.0F);
+        createLegShapeAt(6.9212346F, 1.4462063F, 0.0F);
+        createLegShapeAt(6.9461823F, 2.4917936F, 1.5707964F);
+    }
+
+    // The calls above keep this layout's own part names; each forwards to the ShapeFactory
+    // part it stands for.
+    private void addFloorTile(float x) {
+        createBaseShape(x);
+    }
+
+    private void addStick(float x, float y, float angle) {
+        createBeakShapeAt(x, y, angle);
+    }
+
+    private void addNail(float x, float y, float angle) {
+        createNoseShapeAt(x, y, angle);
+    }
+
+    private void addLink(float x, float y, float angle) {
+        createTallShapeAt(x, y, angle);
     }
 }
