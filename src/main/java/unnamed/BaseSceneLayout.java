@@ -7,7 +7,7 @@ package unnamed;
 public class BaseSceneLayout extends LevelBuilder {
 
     /**
-     * Null until buildLevel reaches the addSuspendedBlock call. Subclasses must read it only after
+     * Null until buildLevel reaches the createChunkShape call. Subclasses must read it only after
      * super.buildLevel().
      */
     protected Entity body;
@@ -123,7 +123,7 @@ public class BaseSceneLayout extends LevelBuilder {
             }
         );
 
-        addShelf(12.877894f, 4.2317677f, 0f);
+        createWheelShapeAt(12.877894f, 4.2317677f, 0f);
 
         addFloorTile(3.75f);
         addFloorTile(6.25f);
@@ -131,23 +131,23 @@ public class BaseSceneLayout extends LevelBuilder {
         addFloorTile(11.25f);
         addFloorTile(16.25f);
 
-        addGoalMarker(5.652513f, 3.2768412f);
+        addSeesaw(5.652513f, 3.2768412f);
 
-        addPlatform(6.7711163f, 2.671019f, 0f);
+        createArmShapeAt(6.7711163f, 2.671019f, 0f);
 
         addDecoration(12.875306f, 3.1141062f);
         addFloorTile(1.25f);
 
-        addLamp(7.339834f, 3.2947807f);
+        createSquareShapeD(7.339834f, 3.2947807f);
 
-        addBarrel(8.813083f, 1.565999f);
-        addPlatform(8.514404f, 5.4700203f, 0f);
+        createNoseShape(8.813083f, 1.565999f);
+        createArmShapeAt(8.514404f, 5.4700203f, 0f);
 
-        addPlank(10.222219f, 5.68159f, -1.5299417f);
+        createDotShapeAt(10.222219f, 5.68159f, -1.5299417f);
 
-        addCrate(4.14539f, 3.6701698f);
+        createBarShapeB(4.14539f, 3.6701698f);
         addRailEnd(12.78569f, 3.7561736f, 0f);
-        addBalloon(6.392827f, 5.834246f);
+        createLegShape(6.392827f, 5.834246f);
 
         // 1.5707964 is π/2, so these segments stand upright. Centres in each column step by about
         // 0.4918 (4.875977 - 4.3842235), and each group of three is listed top to bottom.
@@ -169,19 +169,19 @@ public class BaseSceneLayout extends LevelBuilder {
         addRailSegment(13.760898f, 9.996467f, 1.5707964f);
         addRailSegment(13.760898f, 9.504988f, 1.5707964f);
         addFloorTile(13.75f);
-        addTallPillar(2.451075f, 3.566f);
+        createLoopShape(2.451075f, 3.566f);
         // The only assignment of body. Replacing this call changes which entity
         // ExtendedSceneLayout ties its ropes to.
-        body = addSuspendedBlock(10.797685f, 2.3159995f);
-        addBox(6.924005f, 1.9259993f);
-        addBall(5.2613f, 1.5959995f);
+        body = createChunkShape(10.797685f, 2.3159995f);
+        createWheelShape(6.924005f, 1.9259993f);
+        createWideBase(5.2613f, 1.5959995f);
         addFloorTile(18.75f);
-        addButton(18.585812f, 1.5159996f);
+        createHandShape(18.585812f, 1.5159996f);
         // The empty Object array passes no extra arguments.
-        addCatapult(18.400661f, 1.9365578f, 2.5196888f, new Object[0]);
-        addBomb(8.107292f, 6.334944f, new Object[0]);
+        createFlatShapeWithArgs(18.400661f, 1.9365578f, 2.5196888f, new Object[0]);
+        createWingShapeWithArgs(8.107292f, 6.334944f, new Object[0]);
 
-        addDomino(13.070826f, 2.7344694f, 0);
+        createFinShapeAt(13.070826f, 2.7344694f, 0);
 
         addPebble(17.655165f, 1.4627548f);
         addPebble(17.350777f, 1.4585272f);
@@ -221,8 +221,26 @@ public class BaseSceneLayout extends LevelBuilder {
         addRailSegment(18.827085f, 4.376899f, 0f);
         addRailEnd(19.143959f, 4.400581f, 1.5707964f);
 
-        // -1.5299417 rad is about -87.7°, so this plank stands nearly upright and matches the one
-        // at the start of the level.
-        addPlank(15.307145f, 4.753575f, -1.5299417f);
+        // -1.5299417 rad is about -87.7°, so this tall piece lies nearly flat on the rail row and
+        // matches the one at the start of the level.
+        createDotShapeAt(15.307145f, 4.753575f, -1.5299417f);
+    }
+
+    // The calls above keep this layout's own part names; each forwards to the ShapeFactory
+    // part it stands for.
+    private void addFloorTile(float x) {
+        createBaseShape(x);
+    }
+
+    private void addRailSegment(float x, float y, float angle) {
+        createFootShapeAt(x, y, angle);
+    }
+
+    private void addRailEnd(float x, float y, float angle) {
+        createTailShapeAt(x, y, angle);
+    }
+
+    private void addPebble(float x, float y) {
+        createDotShapeB(x, y);
     }
 }
