@@ -28,7 +28,7 @@ public class SecondSceneLayout extends LevelBuilder {
 
         addDecoration(7.41685f, 3.2261677f);
 
-        addGoalMarker(7.7002397f, 4.744075f);
+        addSeesaw(7.7002397f, 4.744075f);
 
         addFloorTile(1.25f);
         addFloorTile(3.75f);
@@ -39,42 +39,48 @@ public class SecondSceneLayout extends LevelBuilder {
         addFloorTile(16.25f);
         addFloorTile(18.75f);
 
-        addLamp(9.527722f, 1.8197603f);
-        addWheel(5.707403f, 5.316243f);
-        addRamp(10.015741f, 2.6196213f, 0.06896167f);
+        createSquareShapeD(9.527722f, 1.8197603f);
+        createHeadShape(5.707403f, 5.316243f);
+        createTinyShapeAt(10.015741f, 2.6196213f, 0.06896167f);
 
         addFloorTile(21.25f);
-        addLever(10.993361f, 1.815999f);
+        createLiftShape(10.993361f, 1.815999f);
 
-        addFunnel(8.426318f, 2.4885836f, 3.1415927f);
-        addBucket(6.861923f, 2.5279174f, 0);
-        addHingeLeft(5.953162f, 1.8106823f);
-        addHingeRight(6.7102447f, 1.8106823f);
+        createHeadShapeAt(8.426318f, 2.4885836f, 3.1415927f);
+        createSquareShapeAtD(6.861923f, 2.5279174f, 0);
+        createBlockShape(5.953162f, 1.8106823f);
+        createPlateShape(6.7102447f, 1.8106823f);
 
-        addPlatform(8.564095f, 4.1322393f, 0f);
-        addLowBlock(8.54681f, 1.565999f);
-        addColumn(13.906865f, 3.566f);
-        addStool(2.248592f, 1.565999f);
-        addColumn(0.7979309f, 3.566f);
+        createArmShapeAt(8.564095f, 4.1322393f, 0f);
+        createFinShape(8.54681f, 1.565999f);
+        createClawShape(13.906865f, 3.566f);
+        createNarrowShape(2.248592f, 1.565999f);
+        createClawShape(0.7979309f, 3.566f);
 
-        addPlank(11.342097f, 2.366623f, -1.5781091f);
+        createDotShapeAt(11.342097f, 2.366623f, -1.5781091f);
 
-        addTrapdoor(9.0680895f, 3.3813314f, 0f, new Object[0]);
-        addSwitch(12.676314f, 1.4159998f, 0f);
-        addStick(1.5916917f, 1.4820509f, -0.2183704f);
-        addStick(5.2284656f, 2.2842045f, 1.8912474f);
-        addHangingWeight(8.616649f, 9.519972f);
-        addBell(9.762372f, 4.7489758f);
+        createArcShapeWithArgs(9.0680895f, 3.3813314f, 0f, new Object[0]);
+        createBeakShapeAt(12.676314f, 1.4159998f, 0f);
+        createEarShapeAt(1.5916917f, 1.4820509f, -0.2183704f);
+        createEarShapeAt(5.2284656f, 2.2842045f, 1.8912474f);
+        createSquareShapeWithArgsD(8.616649f, 9.519972f);
+        createSquareShapeC(9.762372f, 4.7489758f);
 
-        // Zero on both axes. It is handed to buildFlatShape unchanged.
+        // Zero on both axes. It is handed to buildBeakOrEar unchanged.
         Scale2 scale = Scale2.of(0.0f, 0.0f);
 
-        super.buildFlatShape(
+        super.buildBeakOrEar(
             Pose2.of(0.0f, Vector2.of(10.5046835f, 4.4983926f)),
             scale
         );
 
         // Added after the flat shape, so it comes later in build order than everything above.
-        addStick(9.656002f, 3.8501306f, -2.9549484f);
+        createEarShapeAt(9.656002f, 3.8501306f, -2.9549484f);
+    }
+
+    // The calls above keep this layout's own part names; each forwards to the ShapeFactory
+    // part it stands for.
+    private void addFloorTile(float x) {
+        createBaseShape(x);
     }
 }
