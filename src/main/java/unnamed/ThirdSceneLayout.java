@@ -10,11 +10,11 @@ import java.util.List;
 public class ThirdSceneLayout extends LevelBuilder {
 
     /**
-     * Null until buildLevel reaches the second addSlidingBlock call.
+     * Null until buildLevel reaches the second createStickShapeWithArgs call.
      */
     protected Entity body;
     /**
-     * Null until buildLevel reaches the first addSlidingBlock call.
+     * Null until buildLevel reaches the first createStickShapeWithArgs call.
      */
     protected Entity auxBody;
 
@@ -87,9 +87,9 @@ public class ThirdSceneLayout extends LevelBuilder {
         addBeam(9.983852f, 4.727046f, -1.5707964f);
         addBeam(9.983852f, 5.5647945f, -1.5707964f);
 
-        addPulley(2.2633753f, 5.6766477f, new Object[0]);
+        createChunkShapeWithArgs2(2.2633753f, 5.6766477f, new Object[0]);
 
-        addGoalMarker(9.066001f, 3.9901748f);
+        addSeesaw(9.066001f, 3.9901748f);
 
         addDecoration(4.7057295f, 3.6897607f);
 
@@ -105,10 +105,10 @@ public class ThirdSceneLayout extends LevelBuilder {
         addBeamJoint(2.4923708f, 3.3513331f, -1.9795133f);
         addBeam(0.7166967f, 3.996964f, -1.5707964f);
         addBeamJoint(0.7188012f, 3.4255831f, 0);
-        addPortal(9.420495f, 5.994477f, 0f);
-        addFan(0.2931264f, 2.1371567f, 0f);
-        addPlank(5.169885f, 5.801551f, -0.11518627f);
-        addBrace(0.973675f, 1.6669419f, 0f);
+        createRidgeShapeWithArg(9.420495f, 5.994477f, 0f);
+        createDiscShapeAt(0.2931264f, 2.1371567f, 0f);
+        createDotShapeAt(5.169885f, 5.801551f, -0.11518627f);
+        createLegShapeAt(0.973675f, 1.6669419f, 0f);
 
         addBeam(0.7254358f, 0.72199154f, 1.5707964f);
         addBeam(3.0684576f, 1.2453098f, 3.1415927f);
@@ -121,8 +121,8 @@ public class ThirdSceneLayout extends LevelBuilder {
         addBeam(7.6314964f, 1.2453098f, 3.1415927f);
         addBeam(4.90996f, 1.4642868f, 3.1415927f);
 
-        addBrace(9.751038f, 3.1876664f, 2.259244f);
-        addBrace(0.9295021f, 3.6365328f, -0.7853982f);
+        createLegShapeAt(9.751038f, 3.1876664f, 2.259244f);
+        createLegShapeAt(0.9295021f, 3.6365328f, -0.7853982f);
 
         addBeam(5.7958984f, 3.4261646f, 3.1415927f);
         addBeam(4.978648f, 3.426165f, 0f);
@@ -138,8 +138,8 @@ public class ThirdSceneLayout extends LevelBuilder {
         addBeam(9.981229f, 1.8966379f, -1.5707964f);
         addBeam(9.981229f, 2.7866077f, -1.5707964f);
         addBeamJoint(9.942762f, 1.4821501f, -1.9795133f);
-        addCounterweight(5.273143f, 1.711579f);
-        addFlag(7.207993f, 1.6925589f);
+        createTrayShape(5.273143f, 1.711579f);
+        createTrayShapeB(7.207993f, 1.6925589f);
         addBeamJoint(9.98489f, 3.3739998f, 0f);
         addBeamJoint(6.220423f, 1.3955128f, 0f);
         addBeamJoint(4.4828186f, 1.3918011f, 0f);
@@ -200,7 +200,7 @@ public class ThirdSceneLayout extends LevelBuilder {
         addBeamJoint(2.26f, 5.6799994f, 0f);
 
         addBeamJoint(5.44f, 5.0399995f, 0);
-        addBrace(5.6461625f, 5.252351f, -0.7853982f);
+        createLegShapeAt(5.6461625f, 5.252351f, -0.7853982f);
         addBeamJoint(4.42f, 5.0399995f, -1.9795133f);
         addBeam(9.392053f, 5.0552382f, 3.1415927f);
         addBeamJoint(8.922052f, 5.0552387f, -1.9795133f);
@@ -208,18 +208,18 @@ public class ThirdSceneLayout extends LevelBuilder {
 
         // -2.3561945 is -3π/4. Each short beam sits about 0.34 left and 0.34 up from the previous
         // one, forming a diagonal.
-        addShortBeam(1.634512f, 6.3169036f, -2.3561945f);
-        addShortBeam(1.3203532f, 6.6310625f, -2.3561945f);
-        addShortBeam(0.9803532f, 6.9710627f, -2.3561945f);
-        addShortBeam(1.9753531f, 5.9760623f, -2.3561945f);
+        createTallShapeAt(1.634512f, 6.3169036f, -2.3561945f);
+        createTallShapeAt(1.3203532f, 6.6310625f, -2.3561945f);
+        createTallShapeAt(0.9803532f, 6.9710627f, -2.3561945f);
+        createTallShapeAt(1.9753531f, 5.9760623f, -2.3561945f);
 
         addBeamJoint(0.70710677f, 7.184204f, 0f);
         addBeam(6.78f, 5.0399995f, 3.1415927f);
 
-        addHook(7.1625f, 5.1279035f);
+        createDotShape(7.1625f, 5.1279035f);
 
         // The only assignment of auxBody.
-        auxBody = addSlidingBlock(3.505429f, 3.364012f, new Object[0]);
+        auxBody = createStickShapeWithArgs(3.505429f, 3.364012f, new Object[0]);
 
         addBeam(1.1486251f, 10.368089f, 3.1415927f);
         addBeam(0.451375f, 10.368089f, 0f);
@@ -228,11 +228,21 @@ public class ThirdSceneLayout extends LevelBuilder {
 
         // The only assignment of body. The subclass uses both blocks, so neither call can be
         // dropped.
-        body = addSlidingBlock(7.1983476f, 1.419574f, new Object[0]);
+        body = createStickShapeWithArgs(7.1983476f, 1.419574f, new Object[0]);
 
         addBeam(1.1486251f, 10.368089f, 3.1415927f);
         addBeam(0.451375f, 10.368089f, 0f);
         addBeamJoint(0.23276156f, 10.34211f, -1.9795133f);
         addBeamJoint(1.36476f, 10.34211f, -1.9795133f);
+    }
+
+    // The calls above keep this layout's own part names; each forwards to the ShapeFactory
+    // part it stands for.
+    private void addBeam(float x, float y, float angle) {
+        createBeakShapeAt(x, y, angle);
+    }
+
+    private void addBeamJoint(float x, float y, float angle) {
+        createNoseShapeAt(x, y, angle);
     }
 }
