@@ -20,7 +20,7 @@ public class FourthSceneLayout extends LevelBuilder {
 
         addDecoration(8.632844f, 3.6552224f);
 
-        addChandelier(9.292554f, 6.1905785f, 0f);
+        createWingShape(9.292554f, 6.1905785f, 0f);
 
         addFloorTile(1.25f);
         addFloorTile(3.75f);
@@ -31,28 +31,28 @@ public class FourthSceneLayout extends LevelBuilder {
         addFloorTile(16.25f);
         addFloorTile(18.75f);
 
-        addLamp(15.915531f, 1.8128729f);
-        addWheel(20.407238f, 2.3906243f);
+        createSquareShapeD(15.915531f, 1.8128729f);
+        createHeadShape(20.407238f, 2.3906243f);
 
-        addPlatform(16.32097f, 3.2115889f, 0f);
+        createArmShapeAt(16.32097f, 3.2115889f, 0f);
 
-        addPlatform(11.1882305f, 5.7791743f, 0f);
-        addRamp(13.016353f, 6.119932f, 0f);
+        createArmShapeAt(11.1882305f, 5.7791743f, 0f);
+        createTinyShapeAt(13.016353f, 6.119932f, 0f);
 
         addFloorTile(21.25f);
-        addTallPillar(5.355086f, 3.546688f);
-        addPit(11.396f, 1.065999f);
+        createLoopShape(5.355086f, 3.546688f);
+        createBarShapeAt(11.396f, 1.065999f);
 
-        addLever(14.923578f, 1.8128729f);
+        createLiftShape(14.923578f, 1.8128729f);
 
-        addBox(6.434606f, 3.9380937f);
-        addCandle(7.666923f, 3.5801387f);
+        createWheelShape(6.434606f, 3.9380937f);
+        createEarShape(7.666923f, 3.5801387f);
 
-        addStick(7.756814f, 2.9244738f, 3.0012455f);
+        createEarShapeAt(7.756814f, 2.9244738f, 3.0012455f);
         addSeesaw(15.366023f, 2.5532775f);
-        addMagnet(16.914976f, 1.8128729f);
+        createStickShape(16.914976f, 1.8128729f);
 
-        addBarrel(13.417634f, 3.5737462f);
+        createNoseShape(13.417634f, 3.5737462f);
 
         // Zero on both axes. It is handed to buildChunkShape unchanged.
         Scale2 scale = Scale2.of(0f, 0f);
@@ -62,18 +62,18 @@ public class FourthSceneLayout extends LevelBuilder {
             scale
         );
 
-        addCannon(14.807483f, 4.0745997f);
+        createTallShapeWithArgs(14.807483f, 4.0745997f);
 
         // Small frame. Two beams at y 4.908 and uprights at x ≈ 10.46 and 11.59 rise to y 5.75.
         // The custom body below sits between them at x 11.04.
-        addBeam(10.817534f, 4.9084044f, 0f);
-        addBeam(11.251988f, 4.9084044f, 0f);
-        addBeamJoint(10.46381f, 4.9147506f, -1.5707964f);
-        addBeamJoint(11.593951f, 4.9147506f, -1.5707964f);
-        addShortBeam(11.595531f, 5.334333f, 0f);
-        addShortBeam(10.463607f, 5.3346367f, 0f);
-        addBeamJoint(11.586666f, 5.753503f, 0f);
-        addBeamJoint(10.46864f, 5.753503f, 0f);
+        createBeakShapeAt(10.817534f, 4.9084044f, 0f);
+        createBeakShapeAt(11.251988f, 4.9084044f, 0f);
+        createNoseShapeAt(10.46381f, 4.9147506f, -1.5707964f);
+        createNoseShapeAt(11.593951f, 4.9147506f, -1.5707964f);
+        createTallShapeAt(11.595531f, 5.334333f, 0f);
+        createTallShapeAt(10.463607f, 5.3346367f, 0f);
+        createNoseShapeAt(11.586666f, 5.753503f, 0f);
+        createNoseShapeAt(10.46864f, 5.753503f, 0f);
 
         // Custom body made of one polygon shape placed at the given offset
         Scale2 scaled = Scale2.of(0f, 0f);
@@ -117,15 +117,21 @@ public class FourthSceneLayout extends LevelBuilder {
             offsets
         );
 
-        addCandle(18.640675f, 1.557682f);
+        createEarShape(18.640675f, 1.557682f);
 
-        addDomino(7.682932f, 3.2115903f, 0);
+        createFinShapeAt(7.682932f, 3.2115903f, 0);
 
-        addWedge(7.0353894f, 2.1612659f, 0f);
+        createSquareShapeAtB(7.0353894f, 2.1612659f, 0f);
 
-        addBasket(18.237694f, 4.4847717f);
-        addGoalMarker(16.704388f, 3.8265042f);
+        createHookShape(18.237694f, 4.4847717f);
+        addSeesaw(16.704388f, 3.8265042f);
 
-        addBox(19.202421f, 3.9397578f);
+        createWheelShape(19.202421f, 3.9397578f);
+    }
+
+    // The calls above keep this layout's own part names; each forwards to the ShapeFactory
+    // part it stands for.
+    private void addFloorTile(float x) {
+        createBaseShape(x);
     }
 }
