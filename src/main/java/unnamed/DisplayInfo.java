@@ -22,13 +22,13 @@ public final class DisplayInfo {
         float across;
         switch (display.getRotation()) {
             case Surface.ROTATION_90:
-                across = deviceY;
+                across = -deviceY;
                 break;
             case Surface.ROTATION_180:
                 across = -deviceX;
                 break;
             case Surface.ROTATION_270:
-                across = -deviceY;
+                across = deviceY;
                 break;
             default:
                 across = deviceX;

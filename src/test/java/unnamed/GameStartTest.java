@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.io.DataInputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The game started by its Activity, as the device starts it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class GameStartTest {
+    private final Play play = new Play();
+
+    @Test
+    public void theViewShowsTheMainMenu() {
+        play.start();
+
+        // GO (continue) is 0.25 a side at (0, -0.05); its region's top left corner shows its colour
+        assertEquals(Play.colour(UiSpriteRegions.uiSprite40), play.colourUi(-0.1f, 0.05f));
+        assertTrue(play.top() instanceof MainMenuScreen);
+    }
+
+    @Test
+    public void backOnTheMainMenuFinishesTheActivity() {
+        play.start();
+        assertFalse(play.activity.isFinishing());
+
+        play.key(KeyEvent.KEYCODE_BACK);
+
+        assertTrue(play.activity.isFinishing());
+    }
+
+    @Test
+    public void eachStartIsCounted() throws Exception {
+        play.start();
+        play.restart();
+
+        DataInputStream in = new DataInputStream(play.activity.openFileInput("startcount"));
+        assertEquals(2L, in.readLong());
+        in.close();
+    }
+
+    @Test
+    public void theMusicPlaysOnlyWhileTheGameIsInFront() {
+        play.start();
+        AudioHolder audio = ((AudioLoopPlayer) play.activity.component.player.get()).player;
+        assertTrue(audio.mediaPlayer.isPlaying());
+
+        play.controller.pause();
+        assertFalse(audio.mediaPlayer.isPlaying());
+
+        play.controller.resume();
+        assertTrue(audio.mediaPlayer.isPlaying());
+    }
+}

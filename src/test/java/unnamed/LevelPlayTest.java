@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Levels loaded and played through the game's own screens and loop. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class LevelPlayTest {
+    private final Play play = new Play();
+
+    private LevelConfig level() {
+        return (LevelConfig) play.activity.component.levelConfig.get();
+    }
+
+    @Test
+    public void aLevelsButtonLoadsThatLevel() {
+        play.start();
+        float right = ((ScreenContext) play.activity.component.shapes.get()).screen.getYValue();
+        play.tapUi(right - 0.15f, -0.325f);
+        // the third button of the first row
+        play.tapUi(0f, 0.2222f);
+
+        assertEquals(2, level().index);
+        assertTrue(play.top() instanceof PausePanelScene);
+    }
+
+    @Test
+    public void continueLoadsTheLevelAfterTheLastFinishedOne() throws Exception {
+        byte[] states = new byte[30];
+        states[0] = 1;
+        states[3] = 1;
+        OutputStream out = RuntimeEnvironment.getApplication().openFileOutput("levelStates", Context.MODE_PRIVATE);
+        out.write(states);
+        out.close();
+        play.start();
+
+        play.tapUi(0f, -0.05f);
+
+        assertEquals(4, level().index);
+    }
+
+    @Test
+    public void theRiderOnTheGoalCompletesTheLevelAndNextLoadsTheNext() throws Exception {
+        play.start();
+        play.tapUi(0f, -0.05f);
+        LevelConfig level = level();
+        // pause, put the rider on the goal, and let the game run on
+        play.key(KeyEvent.KEYCODE_MENU);
+        Body goal = null;
+        for (Object body : level.world.simulation.getBodies()) {
+            if (((Body) body).listener instanceof GoalTriggerListener) {
+                goal = (Body) body;
+            }
+        }
+        level.body.getPose().getPosition().set(goal.getPose().getPosition());
+        play.key(KeyEvent.KEYCODE_MENU);
+        play.waitFor(1f);
+
+        assertTrue(play.top() instanceof LevelHudScene);
+        InputStream in = play.activity.openFileInput("levelStates");
+        assertEquals(1, in.read());
+        in.close();
+
+        play.tapUi(0.25f, -0.25f);
+        assertEquals(1, level().index);
+    }
+
+    @Test
+    public void theRiderRollsTheWayTheDeviceTilts() {
+        play.start();
+        play.tapUi(0f, -0.05f);
+        play.waitFor(1f);
+        Body rider = level().body;
+
+        float start = rider.getPose().getPosition().x;
+        // The screen's right edge down; the landscape screen's x is the device's y, turned.
+        play.tilt(0f, 6f, 7.8f);
+        play.waitFor(1.5f);
+        float right = rider.getPose().getPosition().x;
+        play.tilt(0f, -6f, 7.8f);
+        play.waitFor(2f);
+
+        assertTrue(right > start + 0.5f);
+        assertTrue(rider.getPose().getPosition().x < right - 0.5f);
+    }
+}
