@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 
 import java.io.DataInputStream;
@@ -26,6 +28,17 @@ public class GameStartTest {
         // GO (continue) is 0.25 a side at (0, -0.05); its region's top left corner shows its colour
         assertEquals(Play.colour(UiSpriteRegions.uiSprite40), play.colourUi(-0.1f, 0.05f));
         assertTrue(play.top() instanceof MainMenuScreen);
+    }
+
+    @Test
+    public void playOpensTheConfiguredStoresPage() {
+        play.start();
+        float left = ((ScreenContext) play.activity.component.shapes.get()).screen.getXValue();
+        play.tapUi(left + 0.15f, -0.325f);
+
+        Intent intent = shadowOf(play.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=unnamed", intent.getDataString());
     }
 
     @Test

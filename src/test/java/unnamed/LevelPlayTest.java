@@ -2,10 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
+import java.io.DataOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -52,12 +56,9 @@ public class LevelPlayTest {
         assertEquals(4, level().index);
     }
 
-    @Test
-    public void theRiderOnTheGoalCompletesTheLevelAndNextLoadsTheNext() throws Exception {
-        play.start();
-        play.tapUi(0f, -0.05f);
+    /** Pauses, puts the rider on the goal and lets the game run on. */
+    private void finishTheLevel() {
         LevelConfig level = level();
-        // pause, put the rider on the goal, and let the game run on
         play.key(KeyEvent.KEYCODE_MENU);
         Body goal = null;
         for (Object body : level.world.simulation.getBodies()) {
@@ -68,6 +69,13 @@ public class LevelPlayTest {
         level.body.getPose().getPosition().set(goal.getPose().getPosition());
         play.key(KeyEvent.KEYCODE_MENU);
         play.waitFor(1f);
+    }
+
+    @Test
+    public void theRiderOnTheGoalCompletesTheLevelAndNextLoadsTheNext() throws Exception {
+        play.start();
+        play.tapUi(0f, -0.05f);
+        finishTheLevel();
 
         assertTrue(play.top() instanceof LevelHudScene);
         InputStream in = play.activity.openFileInput("levelStates");
@@ -76,6 +84,61 @@ public class LevelPlayTest {
 
         play.tapUi(0.25f, -0.25f);
         assertEquals(1, level().index);
+    }
+
+    @Test
+    public void fromTheThirdStartOnTheNextLevelWaitsForTheRatingPrompt() throws Exception {
+        DataOutputStream out = new DataOutputStream(
+                RuntimeEnvironment.getApplication().openFileOutput("startcount", Context.MODE_PRIVATE));
+        out.writeLong(2);
+        out.close();
+        play.start();
+        play.tapUi(0f, -0.05f);
+        finishTheLevel();
+        play.tapUi(0.25f, -0.25f);
+        assertTrue(play.top() instanceof ShapeSceneSetup);
+
+        // NO: on to the level after the prompt's own index (8), and no prompt for the rest of this run
+        play.tapUi(-0.227f, -0.28f);
+        assertEquals(9, level().index);
+        finishTheLevel();
+        play.tapUi(0.25f, -0.25f);
+        assertEquals(10, level().index);
+    }
+
+    @Test
+    public void pauseStopsTheLevelAndItsVideoButtonOpensTheLevelsVideo() {
+        play.start();
+        play.tapUi(0f, -0.05f);
+        play.key(KeyEvent.KEYCODE_MENU);
+        float time = level().world.weight;
+        play.waitFor(0.3f);
+        assertEquals(time, level().world.weight, 0f);
+
+        // the settings row: home, video, replay, resume, a button apart from -0.375
+        play.tapUi(-0.125f, -0.325f);
+        Intent intent = shadowOf(play.activity).getNextStartedActivity();
+        assertEquals("http://www.youtube.com/watch?v=TCRqZlwIwPk", intent.getDataString());
+    }
+
+    @Test
+    public void holdingTheBoostPedalLiftsTheRider() {
+        play.start();
+        play.tapUi(0f, -0.05f);
+        play.waitFor(1f);
+        Body rider = level().body;
+        float ground = rider.getPose().getPosition().y;
+        float right = ((ScreenContext) play.activity.component.shapes.get()).screen.getYValue();
+
+        play.touchUi(MotionEvent.ACTION_DOWN, right - 0.18f, -0.32f);
+        float highest = ground;
+        for (int i = 0; i < 10; i++) {
+            play.waitFor(0.05f);
+            highest = Math.max(highest, rider.getPose().getPosition().y);
+        }
+        play.touchUi(MotionEvent.ACTION_UP, right - 0.18f, -0.32f);
+
+        assertTrue(highest > ground + 0.3f);
     }
 
     @Test

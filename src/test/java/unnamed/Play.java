@@ -153,8 +153,13 @@ public class Play {
 
     /** Taps a point given in the UI's frame (1 high, y up, centred). */
     void tapUi(float x, float y) {
+        touchUi(MotionEvent.ACTION_DOWN, x, y);
+        touchUi(MotionEvent.ACTION_UP, x, y);
+    }
+
+    void touchUi(int action, float x, float y) {
         QuadValues screen = ((ScreenContext) activity.component.shapes.get()).screen;
-        tap((x - screen.getXValue()) / (screen.getYValue() - screen.getXValue()),
+        touch(action, (x - screen.getXValue()) / (screen.getYValue() - screen.getXValue()),
                 (screen.getWValue() - y) / (screen.getWValue() - screen.getZValue()));
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import java.io.OutputStream;
 
@@ -34,6 +35,10 @@ public class ScreensTest {
         play.start();
         // LEVELS is 0.25 wide, centred 0.15 in from the right edge
         play.tapUi(rightEdge() - 0.15f - 0.15f, ROW);
+        assertTrue(play.top() instanceof MainMenuScreen);
+        // a press that slides off before it lets go does nothing either
+        play.touchUi(MotionEvent.ACTION_DOWN, rightEdge() - 0.15f, ROW);
+        play.touchUi(MotionEvent.ACTION_UP, rightEdge() - 0.15f, ROW + 0.2f);
         assertTrue(play.top() instanceof MainMenuScreen);
 
         play.tapUi(rightEdge() - 0.15f, ROW);
