@@ -72,6 +72,7 @@ final class Providers {
     final AtlasProvider stateStore;
     final AtlasProvider stateStoreAlt;
     final AtlasProvider storage = new StateStoreProvider(this);
+    final AtlasProvider storageAlt = new StateStoreAltProvider(this);
     final AtlasProvider startCountStore = new Cached(new AtlasProvider() {
         @Override
         public Object get() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,9 +15,15 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class AllLevelsTest {
 
+    private final Play play = new Play();
+
+    @After
+    public void stopTheGame() {
+        play.stop();
+    }
+
     @Test
     public void everyLevelBuildsAndRunsInsideItsBounds() {
-        Play play = new Play();
         play.start();
         Providers component = play.activity.component;
         LevelFactory levels = (LevelFactory) component.levelFactory.get();

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 
 import java.io.DataInputStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class GameStartTest {
     private final Play play = new Play();
+
+    @After
+    public void stopTheGame() {
+        play.stop();
+    }
 
     @Test
     public void theViewShowsTheMainMenu() {

@@ -13,6 +13,7 @@ import java.io.DataOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class LevelPlayTest {
     private final Play play = new Play();
+
+    @After
+    public void stopTheGame() {
+        play.stop();
+    }
 
     private LevelConfig level() {
         return (LevelConfig) play.activity.component.levelConfig.get();

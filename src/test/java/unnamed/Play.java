@@ -93,8 +93,13 @@ public class Play {
 
     void restart() {
         activity.finish();
-        controller.pause().stop().destroy();
+        stop();
         start();
+    }
+
+    /** Takes the view out of its window, which holds the game's loop. */
+    void stop() {
+        controller.pause().stop().destroy();
     }
 
     /** x and y are fractions of the view from its top left. */

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 
 import java.io.OutputStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ public class ScreensTest {
     private static final float ROW = -0.325f;
 
     private final Play play = new Play();
+
+    @After
+    public void stopTheGame() {
+        play.stop();
+    }
 
     private float rightEdge() {
         return ((ScreenContext) play.activity.component.shapes.get()).screen.getYValue();
