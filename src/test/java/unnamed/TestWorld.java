@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One level's world as the program builds it, through WorldProvider, with stand-ins for the two
- * providers that build screens too.
+ * One level's world as the program builds it, through WorldProvider and the providers of its
+ * parts.
  */
 final class TestWorld {
     static final float STEP = 1 / 60f;
@@ -11,7 +11,7 @@ final class TestWorld {
     final BodyFactory bodies;
 
     TestWorld() {
-        WorldHolder2 holder = (WorldHolder2) new WorldProvider(new TestSettingsProvider(), new TestGravityProvider(),
+        WorldHolder2 holder = (WorldHolder2) new WorldProvider(new ParamsProvider(), new GravityProvider(),
                 new NodePoolProvider(), new FrictionProvider()).get();
         world = holder.simulation;
         bodies = holder.solver;
@@ -26,30 +26,6 @@ final class TestWorld {
     void run(float seconds) {
         for (int i = Math.round(seconds / STEP); i > 0; i--) {
             world.step(STEP);
-        }
-    }
-
-    /** Settings as ParamsProvider sets them up. */
-    static final class TestSettingsProvider implements AtlasProvider {
-        @Override
-        public Object get() {
-            Settings settings = new Settings();
-            settings.enableCache = true;
-            settings.scale = 1.0F;
-            settings.iterations = 5;
-            settings.allowSleep = false;
-            settings.linearTolerance = 9.0F;
-            settings.angularTolerance = 81.0F;
-            settings.allowRotation = true;
-            return settings;
-        }
-    }
-
-    /** Forces as GravityProvider returns them. */
-    static final class TestGravityProvider implements AtlasProvider {
-        @Override
-        public Object get() {
-            return new Forces(Vector2.of(0.0F, -10.0F));
         }
     }
 }
