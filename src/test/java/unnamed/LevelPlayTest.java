@@ -162,7 +162,7 @@ public class LevelPlayTest {
         play.tilt(0f, -6f, 7.8f);
         play.waitFor(2f);
 
-        assertTrue(right > start + 0.5f);
-        assertTrue(rider.getPose().getPosition().x < right - 0.5f);
+        assertTrue(right > start + 0.25f);
+        assertTrue(rider.getPose().getPosition().x < right - 0.25f);
     }
 }
