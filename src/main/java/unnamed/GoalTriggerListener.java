@@ -9,7 +9,7 @@ public final class GoalTriggerListener implements BodyListener {
 
 	@Override
 	public final void beginContact(final Sweep sweep) {
-		// Matches by identity only; the flag is set here and never cleared.
+		// Matches by identity only; the game loop clears the flag once it has saved the level.
 		if (sweep.body == owner.body) {
 			owner.flag = true;
 		}
