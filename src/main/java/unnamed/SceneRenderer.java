@@ -10,6 +10,7 @@ import android.view.View;
  */
 public final class SceneRenderer extends View {
     private Bitmap front;
+    private Canvas frontCanvas;
 
     public SceneRenderer(Context context) {
         super(context);
@@ -20,8 +21,9 @@ public final class SceneRenderer extends View {
         synchronized (this) {
             if (front == null || front.getWidth() != frame.getWidth() || front.getHeight() != frame.getHeight()) {
                 front = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
+                frontCanvas = new Canvas(front);
             }
-            new Canvas(front).drawBitmap(frame, 0, 0, null);
+            frontCanvas.drawBitmap(frame, 0, 0, null);
         }
         postInvalidate();
     }
