@@ -30,6 +30,7 @@ public class ComponentSource extends Activity {
         setContentView(view);
         lifecycle.set((Lifecycle) component.mainLoop.get());
         lifecycle.set((Lifecycle) component.sensors.get());
+        lifecycle.set((Lifecycle) component.layout.get());
         // the music player joins the lifecycle as it is made
         component.player.get();
         lifecycle.init();

@@ -11,9 +11,10 @@ import android.graphics.RectF;
 /**
  * The render target: draws one frame at a time on the loop thread into an offscreen bitmap the
  * size of the view, and hands it to the view when the frame is finished. Content is placed in a
- * viewport with y up. The textures load with the first frame.
+ * viewport with y up. The textures load with the first frame. As a GL view's frames do, its frames
+ * stop while the lifecycle is not resumed, and the loop waits with them.
  */
-public final class RenderContext {
+public final class RenderContext extends Lifecycle {
     /** Frames are paced to about 60 a second. */
     private static final long FRAME_NANOS = 16666666L;
 
@@ -111,7 +112,7 @@ public final class RenderContext {
 
     /**
      * Ends the frame: the view shows it, and the loop waits for the next frame's turn, or for as
-     * long as the view is out of any window.
+     * long as the view is out of any window or the lifecycle is not resumed.
      */
     public void finish() {
         if (drawing) {
@@ -119,7 +120,7 @@ public final class RenderContext {
             drawing = false;
         }
         long wait = lastFrame + FRAME_NANOS - System.nanoTime();
-        while (wait > 0 || !view.isAttachedToWindow()) {
+        while (wait > 0 || !view.isAttachedToWindow() || !isResumed()) {
             try {
                 Thread.sleep(Math.max(wait, FRAME_NANOS) / 1000000L);
             } catch (InterruptedException e) {

@@ -79,4 +79,25 @@ public class GameStartTest {
         play.controller.resume();
         assertTrue(audio.mediaPlayer.isPlaying());
     }
+
+    @Test
+    public void theLevelStandsStillWhileTheGameIsPaused() {
+        play.start();
+        play.tapUi(0f, -0.05f);
+        LevelConfig level = (LevelConfig) play.activity.component.levelConfig.get();
+        play.tilt(0f, 6f, 7.8f);
+        play.waitFor(0.5f);
+
+        play.controller.pause();
+        play.waitFor(0.1f);
+        float time = level.world.weight;
+        float x = level.body.getPose().getPosition().x;
+        play.waitFor(1f);
+        assertEquals(time, level.world.weight, 0f);
+        assertEquals(x, level.body.getPose().getPosition().x, 0f);
+
+        play.controller.resume();
+        play.waitFor(0.3f);
+        assertTrue(level.world.weight > time);
+    }
 }

@@ -34,6 +34,8 @@ public class RenderContextTest {
                 new TextureLoader(new DefaultTheme(), new Strings(), UiSpriteRegions.getAtlas(), new Counters(), new Timers()), view);
         // 4 by 2 units over 200 by 100 pixels: 50 pixels a unit, origin in the middle, y up
         rc.setViewport(ExprFactory.rect(-2f, 2f, -1f, 1f));
+        // frames are finished only while the lifecycle is resumed
+        rc.start();
     }
 
     @Test
