@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,20 @@ public class LevelPlayTest {
 
         play.tapUi(0.25f, -0.25f);
         assertEquals(1, level().index);
+    }
+
+    @Test
+    public void theHudTakesTheTouchesMeantForThePausePanelBeneathIt() {
+        play.start();
+        play.tapUi(0f, -0.05f);
+        finishTheLevel();
+        PausePanelScene pause = (PausePanelScene) ((ScreenStack) play.activity.component.playerData.get()).layers.get(1);
+
+        // the PAUSE corner
+        play.tap(0.05f, 0.08f);
+
+        assertTrue(play.top() instanceof LevelHudScene);
+        assertFalse(pause.pauseFlag.isTrue());
     }
 
     @Test
