@@ -21,7 +21,10 @@ public abstract class UiScreen extends Screen {
         return false;
     }
 
-    /** Keeps input from the layers below: the game loop beneath takes none, and a panel laid over another acts alone. */
+    /**
+     * Keeps input from the layers below: the game loop beneath takes none, and a panel laid over
+     * another acts alone.
+     */
     @Override
     public final boolean isModal() {
         return true;
