@@ -59,8 +59,8 @@ public abstract class AbstractMutableVector extends AbstractVector implements Mu
     
     @Override
     public final MutableVector clear() {
-        mutableX().negate();
-        mutableY().negate();
+        mutableX().set(0);
+        mutableY().set(0);
         
         return this;
     }

@@ -7,8 +7,8 @@ public final class AppStoreSelector implements StoreProvider {
 	private AppStore store;
 
 	public AppStoreSelector(Activity activity, ConfigReader configReader) {
-		// The activity's package name becomes the app id in store details links.
-		final String packageName = activity.getClass().getPackage().getName();
+		// The app's package name is its app id in store details links.
+		final String packageName = activity.getPackageName();
 		final boolean isFull = "full".equals(configReader
 				.getSetting("appType"));
 

@@ -7,7 +7,7 @@ public final class CameraView {
     public CameraView(CameraSettings settings) {
         // zoom starts at zero; moveTo later feeds the target's x and y into it.
         this.zoom = ExprFactory.verticalVector(0.0f);
-        // Vertical half-extent is fixed at 1.8; horizontal half-extent scales with cosineOf(size).
+        // Vertical half-extent is fixed at 1.8; the horizontal one scales with size's aspect ratio.
         float halfWidth = ExprFactory.aspectRatio(settings.size) * 1.8f;
         this.viewport = ExprFactory.moveQuad(ExprFactory.rect(-halfWidth, halfWidth, -1.8f, 1.8f), this.zoom);
     }

@@ -188,7 +188,8 @@ public class JointDef extends StepHook {
         anchorBA.subtract(tempE);
 
         final float mat = ax.dot(anchorBA);
-        if (Math.abs(this.upper - this.lower) < 0.0F) {
+        // Limits closer than twice the 0.005 slop hold the offset both ways.
+        if (Math.abs(this.upper - this.lower) < 2.0F * 0.005F) {
           this.limitState = LimitState.EQUAL_LIMITS;
         } else if (mat <= lower) {
           // Entering a limit state from a different one drops the old impulse so it is not carried
@@ -294,7 +295,7 @@ public class JointDef extends StepHook {
         impulse = -motorMass * FloatMath.clamp(
             offset, -0.2F, 0.2F);
         // translation tracks the largest remaining error for the convergence test.
-        translation = Math.max(translation, angle);
+        translation = Math.max(translation, Math.abs(offset));
       } else if (this.limitState == LimitState.AT_LOWER_LIMIT) {
         final float error = offset - this.lower;
         translation = Math.max(translation, -error);

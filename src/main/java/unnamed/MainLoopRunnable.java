@@ -20,7 +20,7 @@ public final class MainLoopRunnable extends Lifecycle implements Runnable {
     public void init() {
         final ThreadFactory factory = this.threadFactory;
         // The loop runs on a new thread, so init returns immediately.
-        final Thread thread = new Thread(new NamedRunnable("MainLoop thread", this));
+        final Thread thread = factory.newThread(new NamedRunnable("MainLoop thread", this));
         thread.start();
     }
 

@@ -39,10 +39,11 @@ public final class Matrix2 {
 
    @Override
    public final int hashCode() {
-      return Float.floatToIntBits(m00) * 11
-            + Float.floatToIntBits(m01) * 13
-            + Float.floatToIntBits(m10) * 17
-            + Float.floatToIntBits(m11) * 23;
+      // Adding 0 turns -0 into 0, which equals counts as the same value.
+      return Float.floatToIntBits(m00 + 0.0f) * 11
+            + Float.floatToIntBits(m01 + 0.0f) * 13
+            + Float.floatToIntBits(m10 + 0.0f) * 17
+            + Float.floatToIntBits(m11 + 0.0f) * 23;
    }
 
    @Override

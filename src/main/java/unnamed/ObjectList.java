@@ -29,8 +29,8 @@ public final class ObjectList {
 		// The old array is copied, cleared and returned to the pool under its own size class, so a
 		// later allocation can reuse it.
 		if (elements.length < minSize) {
-			// grow to the next size class
-			Object[] resized = allocator.allocate(ArrayPool.sizeClassOf(elements) + 1);
+			// grow to the smallest size class that holds minSize
+			Object[] resized = allocator.allocate(LevelShapes.capacityFor(minSize));
 			System.arraycopy(elements, 0, resized, 0, elements.length);
 			// clear original as to not keep references around
 			int originalSizeClass = ArrayPool.sizeClassOf(elements);
@@ -88,7 +88,7 @@ public final class ObjectList {
 		for (int i = 0; i < size; ++i) {
 			// Order matters: elements with hashes ha and hb give ((0 + ha) * 17 + hb) * 17, and
 			// int overflow wraps.
-			hashCode = (hashCode + elements[i].hashCode()) * 17;
+			hashCode = (hashCode + (elements[i] == null ? 0 : elements[i].hashCode())) * 17;
 		}
 		return hashCode;
 	}

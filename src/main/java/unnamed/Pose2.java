@@ -173,7 +173,8 @@ public final class Pose2 {
 
    @Override
    public final int hashCode() {
-      return Float.floatToRawIntBits(angle) * 17 + position.hashCode();
+      // Adding 0 turns -0 into 0, which equals counts as the same value.
+      return Float.floatToRawIntBits(angle + 0.0f) * 17 + position.hashCode();
    }
 
    @Override

@@ -104,6 +104,8 @@ public class Relaxer {
                 other.setFriction(progress);
                 other.refreshCache();
 
+                // Marked when queued, as enqueue does, so a body reached twice is queued once.
+                other.wakeUp();
                 queue.push(other);
             }
         }
@@ -180,7 +182,7 @@ public class Relaxer {
             body.refreshCache();
 
             for (Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
-                if (!contact.isFlagged() && contact.manifold.isSolid()) {
+                if (!contact.isFlagged() && contact.isEnabled() && contact.manifold.isSolid()) {
                     touchedContacts.push(contact);
                     contact.flag();
                     enqueue(contact.getOther(body));
@@ -224,9 +226,8 @@ public class Relaxer {
             boolean positionSolved = true;
 
             for (StepHook pair : (Iterable<StepHook>) observers) {
-                // && short-circuits, so once one hook reports unsolved, the later hooks skip
-                // solvePosition in that iteration.
-                positionSolved = positionSolved && pair.solvePosition();
+                // Every hook solves its position, even after an earlier one reports unsolved.
+                positionSolved = pair.solvePosition() && positionSolved;
             }
 
             if (bodyChainComplete && positionSolved) {

@@ -50,11 +50,11 @@ public final class RiderAvatar extends CountdownEntity {
             if (jumping) {
                 Pose2 pose = body.getPoseSnapshot();
                 Vector2 position = pose.getPosition();
-                // Any |y| below 4.2 becomes exactly 4.2, e.g. -3.0 gives 4.2.
+                // Any y below 4.2 becomes exactly 4.2, e.g. -6.0 gives 4.2.
                 float threshold = 4.2f;
 
                 // Keep the vertical value at least at the threshold.
-                if (Math.abs(position.y) < threshold) {
+                if (position.y < threshold) {
                     position.y = threshold;
                 }
             }

@@ -46,7 +46,8 @@ public final class Scale2 {
 
    @Override
    public final int hashCode() {
-      return Float.floatToRawIntBits(x) * 17 + Float.floatToRawIntBits(y);
+      // Adding 0 turns -0 into 0, which equals counts as the same value.
+      return Float.floatToRawIntBits(x + 0.0f) * 17 + Float.floatToRawIntBits(y + 0.0f);
    }
 
    @Override

@@ -108,8 +108,8 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 
 		// animate streaks
 		for (MutableVector streak : streaks) {
-			// A negative y means hidden, and y from 0 up to height / 2 means visible and rising.
-			if (streak.yValue() >= height / 2) {
+			// A negative y means hidden, and y from 0 up to height means visible and rising.
+			if (streak.yValue() >= height) {
 				// hide streak when it exits the top of the field
 				streak.mutableY().set(-1);
 			} else if (streak.yValue() >= 0) {

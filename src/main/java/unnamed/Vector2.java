@@ -237,7 +237,8 @@ public final class Vector2 {
 
    @Override
    public final int hashCode() {
-      return Float.floatToIntBits(x) * 17 + Float.floatToIntBits(y);
+      // Adding 0 turns -0 into 0, which equals counts as the same value.
+      return Float.floatToIntBits(x + 0.0f) * 17 + Float.floatToIntBits(y + 0.0f);
    }
 
    @Override

@@ -35,7 +35,7 @@ public class AppStoreTest {
 
         assertEquals("full", config.getSetting("appType"));
         assertTrue(store instanceof GoogleStore);
-        assertEquals("market://details?id=android.app", store.getDetailsUrl());
+        assertEquals("market://details?id=unnamed.game", store.getDetailsUrl());
     }
 
     @Test
@@ -50,7 +50,7 @@ public class AppStoreTest {
     public void amazonLinksToItsOwnDetailsPage() throws Exception {
         AppStore store = new AppStoreSelector(activity, new ConfigReader(assetsWithConfig("marketName amazon\n"))).getStore();
 
-        assertEquals("amzn://apps/android?p=android.app", store.getDetailsUrl());
+        assertEquals("amzn://apps/android?p=unnamed.game", store.getDetailsUrl());
     }
 
     @Test

@@ -44,7 +44,7 @@ public class GameStartTest {
 
         Intent intent = shadowOf(play.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("market://details?id=unnamed", intent.getDataString());
+        assertEquals("market://details?id=unnamed.game", intent.getDataString());
     }
 
     @Test

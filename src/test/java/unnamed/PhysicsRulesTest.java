@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 
 public class PhysicsRulesTest {
@@ -112,6 +114,74 @@ public class PhysicsRulesTest {
         assertTrue(load.getPose().getPosition().y < 1);
     }
 
+    @Test
+    public void aSliderWithEqualLimitsHoldsItsBodyAtThatOffset() {
+        TestWorld w = new TestWorld();
+        Body moving = slider(w, 0, 5);
+        moving.getPoseSnapshot().getPosition().y = -3;
+        Body setOff = slider(w, 3, 4.5f);
+
+        w.world.step(TestWorld.STEP);
+
+        assertEquals(5, moving.getPose().getPosition().y, 0.01f);
+        assertEquals(5, setOff.getPose().getPosition().y, 0.01f);
+    }
+
+    @Test
+    public void everyJointOfAGroupSolvesItsPositionOnEachPass() {
+        TestWorld w = new TestWorld();
+        Body anchor = w.bodies.createBody(Scale2.ZERO, Pose2.ofPosition(0, 5));
+        Body bar = w.add(Scale2.of(0.1f, 1), 0, 5, PolygonShape.box(1, 0.1f), ROUGH);
+        Unsolved first = new Unsolved(bar, anchor);
+        Unsolved second = new Unsolved(bar, anchor);
+        w.world.addJoint(first);
+        w.world.addJoint(second);
+
+        w.world.step(TestWorld.STEP);
+
+        assertTrue(first.passes > 0);
+        assertEquals(first.passes, second.passes);
+    }
+
+    @Test
+    public void anImpactMovesEachBodyOfAPileOnce() throws Exception {
+        TestWorld w = new TestWorld();
+        Body[] pile = {w.add(Scale2.of(0.2f, 1), 0, 0, PolygonShape.box(1, 1), ROUGH),
+                w.add(Scale2.of(0.2f, 1), 0.98f, 0, PolygonShape.box(1, 1), ROUGH),
+                w.add(Scale2.of(0.2f, 1), 0.49f, 0.98f, PolygonShape.box(1, 1), ROUGH)};
+        for (Body body : pile) {
+            body.getVelocity().set(new Vector2());
+        }
+        w.world.step(TestWorld.STEP);
+        float[] x = new float[pile.length];
+        for (int i = 0; i < pile.length; i++) {
+            pile[i].getPoseSnapshot().getPosition().x = 60;
+            x[i] = pile[i].getPose().getPosition().x;
+        }
+        Field relaxer = World.class.getDeclaredField("relaxer");
+        relaxer.setAccessible(true);
+        TimeStep step = new TimeStep();
+        step.setDt(TestWorld.STEP);
+
+        // The first box is struck halfway through the step; each box touches the other two.
+        ((Relaxer) relaxer.get(w.world)).relaxPair(pile[0], pile[0], step, 0.5f);
+
+        for (int i = 0; i < pile.length; i++) {
+            assertEquals(x[i] + 0.5f, pile[i].getPose().getPosition().x, 0.05f);
+        }
+    }
+
+    /** A body on a vertical slider whose limits hold it at the rail's height. */
+    private static Body slider(TestWorld w, float x, float y) {
+        Body rail = w.bodies.createBody(Scale2.ZERO, Pose2.ofPosition(x, 5));
+        Body body = w.add(Scale2.of(0.1f, 1), x, y, PolygonShape.box(0.5f, 0.5f), ROUGH);
+        JointDef joint = new JointDef(body, rail, new Vector2(), new Vector2(), Vector2.of(0, 1));
+        joint.setLimits(0, 0);
+        joint.enableLimit();
+        w.world.addJoint(joint);
+        return body;
+    }
+
     /** Steps the world and, as EntityLayerRenderer does each frame, collects the bodies in view. */
     private static void stepAndCollect(TestWorld w, float seconds) {
         ObjectLinkedList visible = ObjectLinkedList.create();
@@ -141,6 +211,30 @@ public class PhysicsRulesTest {
         @Override
         public void endContact(Sweep contact) {
             ends += contact == fixture ? 1 : 0;
+        }
+    }
+
+    /** A joint that never reaches its position; it counts the passes it is given. */
+    private static final class Unsolved extends StepHook {
+        int passes;
+
+        Unsolved(Body bodyA, Body bodyB) {
+            super(bodyA, bodyB);
+            linkJoint();
+        }
+
+        @Override
+        public void initVelocity(TimeStep n) {
+        }
+
+        @Override
+        public void solveVelocity(TimeStep n) {
+        }
+
+        @Override
+        public boolean solvePosition() {
+            passes++;
+            return false;
         }
     }
 }

@@ -16,6 +16,11 @@ public class PooledCollectionsTest {
 
         assertEquals(40, list.size);
         assertEquals(Integer.valueOf(39), list.get(39));
+
+        // more than one size class at once
+        ObjectList all = ObjectList.create(1);
+        all.addAll(list);
+        assertEquals(Integer.valueOf(39), all.get(39));
     }
 
     @Test
