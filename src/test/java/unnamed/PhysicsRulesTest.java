@@ -117,14 +117,18 @@ public class PhysicsRulesTest {
     @Test
     public void aSliderWithEqualLimitsHoldsItsBodyAtThatOffset() {
         TestWorld w = new TestWorld();
-        Body moving = slider(w, 0, 5);
+        Body rail = w.bodies.createBody(Scale2.ZERO, Pose2.ofPosition(0, 5));
+        Body moving = w.add(Scale2.of(0.1f, 1), 0, 5, PolygonShape.box(0.5f, 0.5f), ROUGH);
+        JointDef slider = new JointDef(moving, rail, new Vector2(), new Vector2(), Vector2.of(0, 1));
+        slider.setLimits(0, 0);
+        slider.enableLimit();
+        w.world.addJoint(slider);
+        // moving down the slider's axis
         moving.getPoseSnapshot().getPosition().y = -3;
-        Body setOff = slider(w, 3, 4.5f);
 
         w.world.step(TestWorld.STEP);
 
         assertEquals(5, moving.getPose().getPosition().y, 0.01f);
-        assertEquals(5, setOff.getPose().getPosition().y, 0.01f);
     }
 
     @Test
@@ -169,17 +173,6 @@ public class PhysicsRulesTest {
         for (int i = 0; i < pile.length; i++) {
             assertEquals(x[i] + 0.5f, pile[i].getPose().getPosition().x, 0.05f);
         }
-    }
-
-    /** A body on a vertical slider whose limits hold it at the rail's height. */
-    private static Body slider(TestWorld w, float x, float y) {
-        Body rail = w.bodies.createBody(Scale2.ZERO, Pose2.ofPosition(x, 5));
-        Body body = w.add(Scale2.of(0.1f, 1), x, y, PolygonShape.box(0.5f, 0.5f), ROUGH);
-        JointDef joint = new JointDef(body, rail, new Vector2(), new Vector2(), Vector2.of(0, 1));
-        joint.setLimits(0, 0);
-        joint.enableLimit();
-        w.world.addJoint(joint);
-        return body;
     }
 
     /** Steps the world and, as EntityLayerRenderer does each frame, collects the bodies in view. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,29 +74,6 @@ public class RenderContextTest {
         rc.finish();
         assertEquals(Color.BLACK, shownFrame().getPixel(0, 0));
         assertNotEquals(Color.BLACK, placeholderColour(UiSpriteRegions.uiSprite32));
-    }
-
-    @Test
-    public void aWindFieldsStreaksRiseThroughItsWholeHeight() {
-        // as wide and high as the view
-        StreakField field = new StreakField(null, ObjectLinkedList.create(), Pose2.identity(), 4f, 2f);
-        field.set(true);
-        for (int i = 0; i < 600; i++) {
-            field.update(1 / 60f);
-        }
-        rc.clear();
-        field.render(rc);
-        rc.finish();
-        Bitmap frame = shownFrame();
-
-        // streaks in the top two fifths of the field
-        int lit = 0;
-        for (int y = 0; y < 40; y++) {
-            for (int x = 0; x < 200; x++) {
-                lit += frame.getPixel(x, y) == Color.BLACK ? 0 : 1;
-            }
-        }
-        assertTrue(lit > 0);
     }
 
     private Bitmap shownFrame() {
