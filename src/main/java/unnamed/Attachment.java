@@ -10,6 +10,6 @@ public class Attachment {
    }
 
    public final void attach() {
-      world.unobserve(definition);
+      world.removeJoint(definition);
    }
 }

@@ -24,7 +24,7 @@ public abstract class Body {
 
    public abstract Pose2 getPose();
 
-   public abstract void setPose(Pose2 pose);
+   public abstract void applyPositionImpulse(Pose2 pose);
 
    public abstract Pose2 getPoseSnapshot();
 
@@ -32,11 +32,11 @@ public abstract class Body {
 
    public abstract void setSnapshot(Pose2 pose);
 
-   public abstract Scale2 getPoisson();
+   public abstract Scale2 getMass();
 
-   public abstract float getScale();
+   public abstract float getSleepTime();
 
-   public abstract void setScale(float scale);
+   public abstract void setSleepTime(float stillTime);
 
    public abstract Scale2 getInverseScale();
 
@@ -44,31 +44,31 @@ public abstract class Body {
 
    public abstract boolean isStatic();
 
-   public abstract boolean isSleeping();
+   public abstract boolean isVisited();
 
-   public abstract void wakeUp();
+   public abstract void markVisited();
 
-   public abstract void commit();
+   public abstract void putToSleep();
 
    public abstract void reset();
 
    public abstract void refreshCache();
 
-   public abstract void destroy();
+   public abstract void clearVisited();
 
-   public abstract void setFriction(float friction);
+   public abstract void moveToProgress(float targetProgress);
 
    public abstract Geometry getGeometry();
 
-   public abstract void addFixture(ContactRefresher fixtureDef);
+   public abstract void updateBroadPhase(ContactRefresher refresher);
 
-   public abstract void applyPose(float dt);
+   public abstract void integrateVelocity(float dt);
 
    public final void addEventHook(Contact2 hook) {
       eventHooks.push(hook);
    }
 
-   public final void setEventHook(Contact2 hook) {
+   public final void removeEventHook(Contact2 hook) {
       eventHooks.remove(hook);
    }
 
@@ -76,7 +76,7 @@ public abstract class Body {
       stepHooks.push(hook);
    }
 
-   public final void setStepHook(StepHook hook) {
+   public final void removeStepHook(StepHook hook) {
       stepHooks.remove(hook);
       refreshCache();
    }

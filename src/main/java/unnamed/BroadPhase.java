@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class BroadPhase {
 
-    public final Bounds pairBuffer;
+    public final Bounds scratchBounds;
     public final SweepEndpoint[][] sortedEndpoints;
-    public int queryCount;
+    public int endpointCount;
     private int stamp;
     public final ObjectLinkedList pending;
 
     /**
      * Temp arrays for use during pair generation
      */
-    public final int[] pairIds;
+    public final int[] rangeIndices;
     public final ContactUpdater contactUpdater;
 
     {
-        this.pairBuffer = new Bounds();
-        this.pairIds = new int[2];
+        this.scratchBounds = new Bounds();
+        this.rangeIndices = new int[2];
     }
 
     public BroadPhase(ContactUpdater contactUpdater, NodePool pool, Settings settings) {
@@ -48,7 +48,7 @@ public final class BroadPhase {
             this.sortedEndpoints[1][i2 + 1] = new SweepEndpoint(sweep);
         }
 
-        this.queryCount = 0;
+        this.endpointCount = 0;
     }
 
     /**

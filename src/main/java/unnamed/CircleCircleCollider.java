@@ -29,15 +29,15 @@ class CircleCircleCollider
         float rSum = circle1.getRadius() + circle2.getRadius();
 
         // Check if separated
-        final float distanceSquared = d.length();
+        final float centerDistance = d.length();
         // Touching circles, with distance equal to rSum, still yield one contact at zero depth.
-        if (distanceSquared > rSum) {
+        if (centerDistance > rSum) {
             manifold.pointCount = 0;
             return;
         }
 
         // The centers almost coincide.
-        if (distanceSquared * distanceSquared < 1.1920929e-07F) {
+        if (centerDistance * centerDistance < 1.1920929e-07F) {
             // The circles are too close. We set the normal to be in the y axis.
             manifold.normal.setXY(0.0F, 1.0F);
 
@@ -47,22 +47,21 @@ class CircleCircleCollider
 
         } else {
             // Normal from the center of each object; rSum becomes the penetration.
-            rSum -= distanceSquared;
+            rSum -= centerDistance;
             manifold.normal.set(d);
             manifold.normal.normalize();
 
             // The point sits midway through the overlap. With radii 1 and 1 at distance 1.5, the
             // depth is 0.5 and the point lies 0.75 from center 1.
-            final float i = circle1.getRadius() - 0.5F * rSum;
+            final float pointOffset = circle1.getRadius() - 0.5F * rSum;
             point.set(manifold.normal);
-            point.scale(i);
+            point.scale(pointOffset);
             point.add(transform1.getPosition());
 
         }
 
         manifold.pointCount = 1;
-        // The depth is stored in the point's x field.
-        manifold.points[0].x = rSum; // penetration
+        manifold.points[0].depth = rSum; // penetration
         manifold.points[0].localPointA.set(point);
         manifold.points[0].localPointB.set(point);
     }

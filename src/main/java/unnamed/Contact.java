@@ -5,10 +5,10 @@ package unnamed;
  * entry.
  */
 public final class Contact implements Poolable {
-    public Contact2 manifold;
+    public Contact2 monitor;
     Sweep bodyA;
     Sweep bodyB;
-    boolean stale;
+    boolean overlapping;
     boolean touching;
     private int cachedHash;
 
@@ -16,7 +16,7 @@ public final class Contact implements Poolable {
     public void reset() {
         this.bodyA = null;
         this.bodyB = null;
-        this.manifold = null;
+        this.monitor = null;
     }
 
     public void set(Sweep bodyA, Sweep bodyB) {
@@ -34,7 +34,7 @@ public final class Contact implements Poolable {
         this.cachedHash = Sweep.hashOf(this.bodyA, this.bodyB);
 
         this.touching = false;
-        this.stale = false;
+        this.overlapping = false;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class Contact2 implements Poolable {
     public float friction;
     SolverType type;
     public float restitution;
-    public float endContact = Float.NEGATIVE_INFINITY;
+    public float impactTime = Float.NEGATIVE_INFINITY;
 
     /**
      * Bit flags: 1 = enabled, 2 = flagged.
@@ -100,8 +100,8 @@ public final class Contact2 implements Poolable {
 
         // The before-solve state is captured here. The transitions below compare it with the new
         // manifold.
-        final boolean c1 = this.manifold.hasPoints();
-        final boolean s1 = this.manifold.isSolid();
+        final boolean hadPoints = this.manifold.hasPoints();
+        final boolean wasSolid = this.manifold.isSolid();
         final int oldCount = this.manifold.pointCount;
 
         SolverType type = this.type;
@@ -110,11 +110,11 @@ public final class Contact2 implements Poolable {
         final Sweep fixtureA = this.fixtureA;
         final Sweep fixtureB = this.fixtureB;
 
-        // Indices are set on both sweeps before the solver uses them.
-        fixtureA.setIndex(type.indexA);
-        fixtureB.setIndex(type.indexB);
+        // Both world transforms are computed before the solver uses them.
+        fixtureA.computeWorldTransform(type.transformA);
+        fixtureB.computeWorldTransform(type.transformB);
 
-        type.solver.collide(manifold1, fixtureA.shape, type.indexA, fixtureB.shape, type.indexB);
+        type.solver.collide(manifold1, fixtureA.shape, type.transformA, fixtureB.shape, type.transformB);
 
         final Pose2 t1 = fixtureA.body.getPose();
         final Pose2 t2 = fixtureB.body.getPose();
@@ -129,27 +129,27 @@ public final class Contact2 implements Poolable {
 
             // A new point starts without the impulses kept from earlier steps.
             if (i >= oldCount) {
-                point.y = 0.0f;
-                point.depth = 0.0f;
+                point.normalImpulse = 0.0f;
+                point.tangentImpulse = 0.0f;
             }
 
         }
 
         // Refresh cached properties if it was a solid contact before
-        if (s1 && !this.manifold.isSolid()) {
+        if (wasSolid && !this.manifold.isSolid()) {
             bodyA.refreshCache();
             bodyB.refreshCache();
         }
 
         // If it wasn't a touch contact before, it is now
-        if (!c1 && this.manifold.hasPoints()) {
+        if (!hadPoints && this.manifold.hasPoints()) {
             // Each body lists the other fixture exactly while the manifold has points.
             bodyA.listener.beginContact(this.fixtureB);
             bodyB.listener.beginContact(this.fixtureA);
         }
 
         // If it was a contact and now it isn't
-        if (c1 && !this.manifold.hasPoints()) {
+        if (hadPoints && !this.manifold.hasPoints()) {
             bodyA.listener.endContact(this.fixtureB);
             bodyB.listener.endContact(this.fixtureA);
         }

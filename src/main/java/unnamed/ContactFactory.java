@@ -63,9 +63,9 @@ public final class ContactFactory {
         m.fixtureB = bodyB;
         m.type = creator;
         m.hash = Sweep.hashOf(bodyA, bodyB);
-        // A sensor on either side marks the manifold as touching, which Manifold.isSolid then
+        // A sensor on either side marks the manifold as a sensor, which Manifold.isSolid then
         // treats as not solid.
-        m.manifold.isTouching = (bodyA.material.isNone() || bodyB.material.isNone());
+        m.manifold.isSensor = (bodyA.material.isNone() || bodyB.material.isNone());
         // Bit 1 means enabled.
         m.flags = 1;
 
@@ -85,8 +85,8 @@ public final class ContactFactory {
 
         Body bodyA = contactInfo.fixtureA.body;
         Body bodyB = contactInfo.fixtureB.body;
-        bodyA.setEventHook(contactInfo);
-        bodyB.setEventHook(contactInfo);
+        bodyA.removeEventHook(contactInfo);
+        bodyB.removeEventHook(contactInfo);
 
         boolean solid = contactInfo.manifold.isSolid();
 

@@ -61,8 +61,8 @@ public final class ContactImpulseSolver {
         for (int i = 0; i < count; i++) {
             final ImpulsePoint p = points[i];
             final Vector2 normal = p.contact.manifold.normal;
-            p.normalImpulse = p.point.y;
-            p.tangentImpulse = p.point.depth;
+            p.normalImpulse = p.point.normalImpulse;
+            p.tangentImpulse = p.point.tangentImpulse;
 
             tangent.set(normal).perpendicularCw().scale(p.tangentImpulse);
             impulse.set(normal).scale(p.normalImpulse).add(tangent);
@@ -96,8 +96,8 @@ public final class ContactImpulseSolver {
     public void storeImpulses() {
         for (int i = 0; i < count; i++) {
             final ImpulsePoint p = points[i];
-            p.point.y = p.normalImpulse;
-            p.point.depth = p.tangentImpulse;
+            p.point.normalImpulse = p.normalImpulse;
+            p.point.tangentImpulse = p.tangentImpulse;
         }
     }
 
@@ -118,8 +118,7 @@ public final class ContactImpulseSolver {
             armA.set(worldA).subtract(bodyA.getPose().getPosition());
             armB.set(worldB).subtract(bodyB.getPose().getPosition());
 
-            // The colliders store the depth in x.
-            final float separation = worldB.subtract(worldA).dot(normal) - p.point.x;
+            final float separation = worldB.subtract(worldA).dot(normal) - p.point.depth;
             minSeparation = FloatMath.min(minSeparation, separation);
 
             final float correction = FloatMath.clamp(factor * (separation + SLOP), -0.2f, 0.0f);
@@ -176,13 +175,13 @@ public final class ContactImpulseSolver {
         if (velocity) {
             bodyA.setSnapshot(push);
         } else {
-            bodyA.setPose(push);
+            bodyA.applyPositionImpulse(push);
         }
         offsetB.alignAngleTo(push, impulse);
         if (velocity) {
             bodyB.setSnapshot(push);
         } else {
-            bodyB.setPose(push);
+            bodyB.applyPositionImpulse(push);
         }
     }
 }

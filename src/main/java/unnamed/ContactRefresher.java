@@ -8,10 +8,10 @@ public final class ContactRefresher {
     public final ContactUpdater contactUpdater;
     public final BroadPhase broadPhase;
 
-    public ContactRefresher(ContactUpdater contactFactory, NodePool allocator, Settings settings) {
+    public ContactRefresher(ContactUpdater contactUpdater, NodePool allocator, Settings settings) {
 
-        this.contactUpdater = contactFactory;
-        this.broadPhase = new BroadPhase(contactFactory, allocator, settings);
+        this.contactUpdater = contactUpdater;
+        this.broadPhase = new BroadPhase(contactUpdater, allocator, settings);
     }
 
     /**

@@ -50,55 +50,55 @@ class ContactSolver {
                final SupportFunction fun2, final Pose2 pose2) {
         // These are aliases of reused fields, so a call allocates nothing. diff, absW and absVv
         // are later reused again as simplex scratch.
-        final Vector2 p1_1 = w1;
-        final Vector2 p1_2 = w2;
+        final Vector2 closestA = w1;
+        final Vector2 closestB = w2;
         final Vector2 pVv = w3;
-        final Vector2 pN = e1;
-        final Vector2 pW = e2;
+        final Vector2 searchDirection = e1;
+        final Vector2 newVertex = e2;
 
         // Simplex size.
         int simplexSize = 0;
 
         // Initial closest points.
-        fun1.evaluate(p1_1, pose1);
-        fun2.evaluate(p1_2, pose2);
+        fun1.evaluate(closestA, pose1);
+        fun2.evaluate(closestB, pose2);
 
         int iters = 0;
 
         float wDistance2 = 0.0F;
-        float lVv2;
+        float segmentLength;
 
         // Any pass that does not continue reaches the break at the end of the body, so this is not
         // a plain 20-pass loop.
         while (iters < 20) {
             // Search direction from the closest point on A to the closest point on B.
-            pN.set(p1_2);
-            pN.subtract(p1_1);
+            searchDirection.set(closestB);
+            searchDirection.subtract(closestA);
 
-            pVv.set(pN);
+            pVv.set(searchDirection);
             pVv.negate();
 
-            // A is sampled toward B and B back toward A. Their difference pW is the new
+            // A is sampled toward B and B back toward A. Their difference newVertex is the new
             // Minkowski-difference vertex.
-            fun1.evaluateWith(supportA, pose1, pN);
+            fun1.evaluateWith(supportA, pose1, searchDirection);
             fun2.evaluateWith(supportB, pose2, pVv);
 
-            // With wDistance2 = 4, the new point counts as progress only if pN·pW is below 3.96.
+            // With wDistance2 = 4, the new point counts as progress only if searchDirection·newVertex is below 3.96.
             // At 3.97 the gap of 0.03 is within 1% and the search ends.
-            wDistance2 = pN.lengthSquared();
-            pW.set(supportB);
-            pW.subtract(supportA);
+            wDistance2 = searchDirection.lengthSquared();
+            newVertex.set(supportB);
+            newVertex.subtract(supportA);
             // Go on only while the new support point still makes progress.
-            if (!(wDistance2 - pN.dot(pW) <= 0.01F * wDistance2)) {
-                boolean lDuplicate = false;
+            if (!(wDistance2 - searchDirection.dot(newVertex) <= 0.01F * wDistance2)) {
+                boolean duplicate = false;
                 // Component-wise relative tolerance. Near magnitude 100 it is about 1.2e-3. A
                 // repeated vertex means no progress, and control falls to the final break.
                 for (int i = 0; i < simplexSize; ++i) {
-                    diff.set(pW);
+                    diff.set(newVertex);
                     diff.subtract(vv[i]);
                     diff.abs();
 
-                    absW.set(pW);
+                    absW.set(newVertex);
                     absW.abs();
 
                     absVv.set(vv[i]);
@@ -109,20 +109,20 @@ class ContactSolver {
 
                     if (diff.x < 1.1920929e-05F * (absW.x + 1.0F)
                             && diff.y < 1.1920929e-05F * (absW.y + 1.0F)) {
-                        lDuplicate = true;
+                        duplicate = true;
                         break;
                     }
                 }
 
-                if (!lDuplicate) {
+                if (!duplicate) {
                     switch (simplexSize) {
                         // A single vertex: the closest points are the two supports themselves.
                         case 0: {
                             v1[0].set(supportA);
                             v2[0].set(supportB);
-                            vv[0].set(pW);
-                            p1_1.set(v1[0]);
-                            p1_2.set(v2[0]);
+                            vv[0].set(newVertex);
+                            closestA.set(v1[0]);
+                            closestB.set(v2[0]);
                             ++simplexSize;
                             break;
                         }
@@ -132,7 +132,7 @@ class ContactSolver {
                         case 1: {
                             v1[1].set(supportA);
                             v2[1].set(supportB);
-                            vv[1].set(pW);
+                            vv[1].set(newVertex);
 
                             final Vector2 pP = diff;
                             final Vector2 pE = absW;
@@ -142,15 +142,15 @@ class ContactSolver {
 
                             pE.set(vv[0]);
                             pE.subtract(vv[1]);
-                            lVv2 = pE.length();
+                            segmentLength = pE.length();
                             pE.normalize();
 
                             float u = pP.dot(pE);
                             // If the origin projects behind the new vertex or the segment is
                             // degenerate, only the new vertex is kept. It is moved into slot 0.
-                            if (u <= 0.0F || lVv2 < 1.1920929e-07F) {
-                                p1_1.set(v1[1]);
-                                p1_2.set(v2[1]);
+                            if (u <= 0.0F || segmentLength < 1.1920929e-07F) {
+                                closestA.set(v1[1]);
+                                closestB.set(v2[1]);
 
                                 v1[0].set(v1[1]);
                                 v2[0].set(v2[1]);
@@ -163,15 +163,15 @@ class ContactSolver {
                             // u becomes a fraction of the segment. For a length of 2 and a
                             // projection of 0.5, u = 0.25, so both closest points lie a quarter of
                             // the way from slot 1 toward slot 0.
-                            u /= lVv2;
-                            p1_1.set(v1[0]);
-                            p1_1.subtract(v1[1]);
-                            p1_1.scale(u);
-                            p1_1.add(v1[1]);
-                            p1_2.set(v2[0]);
-                            p1_2.subtract(v2[1]);
-                            p1_2.scale(u);
-                            p1_2.add(v2[1]);
+                            u /= segmentLength;
+                            closestA.set(v1[0]);
+                            closestA.subtract(v1[1]);
+                            closestA.scale(u);
+                            closestA.add(v1[1]);
+                            closestB.set(v2[0]);
+                            closestB.subtract(v2[1]);
+                            closestB.scale(u);
+                            closestB.add(v2[1]);
                             simplexSize = 2;
                             break;
                         }
@@ -182,7 +182,7 @@ class ContactSolver {
                         case 2: {
                             v1[2].set(supportA);
                             v2[2].set(supportB);
-                            vv[2].set(pW);
+                            vv[2].set(newVertex);
 
                             final Vector2 pP1 = diff;
                             final Vector2 pP2 = absW;
@@ -211,8 +211,8 @@ class ContactSolver {
                             final float t6 = pP3.dot(lP1);
 
                             if (t4 <= 0.0F && t6 <= 0.0F) {
-                                p1_1.set(v1[2]);
-                                p1_2.set(v2[2]);
+                                closestA.set(v1[2]);
+                                closestB.set(v2[2]);
 
                                 v1[0].set(v1[2]);
                                 v2[0].set(v2[2]);
@@ -240,14 +240,14 @@ class ContactSolver {
                                     && t5 + t6 > 0.0F) {
                                 assert t5 + t6 > 0.0F;
                                 final float u = t5 / (t5 + t6);
-                                p1_1.set(v1[2]);
-                                p1_1.subtract(v1[1]);
-                                p1_1.scale(u);
-                                p1_1.add(v1[1]);
-                                p1_2.set(v2[2]);
-                                p1_2.subtract(v2[1]);
-                                p1_2.scale(u);
-                                p1_2.add(v2[1]);
+                                closestA.set(v1[2]);
+                                closestA.subtract(v1[1]);
+                                closestA.scale(u);
+                                closestA.add(v1[1]);
+                                closestB.set(v2[2]);
+                                closestB.subtract(v2[1]);
+                                closestB.scale(u);
+                                closestB.add(v2[1]);
                                 // Edge 2–3 is kept: vertex 3 moves into slot 0 and slot 1 keeps
                                 // vertex 2.
                                 v1[0].set(v1[2]);
@@ -263,14 +263,14 @@ class ContactSolver {
                                     && t3 + t4 > 0.0F) {
                                 assert t3 + t4 > 0.0F;
                                 final float u = t3 / (t3 + t4);
-                                p1_1.set(v1[2]);
-                                p1_1.subtract(v1[0]);
-                                p1_1.scale(u);
-                                p1_1.add(v1[0]);
-                                p1_2.set(v2[2]);
-                                p1_2.subtract(v2[0]);
-                                p1_2.scale(u);
-                                p1_2.add(v2[0]);
+                                closestA.set(v1[2]);
+                                closestA.subtract(v1[0]);
+                                closestA.scale(u);
+                                closestA.add(v1[0]);
+                                closestB.set(v2[2]);
+                                closestB.subtract(v2[0]);
+                                closestB.scale(u);
+                                closestB.add(v2[0]);
                                 // Edge 1–3 is kept: vertex 3 overwrites slot 1.
                                 v1[1].set(v1[2]);
                                 v2[1].set(v2[2]);
@@ -289,23 +289,23 @@ class ContactSolver {
                             final float r2 = inv * C231;
                             final float r3 = 1.0F - r1 - r2;
 
-                            p1_1.set(v1[0]);
-                            p1_1.scale(r1);
+                            closestA.set(v1[0]);
+                            closestA.scale(r1);
                             p1.set(v1[1]);
                             p1.scale(r2);
-                            p1_1.add(p1);
+                            closestA.add(p1);
                             p1.set(v1[2]);
                             p1.scale(r3);
-                            p1_1.add(p1);
+                            closestA.add(p1);
 
-                            p1_2.set(v2[0]);
-                            p1_2.scale(r1);
+                            closestB.set(v2[0]);
+                            closestB.scale(r1);
                             p1.set(v2[1]);
                             p1.scale(r2);
-                            p1_2.add(p1);
+                            closestB.add(p1);
                             p1.set(v2[2]);
                             p1.scale(r3);
-                            p1_2.add(p1);
+                            closestB.add(p1);
 
                             simplexSize = 3;
                             break;
@@ -336,8 +336,8 @@ class ContactSolver {
 
                     // Distance is re-measured from the final closest points, since wDistance2
                     // belonged to the previous pair.
-                    pVv.set(p1_2);
-                    pVv.subtract(p1_1);
+                    pVv.set(closestB);
+                    pVv.subtract(closestA);
                     wDistance2 = pVv.lengthSquared();
                     break;
                 }
@@ -346,14 +346,14 @@ class ContactSolver {
             // Only reached when the very first support gives no progress. The supports then serve
             // as the closest points.
             if (simplexSize == 0) {
-                p1_1.set(supportA);
-                p1_2.set(supportB);
+                closestA.set(supportA);
+                closestB.set(supportB);
             }
             break;
         }
 
-        contact.set(p1_2);
-        contact.subtract(p1_1);
+        contact.set(closestB);
+        contact.subtract(closestA);
         // The tiny epsilon keeps coincident closest points from dividing by zero before the length
         // is applied.
         contact.clampLength(1.1920929e-07F);

@@ -14,13 +14,13 @@ public final class ContactUpdater {
      * Spare key used for lookups. Once added to the set it is replaced, so the stored entry is
      * never overwritten by a later set().
      */
-    public Contact pending;
+    public Contact key;
 
     public ContactUpdater(ContactFactory contactConstructor, NodePool pool, PoolAllocator contactAllocator, Settings settings) {
 
         this.contactFactory = contactConstructor;
         this.contactPool = contactAllocator;
-        this.pending = (Contact) contactAllocator.acquire();
+        this.key = (Contact) contactAllocator.acquire();
         this.activeContacts = new ObjectHashSet(settings.getBucketBits(), pool);
 
     }
@@ -32,15 +32,13 @@ public final class ContactUpdater {
 
             if (pair.touching) {
 
-                // A touching pair that is no longer stale has ended, so its monitor is destroyed
+                // A touching pair that no longer overlaps has ended, so its monitor is destroyed
                 // and the pair is removed below.
-                if (pair.stale) {
+                if (pair.overlapping) {
                     continue; // Still overlapping and touching
                 }
 
-                Contact2 monitor = pair.manifold;
-
-                this.contactFactory.destroy(monitor);
+                this.contactFactory.destroy(pair.monitor);
 
             } else {
 
@@ -48,7 +46,7 @@ public final class ContactUpdater {
                 Sweep bodyA = pair.bodyA;
                 Sweep bodyB = pair.bodyB;
 
-                if (pair.stale) {
+                if (pair.overlapping) {
 
                     Body bodyIA = bodyA.body;
                     Body bodyIB = bodyB.body;
@@ -56,7 +54,7 @@ public final class ContactUpdater {
                     boolean noJoint = true;
 
                     // A monitor is created only when at least one body is not static, the sweeps
-                    // belong to different bodies, and no joint links them. Any other stale pair is
+                    // belong to different bodies, and no joint links them. Any other overlapping pair is
                     // dropped.
                     if (!(bodyIA.isStatic() && bodyIB.isStatic())) {
 
@@ -88,12 +86,12 @@ public final class ContactUpdater {
                         Contact2 monitor = this.contactFactory.create(bodyA.shape.getClass() == CircleShape.class ? bodyB : bodyA, bodyA.shape.getClass() == CircleShape.class ? bodyA : bodyB);
 
                         // Both bodies hook the monitor. ContactFactory.destroy later calls
-                        // setEventHook on both.
+                        // removeEventHook on both.
                         bodyA.body.addEventHook(monitor);
                         bodyB.body.addEventHook(monitor);
 
                         LevelShapes.checkNotNull(monitor);
-                        pair.manifold = monitor;
+                        pair.monitor = monitor;
                         pair.touching = true;
                         continue;
                     }
@@ -109,39 +107,39 @@ public final class ContactUpdater {
     public void begin(Sweep bodyA, Sweep bodyB) {
 
         // Set the key
-        this.pending.set(bodyA, bodyB);
+        this.key.set(bodyA, bodyB);
 
         // Lookup works because Contact equality compares the ordered pair.
-        Contact pair = (Contact) this.activeContacts.get(pending);
+        Contact pair = (Contact) this.activeContacts.get(key);
 
         if (pair == null) {
-            this.activeContacts.add(pending);
-            // A new pair starts stale and not touching, so the next update() may create its
+            this.activeContacts.add(key);
+            // A new pair starts overlapping and not touching, so the next update() may create its
             // monitor.
-            this.pending.touching = false;
-            this.pending.stale = true;
+            this.key.touching = false;
+            this.key.overlapping = true;
 
             // do not recycle the key object...because it will be used in the
             // hash set
             // allocate a new key
-            this.pending = (Contact) contactPool.acquire();
+            this.key = (Contact) contactPool.acquire();
 
         } else {
-            pair.stale = true;
+            pair.overlapping = true;
         }
     }
 
     public void end(Sweep bodyA, Sweep bodyB) {
 
         // Set the key
-        this.pending.set(bodyA, bodyB);
+        this.key.set(bodyA, bodyB);
 
-        Contact pair = (Contact) this.activeContacts.get(pending);
+        Contact pair = (Contact) this.activeContacts.get(key);
 
         if (pair != null) {
-            // Clearing stale lets the next update() destroy the monitor or drop the pair. An
+            // Clearing the overlap lets the next update() destroy the monitor or drop the pair. An
             // unknown pair is ignored.
-            pair.stale = false;
+            pair.overlapping = false;
         }
     }
 }

@@ -6,32 +6,32 @@ package unnamed;
 public final class DeformableBody extends Body {
 
     /**
-     * Bit 1 is read by isEnabled; bit 2 is set by wakeUp, cleared by destroy and read by
-     * isSleeping; bit 4 is set by commit, cleared by refreshCache and read by isFixedRotation; bit
-     * 8 gates commit and is cleared by reset. Starts with only bit 8.
+     * Bit 1 is read by isEnabled; bit 2 is set by markVisited, cleared by clearVisited and read
+     * by isVisited; bit 4 is set by putToSleep, cleared by refreshCache and read by
+     * isFixedRotation; bit 8 gates putToSleep and is cleared by reset. Starts with only bit 8.
      */
     private int flags = 8;
-    private final Pose2 position = Pose2.identity();
+    private final Pose2 velocity = Pose2.identity();
     private final Blend interpolation;
     private final Vector2 gravity;
-    private final Scale2 material;
-    private final Scale2 solidMaterial;
-    private float pressure = 0.0f;
+    private final Scale2 mass;
+    private final Scale2 inverseMass;
+    private float sleepTime = 0.0f;
     private final Pose2 target = Pose2.identity();
     private final Bounds accumulatorA = new Bounds();
     private final Bounds accumulatorB = new Bounds();
 
-    public DeformableBody(Pose2 initialPose, Scale2 poisson, NodePool pool) {
+    public DeformableBody(Pose2 initialPose, Scale2 bodyMass, NodePool pool) {
         super(pool);
 
         interpolation = new Blend(initialPose);
 
         // World.createBody sends a zero scale to StaticBody, and the inverse taken below needs a
         // non-zero scale.
-        LevelShapes.require(!poisson.equals(Scale2.ZERO));
+        LevelShapes.require(!bodyMass.equals(Scale2.ZERO));
 
-        material = poisson;
-        solidMaterial = Scale2.inverse(material);
+        mass = bodyMass;
+        inverseMass = Scale2.inverse(mass);
 
         // getVelocity returns this vector itself, so World.createBody overwrites it with the
         // configured gravity.
@@ -39,8 +39,8 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final float getScale() {
-        return pressure;
+    public final float getSleepTime() {
+        return sleepTime;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final Scale2 getPoisson() {
-        return material;
+    public final Scale2 getMass() {
+        return mass;
     }
 
     @Override
@@ -70,16 +70,16 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final void setScale(float damp) {
-        pressure = damp;
+    public final void setSleepTime(float stillTime) {
+        sleepTime = stillTime;
     }
 
     @Override
-    public final void setPose(Pose2 pose) {
+    public final void applyPositionImpulse(Pose2 pose) {
         // Adds the pose, scaled by the inverse scale, onto the end pose instead of replacing it.
         // target is only scratch and is overwritten.
         target.copyFrom(pose);
-        target.scaleBy(solidMaterial);
+        target.scaleBy(inverseMass);
         interpolation.end.add(target);
     }
 
@@ -91,7 +91,7 @@ public final class DeformableBody extends Body {
      * overlapped.
      */
     @Override
-    public final void addFixture(ContactRefresher fixture) {
+    public final void updateBroadPhase(ContactRefresher fixture) {
 
         for (Sweep part : (Iterable<Sweep>) contacts) {
             // Swept bounds over the start and end pose
@@ -103,7 +103,7 @@ public final class DeformableBody extends Body {
             Bounds swept = accumulatorA;
             BroadPhase broadPhase = fixture.broadPhase;
             // Previous bounds of the part, read from its endpoints
-            broadPhase.pairBuffer.set(broadPhase.sortedEndpoints[0][part.minIndex[0]].value,
+            broadPhase.scratchBounds.set(broadPhase.sortedEndpoints[0][part.minIndex[0]].value,
                     broadPhase.sortedEndpoints[0][part.maxIndex[0]].value,
                     broadPhase.sortedEndpoints[1][part.minIndex[1]].value,
                     broadPhase.sortedEndpoints[1][part.maxIndex[1]].value);
@@ -149,8 +149,8 @@ public final class DeformableBody extends Body {
 
                 // Upper endpoint moved up
                 if (deltaMax > 0.0f) {
-                    // queryCount marks the end of the live endpoints; the scan never goes past it.
-                    for (int index = upper; index < broadPhase.queryCount - 1 && endpoints[index + 1].value <= newMax; index++) {
+                    // endpointCount marks the end of the live endpoints; the scan never goes past it.
+                    for (int index = upper; index < broadPhase.endpointCount - 1 && endpoints[index + 1].value <= newMax; index++) {
                         SweepEndpoint moving = endpoints[index];
                         SweepEndpoint next = endpoints[index + 1];
                         Sweep other = next.owner;
@@ -174,7 +174,7 @@ public final class DeformableBody extends Body {
                 if (deltaMin > 0.0f) {
                     // A strict comparison here, unlike the <= used when growing, so equal values
                     // still count as touching.
-                    for (; lower < broadPhase.queryCount - 1 && endpoints[lower + 1].value < newMin; lower++) {
+                    for (; lower < broadPhase.endpointCount - 1 && endpoints[lower + 1].value < newMin; lower++) {
                         SweepEndpoint moving = endpoints[lower];
                         SweepEndpoint next = endpoints[lower + 1];
                         Sweep other = next.owner;
@@ -185,7 +185,7 @@ public final class DeformableBody extends Body {
                         } else {
                             // Tested against the bounds from before the move, since the swept box
                             // no longer reaches the other part.
-                            if (broadPhase.overlaps(broadPhase.pairBuffer, other)) {
+                            if (broadPhase.overlaps(broadPhase.scratchBounds, other)) {
                                 broadPhase.contactUpdater.end(part, next.owner);
                             }
                             other.maxIndex[axis]--;
@@ -206,7 +206,7 @@ public final class DeformableBody extends Body {
                         Sweep other = previous.owner;
                         previous.decrement();
                         if (previous.isMin) {
-                            if (broadPhase.overlaps(broadPhase.pairBuffer, other)) {
+                            if (broadPhase.overlaps(broadPhase.scratchBounds, other)) {
                                 broadPhase.contactUpdater.end(part, previous.owner);
                             }
                             other.minIndex[axis]++;
@@ -230,37 +230,37 @@ public final class DeformableBody extends Body {
 
     @Override
     public final Scale2 getInverseScale() {
-        return solidMaterial;
+        return inverseMass;
     }
 
     @Override
     public final Pose2 getPoseSnapshot() {
-        return position;
+        return velocity;
     }
 
     @Override
-    public final void commit() {
+    public final void putToSleep() {
         // Only runs while bit 8 is set. It zeroes the snapshot and sets bit 4, which makes
         // World.step skip this body.
         if ((flags & 8) != 0) {
-            position.reset();
+            velocity.reset();
             flags |= 4;
         }
     }
 
     @Override
-    public final void applyPose(float dt) {
+    public final void integrateVelocity(float dt) {
         // start takes the old end, and the new end is start + snapshot * dt. With end x 2,
         // snapshot x 3 and dt 0.5, start becomes 2 and end becomes 3.5.
         interpolation.start.copyFrom(interpolation.end);
-        interpolation.end.copyFrom(position);
+        interpolation.end.copyFrom(velocity);
         interpolation.end.scale(dt);
         interpolation.end.add(interpolation.start);
     }
 
     @Override
     public final void restorePose(Pose2 delta) {
-        position.add(delta);
+        velocity.add(delta);
     }
 
     @Override
@@ -272,14 +272,14 @@ public final class DeformableBody extends Body {
     public final void refreshCache() {
         // The stillness timer is zeroed only when bit 4 was set; bit 4 is cleared either way.
         if (isFixedRotation()) {
-            pressure = 0.0f;
+            sleepTime = 0.0f;
         }
 
         flags &= ~4;
     }
 
     @Override
-    public final void setFriction(float progressToGo) {
+    public final void moveToProgress(float progressToGo) {
         // Advances the blend to the given progress, then collapses end onto start so the rest of
         // the step begins there.
         interpolation.advanceTo(progressToGo);
@@ -288,11 +288,11 @@ public final class DeformableBody extends Body {
 
     @Override
     public final void setSnapshot(Pose2 pose) {
-        // Accumulates like setPose, but into the snapshot instead of the end pose.
+        // Accumulates like applyPositionImpulse, but into the snapshot instead of the end pose.
         target.copyFrom(pose);
-        target.scaleBy(solidMaterial);
+        target.scaleBy(inverseMass);
 
-        position.add(target);
+        velocity.add(target);
     }
 
     @Override
@@ -301,17 +301,17 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final void wakeUp() {
+    public final void markVisited() {
         flags |= 2;
     }
 
     @Override
-    public final boolean isSleeping() {
+    public final boolean isVisited() {
         return (flags & 2) != 0;
     }
 
     @Override
-    public final void destroy() {
+    public final void clearVisited() {
         flags &= ~2;
     }
 }

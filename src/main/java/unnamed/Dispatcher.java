@@ -5,18 +5,18 @@ package unnamed;
  */
 public final
 class Dispatcher {
-    public final CircleCircleResolver circleResolver;
-    public final TetherConstraint straightResolver;
-    public final ContactSolver resolvers;
-    public final ShapeSupport rightSideSupport;
-    public final ShapeSupport leftSideSupport;
+    public final CircleCircleResolver circleSkin;
+    public final TetherConstraint polygonCircleDistance;
+    public final ContactSolver polygonDistance;
+    public final ShapeSupport shapeSupportA;
+    public final ShapeSupport shapeSupportB;
 
     public
     Dispatcher(final float radius) {
-        circleResolver = new CircleCircleResolver(radius);
-        straightResolver = new TetherConstraint(radius);
-        resolvers = new ContactSolver();
-        rightSideSupport = new ShapeSupport(radius);
-        leftSideSupport = new ShapeSupport(radius);
+        circleSkin = new CircleCircleResolver(radius);
+        polygonCircleDistance = new TetherConstraint(radius);
+        polygonDistance = new ContactSolver();
+        shapeSupportA = new ShapeSupport(radius);
+        shapeSupportB = new ShapeSupport(radius);
     }
 }

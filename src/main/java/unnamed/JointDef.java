@@ -13,13 +13,13 @@ public class JointDef extends StepHook {
 
   private final float initialOffset;
 
-  private float axialMass;
-  private float impulseAxial;
-  private float perpMass;
-  private float impulsePerp;
+  private float perpendicularMass;
+  private float perpendicularImpulse;
+  private float angularMass;
+  private float angularImpulse;
   private float motorMass;
   private float motorImpulse;
-  private float lowerImpulse;
+  private float limitVelocityImpulse;
   private float limitImpulse;
   private float lower;
   private float upper;
@@ -44,16 +44,16 @@ public class JointDef extends StepHook {
     // Relative angle at construction; the angular correction drives back toward it.
     this.initialOffset = bodyA.getPose().getAngle() - bodyB.getPose().getAngle();
 
-    axialMass = 0.0F;
-    impulseAxial = 0.0F;
+    perpendicularMass = 0.0F;
+    perpendicularImpulse = 0.0F;
 
-    perpMass = 0.0F;
-    impulsePerp = 0.0F;
+    angularMass = 0.0F;
+    angularImpulse = 0.0F;
 
     motorMass = 0.0F;
     motorImpulse = 0.0F;
 
-    lowerImpulse = 0.0F;
+    limitVelocityImpulse = 0.0F;
     limitImpulse = 0.0F;
 
     lower = 0.0F;
@@ -73,26 +73,26 @@ public class JointDef extends StepHook {
    * it.
    */
   private Pose2 computeImpulse(final TimeStep n,
-      final Pose2 matA, final Pose2 matB, final float torquePerp) {
+      final Pose2 matA, final Pose2 matB, final float angularTerm) {
     final Pose2 tempVec1 = this.tempVec1;
     final Pose2 tempVec2 = this.tempVec2;
 
-    // Axial impulse plus motor and limit impulses, with the angular part
+    // Perpendicular impulse plus motor and limit impulses, with the angular part
     // added, scaled by the time step.
-    final float lambda = this.motorImpulse + this.lowerImpulse;
+    final float lambda = this.motorImpulse + this.limitVelocityImpulse;
 
     tempVec2.reset();
 
     tempVec1.copyFrom(matA);
-    tempVec1.scale(this.impulseAxial);
+    tempVec1.scale(this.perpendicularImpulse);
     tempVec2.add(tempVec1);
 
     tempVec1.copyFrom(matB);
     tempVec1.scale(lambda);
     tempVec2.add(tempVec1);
 
-    // Callers pass opposite signs of impulsePerp for bodyA and bodyB.
-    tempVec2.setAngle(tempVec2.getAngle() + torquePerp);
+    // Callers pass opposite signs of angularImpulse for bodyA and bodyB.
+    tempVec2.setAngle(tempVec2.getAngle() + angularTerm);
     // Accumulated impulses are stored per unit time (solveVelocity multiplies by invDt), so dt
     // converts them back before they are applied.
     tempVec2.scale(n.dt);
@@ -101,7 +101,7 @@ public class JointDef extends StepHook {
   }
 
   public final void setMotorSpeed(final float speed) {
-    clearBodyForces();
+    wakeBodies();
     this.motorSpeed = speed;
   }
 
@@ -126,10 +126,10 @@ public class JointDef extends StepHook {
     tempF.set(localAnchorB);
     bodyB.getPose().rotate(tempF);
 
-    final float mAa = bodyA.getInverseScale().getX();
-    final float mBa = bodyB.getInverseScale().getX();
-    final float mIa = bodyA.getInverseScale().getY();
-    final float mIb = bodyB.getInverseScale().getY();
+    final float invInertiaA = bodyA.getInverseScale().getX();
+    final float invInertiaB = bodyB.getInverseScale().getX();
+    final float invMassA = bodyA.getInverseScale().getY();
+    final float invMassB = bodyB.getInverseScale().getY();
 
     final Vector2 ax = tempG;
     ax.set(axis);
@@ -144,38 +144,38 @@ public class JointDef extends StepHook {
     anchorBB.transform(bodyB.getPose());
     anchorBB.subtract(bodyA.getPose().getPosition());
 
-    anchorBB.alignAngleAndInvert(massA.first, ay);
-    tempF.alignAngleTo(massA.second, ay);
+    anchorBB.alignAngleAndInvert(perpendicularJacobian.first, ay);
+    tempF.alignAngleTo(perpendicularJacobian.second, ay);
 
     {
-      final float tempA = this.massA.first.getAngle();
-      final float tempB = this.massA.second.getAngle();
+      final float tempA = this.perpendicularJacobian.first.getAngle();
+      final float tempB = this.perpendicularJacobian.second.getAngle();
 
-      axialMass = tempA * tempA * mAa + mIa + mIb + tempB * tempB * mBa;
+      perpendicularMass = tempA * tempA * invInertiaA + invMassA + invMassB + tempB * tempB * invInertiaB;
     }
 
-    assert (axialMass > 1.1920929e-07F);
+    assert (perpendicularMass > 1.1920929e-07F);
     // Both bodies must contribute some inverse scale here, or the inversion divides by about zero.
-    axialMass = 1.0F / axialMass;
+    perpendicularMass = 1.0F / perpendicularMass;
 
-    perpMass = mAa + mBa;
+    angularMass = invInertiaA + invInertiaB;
 
-    // Inverted only when the sum exceeds epsilon. Otherwise perpMass keeps the tiny raw sum (0 for
-    // two bodies with zero inverse scale), so perpendicular impulses stay near zero.
-    if (perpMass > 1.1920929e-07F) {
-      perpMass = 1.0F / perpMass;
+    // Inverted only when the sum exceeds epsilon. Otherwise angularMass keeps the tiny raw sum (0
+    // for two bodies with zero inverse scale), so angular impulses stay near zero.
+    if (angularMass > 1.1920929e-07F) {
+      angularMass = 1.0F / angularMass;
     }
 
     // When both the limit and the motor are disabled, motorMass keeps whatever value it had
     // before.
     if (this.enableLimit || this.enableMotor) {
-      anchorBB.alignAngleAndInvert(massB.first, ax);
-      tempF.alignAngleTo(massB.second, ax);
+      anchorBB.alignAngleAndInvert(axialJacobian.first, ax);
+      tempF.alignAngleTo(axialJacobian.second, ax);
 
       {
-        final float tempA = massB.first.getAngle();
-        final float tempB = massB.second.getAngle();
-        motorMass = tempA * tempA * mAa + mIa + mIb + tempB * tempB * mBa;
+        final float tempA = axialJacobian.first.getAngle();
+        final float tempB = axialJacobian.second.getAngle();
+        motorMass = tempA * tempA * invInertiaA + invMassA + invMassB + tempB * tempB * invInertiaB;
       }
 
       assert (motorMass > 1.1920929e-07F);
@@ -187,25 +187,25 @@ public class JointDef extends StepHook {
         anchorBA.set(anchorBB);
         anchorBA.subtract(tempE);
 
-        final float mat = ax.dot(anchorBA);
+        final float translation = ax.dot(anchorBA);
         // Limits closer than twice the 0.005 slop hold the offset both ways.
         if (Math.abs(this.upper - this.lower) < 2.0F * 0.005F) {
           this.limitState = LimitState.EQUAL_LIMITS;
-        } else if (mat <= lower) {
+        } else if (translation <= lower) {
           // Entering a limit state from a different one drops the old impulse so it is not carried
           // across.
           if (this.limitState != LimitState.AT_LOWER_LIMIT) {
-            this.lowerImpulse = 0.0F;
+            this.limitVelocityImpulse = 0.0F;
           }
           this.limitState = LimitState.AT_LOWER_LIMIT;
-        } else if (mat >= upper) {
+        } else if (translation >= upper) {
           if (this.limitState != LimitState.AT_UPPER_LIMIT) {
-            this.lowerImpulse = 0.0F;
+            this.limitVelocityImpulse = 0.0F;
           }
           this.limitState = LimitState.AT_UPPER_LIMIT;
         } else {
           this.limitState = LimitState.INACTIVE_LIMIT;
-          this.lowerImpulse = 0.0F;
+          this.limitVelocityImpulse = 0.0F;
         }
       }
     }
@@ -216,14 +216,14 @@ public class JointDef extends StepHook {
     }
 
     if (!this.enableLimit) {
-      this.lowerImpulse = 0.0F;
+      this.limitVelocityImpulse = 0.0F;
     }
 
     // Warm start. bodyA's result is consumed before the second call reuses tempVec2.
     bodyA.setSnapshot(computeImpulse(n,
-        massA.first, massB.first, -impulsePerp));
+        perpendicularJacobian.first, axialJacobian.first, -angularImpulse));
     bodyB.setSnapshot(computeImpulse(n,
-        massA.second, massB.second, impulsePerp));
+        perpendicularJacobian.second, axialJacobian.second, angularImpulse));
 
     // limitImpulse accumulates only within the position passes of one step.
     this.limitImpulse = 0.0F;
@@ -255,29 +255,29 @@ public class JointDef extends StepHook {
     // remove.
     translation = FloatMath.clamp(tempG.dot(tempI), -0.2F, 0.2F);
 
-    impulse = (-axialMass) * translation;
+    impulse = (-perpendicularMass) * translation;
 
-    tempVec1.copyFrom(massA.first);
+    tempVec1.copyFrom(perpendicularJacobian.first);
     tempVec1.scale(impulse);
-    bodyA.setPose(tempVec1);
+    bodyA.applyPositionImpulse(tempVec1);
 
-    tempVec1.copyFrom(massA.second);
+    tempVec1.copyFrom(perpendicularJacobian.second);
     tempVec1.scale(impulse);
-    bodyB.setPose(tempVec1);
+    bodyB.applyPositionImpulse(tempVec1);
 
     translation = Math.abs(translation);
 
     angle = bodyB.getPose().getAngle() - bodyA.getPose().getAngle() + initialOffset;
     
-    angle = FloatMath.clamp(angle, -Tolerances.EPSILON_B, Tolerances.EPSILON_B);
-    impulse = (-perpMass) * angle;
+    angle = FloatMath.clamp(angle, -Tolerances.MAX_ANGULAR_CORRECTION, Tolerances.MAX_ANGULAR_CORRECTION);
+    impulse = (-angularMass) * angle;
 
     tempVec1.reset();
     tempVec1.setAngle(impulse);
-    bodyB.setPose(tempVec1);
+    bodyB.applyPositionImpulse(tempVec1);
 
     tempVec1.invert();
-    bodyA.setPose(tempVec1);
+    bodyA.applyPositionImpulse(tempVec1);
 
     angle = Math.abs(angle);
 
@@ -322,17 +322,17 @@ public class JointDef extends StepHook {
         impulse = this.limitImpulse - oldLimitImpulse;
       }
 
-      tempVec1.copyFrom(massB.first);
+      tempVec1.copyFrom(axialJacobian.first);
       tempVec1.scale(impulse);
-      bodyA.setPose(tempVec1);
+      bodyA.applyPositionImpulse(tempVec1);
 
-      tempVec1.copyFrom(massB.second);
+      tempVec1.copyFrom(axialJacobian.second);
       tempVec1.scale(impulse);
-      bodyB.setPose(tempVec1);
+      bodyB.applyPositionImpulse(tempVec1);
     }
 
-    // Converged when linear error is within 0.005 and angular error within EPSILON_A.
-    return translation <= 0.005F && angle <= Tolerances.EPSILON_A;
+    // Converged when linear error is within 0.005 and angular error within ANGULAR_SLOP.
+    return translation <= 0.005F && angle <= Tolerances.ANGULAR_SLOP;
   }
 
   public final void setMaxMotorForce(final float force) {
@@ -355,19 +355,19 @@ public class JointDef extends StepHook {
           bodyA.getPoseSnapshot(),
           bodyB.getPoseSnapshot());
 
-      temp = Mat22.apply(massA, tempMat);
+      temp = Mat22.apply(perpendicularJacobian, tempMat);
 
-      // invDt here cancels the later dt, so the applied impulse is -axialMass * temp.
-      impulse = -n.invDt * axialMass * temp;
-      impulseAxial += impulse;
+      // invDt here cancels the later dt, so the applied impulse is -perpendicularMass * temp.
+      impulse = -n.invDt * perpendicularMass * temp;
+      perpendicularImpulse += impulse;
 
       impulse *= n.dt;
 
-      tempVec1.copyFrom(massA.first);
+      tempVec1.copyFrom(perpendicularJacobian.first);
       tempVec1.scale(impulse);
       bodyA.setSnapshot(tempVec1);
 
-      tempVec1.copyFrom(massA.second);
+      tempVec1.copyFrom(perpendicularJacobian.second);
       tempVec1.scale(impulse);
       bodyB.setSnapshot(tempVec1);
     }
@@ -378,8 +378,8 @@ public class JointDef extends StepHook {
 
       temp = angularB - angularA;
 
-      impulse = -n.invDt * perpMass * temp;
-      impulsePerp += impulse;
+      impulse = -n.invDt * angularMass * temp;
+      angularImpulse += impulse;
 
       impulse *= n.dt;
 
@@ -398,7 +398,7 @@ public class JointDef extends StepHook {
           bodyB.getPoseSnapshot());
 
       // Velocity error along the axis relative to the requested motorSpeed.
-      float width2 = Mat22.apply(massB, tempMat) - this.motorSpeed;
+      float width2 = Mat22.apply(axialJacobian, tempMat) - this.motorSpeed;
 
       final float newImpulse = -n.invDt * this.motorMass * width2;
 
@@ -409,11 +409,11 @@ public class JointDef extends StepHook {
 
       impulse *= n.dt;
 
-      tempVec1.copyFrom(massB.first);
+      tempVec1.copyFrom(axialJacobian.first);
       tempVec1.scale(impulse);
       bodyA.setSnapshot(tempVec1);
 
-      tempVec1.copyFrom(massB.second);
+      tempVec1.copyFrom(axialJacobian.second);
       tempVec1.scale(impulse);
       bodyB.setSnapshot(tempVec1);
     }
@@ -423,30 +423,30 @@ public class JointDef extends StepHook {
           bodyA.getPoseSnapshot(),
           bodyB.getPoseSnapshot());
 
-      width = Mat22.apply(massB, tempMat);
+      width = Mat22.apply(axialJacobian, tempMat);
 
-      final float oldLowerImpulse = this.lowerImpulse;
+      final float oldLimitVelocityImpulse = this.limitVelocityImpulse;
       impulse = -n.invDt * this.motorMass * width;
 
       // Equal limits accumulate in both directions. A single limit keeps the sum on one side of 0,
       // and only the change is applied.
       if (this.limitState == LimitState.EQUAL_LIMITS) {
-        this.lowerImpulse += impulse;
+        this.limitVelocityImpulse += impulse;
       } else if (this.limitState == LimitState.AT_LOWER_LIMIT) {
-        this.lowerImpulse = Math.max(this.lowerImpulse + impulse, 0.0F);
-        impulse = this.lowerImpulse - oldLowerImpulse;
+        this.limitVelocityImpulse = Math.max(this.limitVelocityImpulse + impulse, 0.0F);
+        impulse = this.limitVelocityImpulse - oldLimitVelocityImpulse;
       } else if (this.limitState == LimitState.AT_UPPER_LIMIT) {
-        this.lowerImpulse = Math.min(this.lowerImpulse + impulse, 0.0F);
-        impulse = this.lowerImpulse - oldLowerImpulse;
+        this.limitVelocityImpulse = Math.min(this.limitVelocityImpulse + impulse, 0.0F);
+        impulse = this.limitVelocityImpulse - oldLimitVelocityImpulse;
       }
 
       impulse *= n.dt;
 
-      tempVec1.copyFrom(massB.first);
+      tempVec1.copyFrom(axialJacobian.first);
       tempVec1.scale(impulse);
       bodyA.setSnapshot(tempVec1);
 
-      tempVec1.copyFrom(massB.second);
+      tempVec1.copyFrom(axialJacobian.second);
       tempVec1.scale(impulse);
       bodyB.setSnapshot(tempVec1);
     }
@@ -460,15 +460,15 @@ public class JointDef extends StepHook {
   public final void enableMotor() {
     // As with setMotorSpeed, both bodies refresh their cache before the motor is switched on. The
     // motor is never disabled here afterward.
-    clearBodyForces();
+    wakeBodies();
     enableMotor = true;
   }
 
   // ----- ----- ----- -----
 
-  private final Mat22 massA = Mat22.identity();
+  private final Mat22 perpendicularJacobian = Mat22.identity();
 
-  private final Mat22 massB = Mat22.identity();
+  private final Mat22 axialJacobian = Mat22.identity();
 
   private final Vector2 tempE = new Vector2();
 
@@ -482,7 +482,7 @@ public class JointDef extends StepHook {
 
   private final Vector2 tempJ = new Vector2();
 
-  // Reused for every setSnapshot and setPose call on both bodies.
+  // Reused for every setSnapshot and applyPositionImpulse call on both bodies.
   private final Pose2 tempVec1 = Pose2.identity();
 
   private final Pose2 tempVec2 = Pose2.identity();

@@ -8,7 +8,7 @@ final public class Manifold {
     public final ManifoldPoint[] points;
     public final Vector2 normal;
     public int pointCount;
-    public boolean isTouching;
+    public boolean isSensor;
 
     {
         // Fixed room for two points. pointCount says how many are valid, and 0 means no contact.
@@ -26,8 +26,8 @@ final public class Manifold {
      * Returns whether a solid collision takes place
      */
     public boolean isSolid() {
-        // A sensor contact (isTouching) with points still counts as not solid.
-        return this.pointCount != 0 && !this.isTouching;
+        // A sensor contact with points still counts as not solid.
+        return this.pointCount != 0 && !this.isSensor;
     }
 
     /**

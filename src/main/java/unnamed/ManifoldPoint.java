@@ -2,15 +2,15 @@ package unnamed;
 
 final public class ManifoldPoint {
 
-    public float x;
+    public float depth;
     /**
-     * y and depth keep the normal and tangent impulses of the last step, for the warm start.
+     * normalImpulse and tangentImpulse keep the impulses of the last step, for the warm start.
      */
-    public float y;
+    public float normalImpulse;
     /**
      * Rewritten in place by untransform in Contact2.update each time it runs.
      */
     public Vector2 localPointA = new Vector2();
     public Vector2 localPointB = new Vector2();
-    public float depth;
+    public float tangentImpulse;
 }

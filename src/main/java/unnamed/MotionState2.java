@@ -5,14 +5,14 @@ package unnamed;
  */
 public final
 class MotionState2 {
-    public final Pose2 position;
-    public final Pose2 velocity;
+    public final Pose2 transformA;
+    public final Pose2 transformB;
     public final Dispatcher integrator;
 
     public
     MotionState2(final Dispatcher integrator) {
-        this.position = Pose2.identity();
-        this.velocity = Pose2.identity();
+        this.transformA = Pose2.identity();
+        this.transformB = Pose2.identity();
         this.integrator = integrator;
     }
 }

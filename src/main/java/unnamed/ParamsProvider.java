@@ -9,13 +9,13 @@ final class ParamsProvider implements AtlasProvider {
         // Created and dropped; only its constructor runs.
         new EmptyDataScreen();
         Settings settings = new Settings();
-        settings.enableCache = true;
+        settings.sleepEnabled = true;
         settings.scale = 1.0F;
         settings.iterations = 5;
-        settings.allowSleep = false;
+        settings.limitVelocity = false;
         settings.linearTolerance = 9.0F;
         settings.angularTolerance = 81.0F;
-        settings.allowRotation = true;
+        settings.continuousCollision = true;
         return settings;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Polygon-circle contact. It produces at most one point, and depth is stored in x.
+ * Polygon-circle contact. It produces at most one point.
  */
 public final
 class PolygonCircleResolver implements ContactResolver {
@@ -73,7 +73,7 @@ class PolygonCircleResolver implements ContactResolver {
             cp.localPointA.set(q);
             cp.localPointB.set(q);
             // Radius 1 and separation -0.2 give a depth of 1.2.
-            cp.x = -(separation - circleShape.getRadius());
+            cp.depth = -(separation - circleShape.getRadius());
         } else {
             // Closest point on the edge of that face
             u.set(vertices[LevelShapes.nextIndex(vertices, faceIndex)]);
@@ -113,7 +113,7 @@ class PolygonCircleResolver implements ContactResolver {
                 final ManifoldPoint cp = manifold.points[0];
                 cp.localPointA.set(q);
                 cp.localPointB.set(q);
-                cp.x = circleShape.getRadius() - distance;
+                cp.depth = circleShape.getRadius() - distance;
             }
         }
     }

@@ -20,8 +20,8 @@ PolygonPolygonResolver
     private final Pose2 mManifoldWorldTransform1 = Pose2.identity();
     private final Pose2 mManifoldWorldTransform2 = Pose2.identity();
 
-    private final SeparationResult funA = new SeparationResult();
-    private final SeparationResult funB = new SeparationResult();
+    private final SeparationResult separationA = new SeparationResult();
+    private final SeparationResult separationB = new SeparationResult();
 
     // Clips a segment against a plane; returns the number of points kept.
     private static
@@ -107,8 +107,8 @@ PolygonPolygonResolver
                  final Shape shape1, final Pose2 xf1,
                  final Shape shape2, final Pose2 xf2) {
 
-        final PolygonShape Shape1 = (PolygonShape) shape1;
-        final PolygonShape Shape2 = (PolygonShape) shape2;
+        final PolygonShape polygon1 = (PolygonShape) shape1;
+        final PolygonShape polygon2 = (PolygonShape) shape2;
 
         // The manifold is emptied before any early return, so separated shapes leave pointCount at
         // 0.
@@ -120,11 +120,11 @@ PolygonPolygonResolver
         t1[1].setZero();
         manifold.pointCount = 0;
 
-        if (!findSeparation(funA, Shape1, xf1, Shape2, xf2)) {
+        if (!findSeparation(separationA, polygon1, xf1, polygon2, xf2)) {
             return;
         }
 
-        if (!findSeparation(funB, Shape2, xf2, Shape1, xf1)) {
+        if (!findSeparation(separationB, polygon2, xf2, polygon1, xf1)) {
             return;
         }
 
@@ -138,30 +138,30 @@ PolygonPolygonResolver
         final boolean flip;
 
         // The shape with the larger separation gives the reference face
-        if (funA.separation >= funB.separation) {
+        if (separationA.separation >= separationB.separation) {
             mManifoldWorldTransform1.copyFrom(xf1);
             mManifoldWorldTransform2.copyFrom(xf2);
 
-            faceIndex = funA.index;
+            faceIndex = separationA.index;
 
             referenceTransform = mManifoldWorldTransform1;
             incidentTransform = mManifoldWorldTransform2;
 
-            referenceShape = Shape1;
-            incidentShape = Shape2;
+            referenceShape = polygon1;
+            incidentShape = polygon2;
 
             flip = false;
         } else {
             mManifoldWorldTransform1.copyFrom(xf2);
             mManifoldWorldTransform2.copyFrom(xf1);
 
-            faceIndex = funB.index;
+            faceIndex = separationB.index;
 
             referenceTransform = mManifoldWorldTransform1;
             incidentTransform = mManifoldWorldTransform2;
 
-            referenceShape = Shape2;
-            incidentShape = Shape1;
+            referenceShape = polygon2;
+            incidentShape = polygon1;
 
             flip = true;
         }
@@ -199,15 +199,15 @@ PolygonPolygonResolver
         s.negate();
 
         // Clip the incident edge against both side planes of the reference face
-        int caseBA = clipPolygon(t0, temp, s, k);
+        int clipped = clipPolygon(t0, temp, s, k);
         // Fewer than two points left means the incident edge misses the face span, so there is no
         // contact.
-        if (caseBA < 2) {
+        if (clipped < 2) {
             return;
         }
 
-        caseBA = clipPolygon(t1, t0, right, v);
-        if (caseBA < 2) {
+        clipped = clipPolygon(t1, t0, right, v);
+        if (clipped < 2) {
             return;
         }
 
@@ -221,7 +221,7 @@ PolygonPolygonResolver
         // At most two points are written, so manifold.points needs two slots.
         manifold.pointCount = 0;
         for (int i = 0; i < 2; ++i) {
-            // Depth below the reference face. With sv = 5 and u·t = 4.8, x is 0.2.
+            // Depth below the reference face. With sv = 5 and u·t = 4.8, depth is 0.2.
             final float separation = u.dot(t1[i]) - sv;
 
             if (separation <= 0.0F) {
@@ -230,7 +230,7 @@ PolygonPolygonResolver
 
                 cp.localPointA.set(t1[i]);
                 cp.localPointB.set(t1[i]);
-                cp.x = -separation;
+                cp.depth = -separation;
             }
         }
     }

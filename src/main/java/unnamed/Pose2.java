@@ -4,10 +4,6 @@ package unnamed;
  * Rigid body pose.
  */
 public final class Pose2 {
-   static {
-      float epsilon = Angles.ONE_DEGREE;
-   }
-
    // sin == Float.MAX_VALUE marks the cached sin/cos as stale
    private float sin = Float.MAX_VALUE, cos;
 

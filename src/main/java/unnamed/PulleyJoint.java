@@ -86,7 +86,7 @@ public final class PulleyJoint extends StepHook {
     if (velocity) {
       bodyA.setSnapshot(push);
     } else {
-      bodyA.setPose(push);
+      bodyA.applyPositionImpulse(push);
     }
 
     change.set(directionB).scale(pull);
@@ -94,7 +94,7 @@ public final class PulleyJoint extends StepHook {
     if (velocity) {
       bodyB.setSnapshot(push);
     } else {
-      bodyB.setPose(push);
+      bodyB.applyPositionImpulse(push);
     }
   }
 

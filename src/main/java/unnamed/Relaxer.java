@@ -11,13 +11,13 @@ public class Relaxer {
     private final ObjectLinkedList observers;
     private final ObjectLinkedList queue;
     private final ObjectLinkedList touchedContacts;
-    private final ContactImpulseSolver stepper;
+    private final ContactImpulseSolver contactSolver;
     private final ContactRefresher solverState;
-    private final TimeStep accumulator = new TimeStep();
+    private final TimeStep remainingStep = new TimeStep();
 
-    public Relaxer(ContactRefresher solverState, ContactImpulseSolver stepper, Settings config, NodePool pool) {
+    public Relaxer(ContactRefresher solverState, ContactImpulseSolver contactSolver, Settings config, NodePool pool) {
         this.solverState = solverState;
-        this.stepper = stepper;
+        this.contactSolver = contactSolver;
         this.config = config;
         activeBodies = new ObjectLinkedList(pool);
         touchedContacts = new ObjectLinkedList(pool);
@@ -35,23 +35,23 @@ public class Relaxer {
      * Used after an impact: no warm start, no hooks, and a position factor of 0.75 instead of 0.2.
      */
     private void relaxSteps(TimeStep targetStep) {
-        stepper.init(touchedContacts);
+        contactSolver.init(touchedContacts);
 
         // Apply 'n' impulses
         for (int step = 0; step < config.iterations; ++step) {
-            stepper.solveVelocities();
+            contactSolver.solveVelocities();
         }
 
-        clampBodies(targetStep);
+        integratePoses(targetStep);
 
         // Position correction
         for (int step = 0; step < config.iterations; ++step) {
-            if (stepper.solvePositions(0.75f)) {
+            if (contactSolver.solvePositions(0.75f)) {
                 break;
             }
         }
 
-        stepper.finish();
+        contactSolver.finish();
     }
 
     /**
@@ -59,11 +59,11 @@ public class Relaxer {
      * body at most once.
      */
     private void enqueue(Body body) {
-        if (body.isSleeping()) {
+        if (body.isVisited()) {
             return;
         }
 
-        body.wakeUp();
+        body.markVisited();
         queue.push(body);
     }
 
@@ -77,7 +77,7 @@ public class Relaxer {
 
         while (!queue.isEmpty()) {
             Body body = (Body) queue.pop();
-            body.wakeUp();
+            body.markVisited();
             activeBodies.push(body);
 
             // Propagate only non-static bodies
@@ -96,37 +96,37 @@ public class Relaxer {
                 contact.flag();
 
                 Body other = contact.getOther(body);
-                if (other.isSleeping()) {
+                if (other.isVisited()) {
                     continue;
                 }
 
                 // Bring the other body to the same progress
-                other.setFriction(progress);
+                other.moveToProgress(progress);
                 other.refreshCache();
 
                 // Marked when queued, as enqueue does, so a body reached twice is queued once.
-                other.wakeUp();
+                other.markVisited();
                 queue.push(other);
             }
         }
 
         // Solve the remaining part of the step
-        accumulator.setDt((1.0f - progress) * targetStep.dt);
+        remainingStep.setDt((1.0f - progress) * targetStep.dt);
 
         // Progress must stay below 1 minus epsilon; World only passes times of at most 0.9999881.
-        assert accumulator.dt > 1.1920929e-07f;
+        assert remainingStep.dt > 1.1920929e-07f;
 
-        relaxSteps(accumulator);
+        relaxSteps(remainingStep);
 
         for (Body body : (Iterable<Body>) activeBodies) {
-            body.destroy();
+            body.clearVisited();
 
             if (!body.isFixedRotation()) {
-                body.addFixture(solverState);
+                body.updateBroadPhase(solverState);
 
                 for (Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
                     // The moved bodies' cached impact times are cleared so World recomputes them.
-                    contact.endContact = Float.NEGATIVE_INFINITY;
+                    contact.impactTime = Float.NEGATIVE_INFINITY;
                 }
             }
         }
@@ -137,7 +137,7 @@ public class Relaxer {
 
     private void clearTouched() {
         for (Contact2 contact : (Iterable<Contact2>) touchedContacts) {
-            contact.endContact = Float.NEGATIVE_INFINITY;
+            contact.impactTime = Float.NEGATIVE_INFINITY;
             contact.unflag();
         }
     }
@@ -145,13 +145,13 @@ public class Relaxer {
     /**
      * Integrates each non-static body's snapshot into its end pose.
      */
-    private void clampBodies(TimeStep targetStep) {
+    private void integratePoses(TimeStep targetStep) {
         for (Body body : (Iterable<Body>) activeBodies) {
             if (body.isStatic()) {
                 continue;
             }
 
-            body.applyPose(targetStep.dt);
+            body.integrateVelocity(targetStep.dt);
         }
     }
 
@@ -168,7 +168,7 @@ public class Relaxer {
         // Flood fill from the target through valid contacts and hooks. Static bodies are collected
         // but not expanded, so groups never merge through them.
         queue.push(target);
-        target.wakeUp();
+        target.markVisited();
 
         // Collect the bodies, contacts and hooks connected to the target
         while (!queue.isEmpty()) {
@@ -200,46 +200,47 @@ public class Relaxer {
 
         // Order: init, warm start, hook velocity init, velocity iterations, store impulses,
         // integrate poses, then position iterations.
-        stepper.init(touchedContacts);
-        stepper.warmStart();
+        contactSolver.init(touchedContacts);
+        contactSolver.warmStart();
 
-        for (StepHook point : (Iterable<StepHook>) observers) {
-            point.initVelocity(stepTarget);
+        for (StepHook hook : (Iterable<StepHook>) observers) {
+            hook.initVelocity(stepTarget);
         }
 
         // Apply 'n' impulses
         for (int step = 0; step < config.iterations; ++step) {
-            stepper.solveVelocities();
+            contactSolver.solveVelocities();
 
-            for (StepHook pair : (Iterable<StepHook>) observers) {
-                pair.solveVelocity(stepTarget);
+            for (StepHook hook : (Iterable<StepHook>) observers) {
+                hook.solveVelocity(stepTarget);
             }
         }
 
-        stepper.storeImpulses();
+        contactSolver.storeImpulses();
 
-        clampBodies(stepTarget);
+        integratePoses(stepTarget);
 
         // Position correction
         for (int step = 0; step < config.iterations; ++step) {
-            boolean bodyChainComplete = stepper.solvePositions(0.2f);
+            boolean contactsSolved = contactSolver.solvePositions(0.2f);
             boolean positionSolved = true;
 
-            for (StepHook pair : (Iterable<StepHook>) observers) {
+            for (StepHook hook : (Iterable<StepHook>) observers) {
                 // Every hook solves its position, even after an earlier one reports unsolved.
-                positionSolved = pair.solvePosition() && positionSolved;
+                positionSolved = hook.solvePosition() && positionSolved;
             }
 
-            if (bodyChainComplete && positionSolved) {
+            if (contactsSolved && positionSolved) {
                 break;
             }
         }
 
         // A body counts as still when its squared snapshot length is at most 0.0001 and its angle
-        // at most EPSILON_C. Any moving body zeroes the group minimum, so the group commits only
-        // once every non-static body has been still for 0.5 time units.
-        if (config.enableCache) {
-            // With no non-static bodies, time stays at MAX_VALUE and every active body commits.
+        // at most ANGULAR_SLEEP_TOLERANCE. Any moving body zeroes the group minimum, so the group
+        // is put to sleep only once every non-static body has been still for 0.5 time units.
+        if (config.sleepEnabled) {
+            // With no non-static bodies, time stays at MAX_VALUE and every active body is put to
+            // sleep.
             float time = Float.MAX_VALUE;
 
             // Accumulate the time each body has stayed nearly still
@@ -250,27 +251,27 @@ public class Relaxer {
 
                 Pose2 transform = body.getPoseSnapshot();
 
-                boolean neglectTranslation = Math.abs(transform.getAngle()) > Tolerances.EPSILON_C;
-                boolean translationCrumble = transform.getPosition().lengthSquared() > 0.0001f;
+                boolean spinning = Math.abs(transform.getAngle()) > Tolerances.ANGULAR_SLEEP_TOLERANCE;
+                boolean translating = transform.getPosition().lengthSquared() > 0.0001f;
 
-                if (translationCrumble || neglectTranslation) {
-                    body.setScale(0.0f);
+                if (translating || spinning) {
+                    body.setSleepTime(0.0f);
                     time = 0.0f;
                 } else {
-                    body.setScale(body.getScale() + stepTarget.dt);
-                    time = FloatMath.min(time, body.getScale());
+                    body.setSleepTime(body.getSleepTime() + stepTarget.dt);
+                    time = FloatMath.min(time, body.getSleepTime());
                 }
             }
 
             if (time >= 0.5f) {
                 for (Body body : (Iterable<Body>) activeBodies) {
-                    body.commit();
+                    body.putToSleep();
                 }
             }
 
         }
 
-        stepper.finish();
+        contactSolver.finish();
 
         // Static bodies get bit 2 cleared, so later groups in the same step can reach them again.
         for (Body body : (Iterable<Body>) activeBodies) {
@@ -278,7 +279,7 @@ public class Relaxer {
                 continue;
             }
 
-            body.destroy();
+            body.clearVisited();
         }
 
         resetBuffers();

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class Settings {
-   public boolean allowRotation;
-   public boolean allowSleep = true;
+   public boolean continuousCollision;
+   public boolean limitVelocity = true;
    public float linearTolerance;
    public float angularTolerance;
    public int iterations = 10;
 
    public int bucketCount = 256;
-   public boolean enableCache = true;
+   public boolean sleepEnabled = true;
    public float scale = 1.0f;
 
    public final int getBucketBits() {

@@ -18,27 +18,27 @@ public final class SleepDetector {
 
     /**
      * Returns true at the first hook whose manifold has points, whose normal angle lies in
-     * [tolerance, 180° - tolerance] and whose other contact has a material; returns false for a
+     * [tolerance, 180° - tolerance] and whose other fixture has a material; returns false for a
      * body without hooks.
      */
     public final boolean isTouching(Body body) {
 
-        for (final Contact2 listener : (Iterable<Contact2>) body.eventHooks) {
-            Sweep contact = listener.getOtherFixture(body);
+        for (final Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
+            Sweep other = contact.getOtherFixture(body);
 
             boolean facing = false;
-            if (listener.manifold.hasPoints()) {
-                scratch.set(listener.manifold.normal);
-                // The normal is flipped when the other contact is fixture B, so the angle is
+            if (contact.manifold.hasPoints()) {
+                scratch.set(contact.manifold.normal);
+                // The normal is flipped when the other fixture is fixture B, so the angle is
                 // measured the same way whichever side it sits on.
-                if (listener.fixtureB == contact) {
+                if (contact.fixtureB == other) {
                     scratch.negate();
                 }
                 float angle = scratch.getAngle();
                 facing = tolerance <= angle && angle <= Angles.ONE_HUNDRED_EIGHTY_DEGREES - tolerance;
             }
 
-            if (facing && !contact.material.isNone()) {
+            if (facing && !other.material.isNone()) {
                 return true;
             }
         }

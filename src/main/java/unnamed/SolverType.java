@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class SolverType {
     public final ContactResolver solver;
-    public final Pose2 indexA = Pose2.identity();
-    public final Pose2 indexB = Pose2.identity();
+    public final Pose2 transformA = Pose2.identity();
+    public final Pose2 transformB = Pose2.identity();
 
     public SolverType(ContactResolver solver) {
         this.solver = solver;

@@ -66,10 +66,10 @@ public final class SpringJoint extends StepHook {
       float correction = 0.0F;
       if (angle < lowerLimit) {
         angularError = lowerLimit - angle;
-        correction = FloatMath.clamp(angle - lowerLimit + Tolerances.EPSILON_A, -Tolerances.EPSILON_B, 0.0F);
+        correction = FloatMath.clamp(angle - lowerLimit + Tolerances.ANGULAR_SLOP, -Tolerances.MAX_ANGULAR_CORRECTION, 0.0F);
       } else if (angle > upperLimit) {
         angularError = angle - upperLimit;
-        correction = FloatMath.clamp(angle - upperLimit - Tolerances.EPSILON_A, 0.0F, Tolerances.EPSILON_B);
+        correction = FloatMath.clamp(angle - upperLimit - Tolerances.ANGULAR_SLOP, 0.0F, Tolerances.MAX_ANGULAR_CORRECTION);
       }
       change.setZero();
       apply(change, -angularMass * correction, false);
@@ -82,7 +82,7 @@ public final class SpringJoint extends StepHook {
     change.transform(mass).negate();
     apply(change, 0.0F, false);
 
-    return error <= 0.005F && angularError <= Tolerances.EPSILON_A;
+    return error <= 0.005F && angularError <= Tolerances.ANGULAR_SLOP;
   }
 
   private float relativeAngle() {
@@ -122,7 +122,7 @@ public final class SpringJoint extends StepHook {
     if (velocity) {
       bodyA.setSnapshot(push);
     } else {
-      bodyA.setPose(push);
+      bodyA.applyPositionImpulse(push);
     }
 
     offsetB.alignAngleTo(push, linear);
@@ -130,7 +130,7 @@ public final class SpringJoint extends StepHook {
     if (velocity) {
       bodyB.setSnapshot(push);
     } else {
-      bodyB.setPose(push);
+      bodyB.applyPositionImpulse(push);
     }
   }
 

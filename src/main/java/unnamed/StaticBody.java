@@ -22,7 +22,7 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final Scale2 getPoisson() {
+  public final Scale2 getMass() {
     // Scale and inverse scale are both ZERO, so a static body adds nothing to the joint mass sums
     // built from them.
     return Scale2.ZERO;
@@ -48,12 +48,12 @@ public final class StaticBody extends Body {
    * Ignored, so the pose stays at the construction origin.
    */
   @Override
-  public final void setPose(final Pose2 pose) {
+  public final void applyPositionImpulse(final Pose2 pose) {
     // Do nothing.
   }
 
   @Override
-  public final void addFixture(final ContactRefresher marker) {
+  public final void updateBroadPhase(final ContactRefresher refresher) {
     // Do nothing.
   }
 
@@ -74,22 +74,22 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final void commit() {
+  public final void putToSleep() {
     // Do nothing.
   }
 
   @Override
-  public final float getScale() {
+  public final float getSleepTime() {
     return 0.0F;
   }
 
   @Override
-  public final void setScale(final float scale) {
+  public final void setSleepTime(final float stillTime) {
     // Do nothing.
   }
 
   @Override
-  public final void applyPose(final float dt) {
+  public final void integrateVelocity(final float dt) {
     // Do nothing.
   }
 
@@ -109,7 +109,7 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final void setFriction(final float friction) {
+  public final void moveToProgress(final float targetProgress) {
     // Do nothing.
   }
 
@@ -124,24 +124,24 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final void wakeUp() {
-    awake = true;
+  public final void markVisited() {
+    visited = true;
   }
 
   @Override
-  public final boolean isSleeping() {
-    return awake;
+  public final boolean isVisited() {
+    return visited;
   }
 
   @Override
-  public final void destroy() {
-    awake = false;
+  public final void clearVisited() {
+    visited = false;
   }
 
   // ----- ----- ----- -----
 
   private static final Pose2 ZERO = Pose2.identity();
 
-  private boolean awake;
+  private boolean visited;
   private final Geometry geo;
 }

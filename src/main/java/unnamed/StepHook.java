@@ -30,7 +30,7 @@ public abstract class StepHook {
   /**
    * Both bodies refresh their cache; JointDef calls this before changing motor settings.
    */
-  public final void clearBodyForces() {
+  public final void wakeBodies() {
     bodyA.refreshCache();
     bodyB.refreshCache();
   }

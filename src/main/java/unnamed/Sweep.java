@@ -18,9 +18,9 @@ class Sweep {
     public final int[] maxIndex = new int[2];
 
     public
-    Sweep(final int capacity) {
+    Sweep(final int partId) {
         this.tempPosition = Pose2.identity();
-        this.partId = capacity;
+        this.partId = partId;
     }
 
     public static
@@ -41,7 +41,7 @@ class Sweep {
     }
 
     public final
-    void setIndex(final Pose2 transformInOut) {
+    void computeWorldTransform(final Pose2 transformInOut) {
         // Requires body to be set and uses its current pose.
         computeTransform(transformInOut, body.getPose());
     }

@@ -5,17 +5,17 @@ class TetherConstraint {
     private final float radius;
     private final ContactSolver solver;
     private final FixedPointSupport fixedSupport;
-    private final ShapeSupport limit;
-    private final Pose2 zeroVector;
+    private final ShapeSupport polygonSupport;
+    private final Pose2 identityPose;
 
     public
     TetherConstraint(final float radius) {
         solver = new ContactSolver();
-        zeroVector = Pose2.identity();
+        identityPose = Pose2.identity();
         this.radius = radius;
 
         fixedSupport = new FixedPointSupport();
-        limit = new ShapeSupport(radius);
+        polygonSupport = new ShapeSupport(radius);
     }
 
     /**
@@ -24,26 +24,26 @@ class TetherConstraint {
      * length 2.5. Zero or less gives the zero vector.
      */
     public final
-    void integrate(final Vector2 projectionFromPole,
-                   final PolygonShape weightSystem, final Pose2 weightSystemTransform,
-                   final CircleShape weight, final Pose2 weightTransform) {
+    void computeDistance(final Vector2 separationVector,
+                         final PolygonShape polygon, final Pose2 polygonPose,
+                         final CircleShape circle, final Pose2 circlePose) {
 
         // The point is already in world space, so it is paired with an identity pose.
-        fixedSupport.point.set(weightTransform.getPosition());
-        limit.shape = weightSystem;
+        fixedSupport.point.set(circlePose.getPosition());
+        polygonSupport.shape = polygon;
 
         // Distance between the shrunken polygon and the circle center.
-        solver.solve(projectionFromPole, limit, weightSystemTransform, fixedSupport, zeroVector);
+        solver.solve(separationVector, polygonSupport, polygonPose, fixedSupport, identityPose);
         // Cleared so no polygon reference outlives the call.
-        limit.shape = null;
+        polygonSupport.shape = null;
 
         // Keep only the part of the distance that exceeds the circle's radius.
-        final float d = projectionFromPole.length() + radius - weight.getRadius();
+        final float d = separationVector.length() + radius - circle.getRadius();
         if (d > 0.0F) {
-            projectionFromPole.normalize();
-            projectionFromPole.scale(d);
+            separationVector.normalize();
+            separationVector.scale(d);
         } else {
-            projectionFromPole.setZero();
+            separationVector.setZero();
         }
     }
 }

@@ -15,8 +15,8 @@ public class TimeOfImpact {
 
   private final Pose2 p1 = Pose2.identity();
   private final Pose2 p2 = Pose2.identity();
-  private final Pose2 x1 = Pose2.identity();
-  private final Pose2 x2 = Pose2.identity();
+  private final Pose2 poseA = Pose2.identity();
+  private final Pose2 poseB = Pose2.identity();
 
   public TimeOfImpact(final MotionState2 solver) {
     this.solver = solver;
@@ -31,8 +31,8 @@ public class TimeOfImpact {
 
     final Pose2 x1 = p1;
     final Pose2 x2 = p2;
-    final Pose2 t1 = this.x1;
-    final Pose2 t2 = this.x2;
+    final Pose2 t1 = poseA;
+    final Pose2 t2 = poseB;
 
     final float ra = collision.fixtureA.radius;
     final float rb = collision.fixtureB.radius;
@@ -60,19 +60,18 @@ public class TimeOfImpact {
       final Sweep fa = collision.fixtureA;
       final Sweep fb = collision.fixtureB;
 
-      fa.computeTransform(solver.position, t1);
-      fb.computeTransform(solver.velocity, t2);
+      fa.computeTransform(solver.transformA, t1);
+      fb.computeTransform(solver.transformB, t2);
 
       // Separation vector between the two shapes, written into pt.
       final Dispatcher dispatcher = solver.integrator;
       final Shape sa = fa.shape;
-      final Pose2 ta = solver.position;
+      final Pose2 ta = solver.transformA;
       final Shape sb = fb.shape;
-      final Pose2 tb = solver.velocity;
+      final Pose2 tb = solver.transformB;
       {
         if (sa instanceof CircleShape) {
           if (sb instanceof CircleShape) {
-            final CircleCircleResolver edge = dispatcher.circleResolver;
             final CircleShape shapeA = (CircleShape) sa;
             final CircleShape shapeB = (CircleShape) sb;
 
@@ -81,15 +80,15 @@ public class TimeOfImpact {
             pt.subtract(ta.getPosition());
             final float distance = pt.length();
 
-            final float distanceAA = (distance-shapeA.getRadius()-shapeB.getRadius()+2.0F*edge.skin);
-            if (distanceAA > 0.0F) {
+            final float surfaceGap = (distance-shapeA.getRadius()-shapeB.getRadius()+2.0F*dispatcher.circleSkin.skin);
+            if (surfaceGap > 0.0F) {
               pt.normalize();
-              pt.scale(distanceAA);
+              pt.scale(surfaceGap);
             } else {
               pt.setZero();
             }
           } else if (sb instanceof PolygonShape) {
-            dispatcher.straightResolver.integrate(pt, (PolygonShape) sb, tb,
+            dispatcher.polygonCircleDistance.computeDistance(pt, (PolygonShape) sb, tb,
                 (CircleShape) sa, ta);
             // The arguments are swapped relative to the polygon-circle branch, so the result is
             // negated to keep the same orientation.
@@ -99,16 +98,16 @@ public class TimeOfImpact {
           }
         } else if (sa instanceof PolygonShape) {
           if (sb instanceof CircleShape) {
-            dispatcher.straightResolver.integrate(pt, (PolygonShape) sa, ta,
+            dispatcher.polygonCircleDistance.computeDistance(pt, (PolygonShape) sa, ta,
                 (CircleShape) sb, tb);
           } else if (sb instanceof PolygonShape) {
-            dispatcher.rightSideSupport.shape = (PolygonShape) sa;
-            dispatcher.leftSideSupport.shape = (PolygonShape) sb;
-            dispatcher.resolvers.solve(pt, dispatcher.rightSideSupport, ta,
-                dispatcher.leftSideSupport, tb);
+            dispatcher.shapeSupportA.shape = (PolygonShape) sa;
+            dispatcher.shapeSupportB.shape = (PolygonShape) sb;
+            dispatcher.polygonDistance.solve(pt, dispatcher.shapeSupportA, ta,
+                dispatcher.shapeSupportB, tb);
             // Clear the borrowed shapes so the shared dispatcher holds no reference between calls.
-            dispatcher.rightSideSupport.shape = null;
-            dispatcher.leftSideSupport.shape = null;
+            dispatcher.shapeSupportA.shape = null;
+            dispatcher.shapeSupportB.shape = null;
           } else {
             throw new IllegalArgumentException();
           }

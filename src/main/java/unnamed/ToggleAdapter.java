@@ -13,7 +13,7 @@ public final class ToggleAdapter extends AbstractBoolSetter
     if (state) {
       final SpringJoint joint = holder.joint;
       joint.enabled = true;
-      joint.clearBodyForces();
+      joint.wakeBodies();
     }
     else holder.joint.enabled = false;
     return this;

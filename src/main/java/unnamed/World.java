@@ -14,11 +14,11 @@ public class World {
     private final ObjectLinkedList listeners;
     private final ObjectLinkedList pendingA;
     private final ObjectLinkedList pendingB;
-    private final ObjectHashSet sweepBuffer;
+    private final ObjectHashSet bodySet;
     private final TimeOfImpact timeOfImpact;
     private final TimeStep clock = new TimeStep();
     private final ContactRefresher solverState;
-    private final Pose2 gravityVector = Pose2.identity();
+    private final Pose2 velocityDelta = Pose2.identity();
     private final Bounds sumA = new Bounds();
     private final Bounds sumB = new Bounds();
     private Forces forces;
@@ -34,17 +34,17 @@ public class World {
         observers = new ObjectLinkedList(this.pool);
         listeners = new ObjectLinkedList(this.pool);
 
-        sweepBuffer = new ObjectHashSet(config.getBucketBits(), pool);
+        bodySet = new ObjectHashSet(config.getBucketBits(), pool);
         pendingA = new ObjectLinkedList(pool);
         pendingB = new ObjectLinkedList(pool);
     }
 
     /**
-     * Runs only when allowSleep is on. When the squared length exceeds config.scale, the
+     * Runs only when limitVelocity is on. When the squared length exceeds config.scale, the
      * snapshot vector is normalized and length-clamped to linearTolerance in place.
      */
-    private void clampPositions() {
-        if (config.allowSleep) {
+    private void limitVelocities() {
+        if (config.limitVelocity) {
             for (Body body : (Iterable<Body>) bodies) {
                 Vector2 linear = body.getPoseSnapshot().getPosition();
 
@@ -63,12 +63,12 @@ public class World {
      */
     private void resetBodies() {
         for (Body body : (Iterable<Body>) bodies) {
-            body.destroy();
+            body.clearVisited();
             body.getGeometry().reset();
         }
 
         for (Contact2 contact : (Iterable<Contact2>) solverState.contactUpdater.contactFactory.contactList) {
-            contact.endContact = Float.NEGATIVE_INFINITY;
+            contact.impactTime = Float.NEGATIVE_INFINITY;
             contact.unflag();
         }
     }
@@ -107,9 +107,7 @@ public class World {
             body = new DeformableBody(initialPose, materialScale, pool);
 
             // New dynamic bodies start with the gravity as their velocity
-            Forces f = forces;
-            Vector2 velocity = body.getVelocity();
-            velocity.set(f.gravity);
+            body.getVelocity().set(forces.gravity);
         }
 
         // Append the body to the simulation
@@ -124,11 +122,11 @@ public class World {
         BroadPhase broadPhase = fixture.broadPhase;
 
         // Find a free fixture to store the parts
-        if (broadPhase.sortedEndpoints[0].length <= broadPhase.queryCount) {
+        if (broadPhase.sortedEndpoints[0].length <= broadPhase.endpointCount) {
             throw new IllegalStateException("Cannot create more BodyParts");
         }
 
-        Sweep proxy = broadPhase.sortedEndpoints[0][broadPhase.queryCount].owner;
+        Sweep proxy = broadPhase.sortedEndpoints[0][broadPhase.endpointCount].owner;
         proxy.shape = shape;
         proxy.material = material;
         proxy.body = body;
@@ -137,32 +135,32 @@ public class World {
         proxy.stamp = 0;
 
         // Initialize the bounding box
-        proxy.computeBounds(broadPhase.pairBuffer, body.getPose());
+        proxy.computeBounds(broadPhase.scratchBounds, body.getPose());
 
         for (int j = 0; j < 2; ++j) {
             SweepEndpoint[] ep = broadPhase.sortedEndpoints[j];
 
             // Find the point to add
-            broadPhase.queryRange(broadPhase.pairIds, broadPhase.pairBuffer.getMin(j), broadPhase.pairBuffer.getMax(j), ep, broadPhase.queryCount, j);
+            broadPhase.queryRange(broadPhase.rangeIndices, broadPhase.scratchBounds.getMin(j), broadPhase.scratchBounds.getMax(j), ep, broadPhase.endpointCount, j);
 
-            int place1 = broadPhase.pairIds[0];
-            int place2 = broadPhase.pairIds[1];
+            int place1 = broadPhase.rangeIndices[0];
+            int place2 = broadPhase.rangeIndices[1];
 
             // Give ownership of the reserved endpoints
-            SweepEndpoint ep1 = broadPhase.sortedEndpoints[j][broadPhase.queryCount];
-            SweepEndpoint ep2 = broadPhase.sortedEndpoints[j][broadPhase.queryCount + 1];
+            SweepEndpoint ep1 = broadPhase.sortedEndpoints[j][broadPhase.endpointCount];
+            SweepEndpoint ep2 = broadPhase.sortedEndpoints[j][broadPhase.endpointCount + 1];
 
             // Shift the points to create room
-            broadPhase.copyEndpoints(j, place2, place2 + 2, broadPhase.queryCount - place2);
+            broadPhase.copyEndpoints(j, place2, place2 + 2, broadPhase.endpointCount - place2);
             broadPhase.copyEndpoints(j, place1, place1 + 1, place2 - place1);
             broadPhase.sortedEndpoints[j][place1] = ep1;
             broadPhase.sortedEndpoints[j][place2 + 1] = ep2;
 
             int handleIndex = place1, collidingHandleIndex = place2 + 1;
             // The min endpoint inherits its left neighbour's count, or 0 at the first slot.
-            ep[handleIndex].set(broadPhase.pairBuffer.getMin(j), (handleIndex == 0) ? 0 : ep[handleIndex - 1].count, true);
+            ep[handleIndex].set(broadPhase.scratchBounds.getMin(j), (handleIndex == 0) ? 0 : ep[handleIndex - 1].count, true);
 
-            ep[collidingHandleIndex].set(broadPhase.pairBuffer.getMax(j), ep[collidingHandleIndex - 1].count, false);
+            ep[collidingHandleIndex].set(broadPhase.scratchBounds.getMax(j), ep[collidingHandleIndex - 1].count, false);
 
             // Endpoints from the new min up to, but not including, the new max lie inside the new
             // interval, so each count rises by one.
@@ -170,11 +168,11 @@ public class World {
                 ep[i].increment();
             }
             // Re-indexes from place1 on, since every shifted entry changed slot.
-            BroadPhase.recordIndices(j, ep, place1, broadPhase.queryCount + 2);
+            BroadPhase.recordIndices(j, ep, place1, broadPhase.endpointCount + 2);
         }
 
         // Raised only after both axes, so each query above saw the old count.
-        broadPhase.queryCount += 2;
+        broadPhase.endpointCount += 2;
 
         // Report the overlaps found by the queries
         while (!broadPhase.pending.isEmpty()) {
@@ -199,20 +197,16 @@ public class World {
     public final void step(float dt) {
         clock.setDt(dt);
 
-        TimeStep step = clock;
-
         for (Body body : (Iterable<Body>) bodies) {
             // Update velocities
             if (!body.isFixedRotation()) {
-                Pose2 buffer = gravityVector;
+                Pose2 buffer = velocityDelta;
                 buffer.getPosition().set(body.getVelocity());
-                buffer.scale(step.dt);
+                buffer.scale(clock.dt);
 
                 body.restorePose(buffer);
             }
         }
-
-        step = clock;
 
         resetBodies();
 
@@ -224,14 +218,14 @@ public class World {
         for (Body body : (Iterable<Body>) bodies) {
             // resetBodies clears bit 2, and relax sets it on every body it reaches, so each
             // connected group is relaxed once.
-            if (!body.isSleeping() && !body.isFixedRotation()) {
-                relaxer.relax(body, step);
+            if (!body.isVisited() && !body.isFixedRotation()) {
+                relaxer.relax(body, clock);
             }
         }
 
         for (Body body : (Iterable<Body>) bodies) {
             if (!body.isFixedRotation()) {
-                body.addFixture(solverState);
+                body.updateBroadPhase(solverState);
             }
         }
 
@@ -240,8 +234,7 @@ public class World {
 
         // Impact pass: repeatedly take the contact with the earliest cached impact time, move both
         // bodies to it and relax from there.
-        if (config.allowRotation) {
-            step = clock;
+        if (config.continuousCollision) {
             resetBodies();
 
             while (true) {
@@ -251,20 +244,20 @@ public class World {
 
                 // Search for the earliest time of impact
                 for (Contact2 c : (Iterable<Contact2>) solverState.contactUpdater.contactFactory.contactList) {
-                    if (!c.isEnabled() || c.manifold.isTouching) {
+                    if (!c.isEnabled() || c.manifold.isSensor) {
                         continue;
                     }
 
                     float toi;
 
                     // A cached time is reused until it is reset to negative infinity.
-                    if (c.endContact != Float.NEGATIVE_INFINITY) {
-                        toi = c.endContact;
+                    if (c.impactTime != Float.NEGATIVE_INFINITY) {
+                        toi = c.impactTime;
                     } else {
-                        final Body trackerA = c.fixtureA.body;
-                        final Body sensorB = c.fixtureB.body;
+                        final Body firstBody = c.fixtureA.body;
+                        final Body secondBody = c.fixtureB.body;
 
-                        if (trackerA.isFixedRotation() && sensorB.isFixedRotation()) {
+                        if (firstBody.isFixedRotation() && secondBody.isFixedRotation()) {
                             // skip TOI
                             continue;
                         }
@@ -274,14 +267,14 @@ public class World {
 
                         // The lagging body is advanced to the other's progress so both sweeps
                         // start from the same time.
-                        if (trackerA.getGeometry().getScale() < sensorB.getGeometry().getScale()) {
-                            difference = sensorB.getGeometry().getScale();
-                            trackerA.getGeometry().advanceTo(difference);
-                        } else if (sensorB.getGeometry().getScale() < trackerA.getGeometry().getScale()) {
-                            difference = trackerA.getGeometry().getScale();
-                            sensorB.getGeometry().advanceTo(difference);
+                        if (firstBody.getGeometry().getScale() < secondBody.getGeometry().getScale()) {
+                            difference = secondBody.getGeometry().getScale();
+                            firstBody.getGeometry().advanceTo(difference);
+                        } else if (secondBody.getGeometry().getScale() < firstBody.getGeometry().getScale()) {
+                            difference = firstBody.getGeometry().getScale();
+                            secondBody.getGeometry().advanceTo(difference);
                         } else {
-                            difference = trackerA.getGeometry().getScale();
+                            difference = firstBody.getGeometry().getScale();
                         }
 
                         assert difference < 1.0f;
@@ -302,7 +295,7 @@ public class World {
                             }
                         }
 
-                        c.endContact = toi;
+                        c.impactTime = toi;
                     }
 
                     // Times at or below float epsilon are ignored, so a contact touching at the
@@ -316,31 +309,31 @@ public class World {
 
                 // Stops when nothing is found or the earliest impact lies past 0.9999881 of the
                 // step.
-                if (s == null || 0.9999881f < s.endContact) {
+                if (s == null || 0.9999881f < s.impactTime) {
                     break;
                 }
 
                 // Advance the sweep positions to the TOI
-                float toi = s.endContact;
+                float toi = s.impactTime;
                 Body bodyA = s.fixtureA.body;
                 Body bodyB = s.fixtureB.body;
 
-                bodyA.setFriction(toi);
-                bodyB.setFriction(toi);
+                bodyA.moveToProgress(toi);
+                bodyB.moveToProgress(toi);
 
                 s.unflag();
                 // Cleared so the time is recomputed after relaxing.
-                s.endContact = Float.NEGATIVE_INFINITY;
+                s.impactTime = Float.NEGATIVE_INFINITY;
 
                 // Without a valid manifold, the bodies are only moved to the impact time.
                 if (s.manifold.isSolid()) {
-                    relaxer.relaxPair(bodyA, bodyB, step, toi);
+                    relaxer.relaxPair(bodyA, bodyB, clock, toi);
                     solverState.contactUpdater.update();
                 }
             }
         }
 
-        clampPositions();
+        limitVelocities();
 
         solverState.refreshAll();
     }
@@ -355,14 +348,13 @@ public class World {
      */
     public final void collectBodies(ObjectLinkedList bodies, Bounds range) {
         ObjectLinkedList pending = pendingA;
-        ObjectHashSet hashSet = sweepBuffer;
+        ObjectHashSet hashSet = bodySet;
 
         // Query the world for the range
-        ContactRefresher fixture = solverState;
-        BroadPhase broadPhase = fixture.broadPhase;
+        BroadPhase broadPhase = solverState.broadPhase;
 
-        broadPhase.queryRange(broadPhase.pairIds, range.minX, range.maxX, broadPhase.sortedEndpoints[0], broadPhase.queryCount, 0);
-        broadPhase.queryRange(broadPhase.pairIds, range.minY, range.maxY, broadPhase.sortedEndpoints[1], broadPhase.queryCount, 1);
+        broadPhase.queryRange(broadPhase.rangeIndices, range.minX, range.maxX, broadPhase.sortedEndpoints[0], broadPhase.endpointCount, 0);
+        broadPhase.queryRange(broadPhase.rangeIndices, range.minY, range.maxY, broadPhase.sortedEndpoints[1], broadPhase.endpointCount, 1);
 
         while (!broadPhase.pending.isEmpty()) {
             pending.push(broadPhase.pending.pop());
@@ -402,23 +394,20 @@ public class World {
 
         // Release the contacts between the two bodies
         while (!pendingB.isEmpty()) {
-            ContactRefresher fixture = solverState;
             Contact2 contact = (Contact2) pendingB.pop();
-            ContactUpdater updater = fixture.contactUpdater;
-            Sweep fixtureA = contact.fixtureA;
-            Sweep fixtureB = contact.fixtureB;
-            updater.pending.set(fixtureA, fixtureB);
+            ContactUpdater updater = solverState.contactUpdater;
+            updater.key.set(contact.fixtureA, contact.fixtureB);
             // Every gathered contact is expected to have a pair in the map.
-            Contact pair = (Contact) updater.activeContacts.remove(updater.pending);
-            updater.contactFactory.destroy(pair.manifold);
+            Contact pair = (Contact) updater.activeContacts.remove(updater.key);
+            updater.contactFactory.destroy(pair.monitor);
             updater.contactPool.release(pair);
         }
     }
 
-    public final void unobserve(StepHook target) {
+    public final void removeJoint(StepHook target) {
         observers.remove(target);
-        target.bodyA.setStepHook(target);
-        target.bodyB.setStepHook(target);
+        target.bodyA.removeStepHook(target);
+        target.bodyB.removeStepHook(target);
         listeners.push(target);
     }
 }
