@@ -8,8 +8,8 @@ public final class AbsDiffExpression extends FloatExpression {
 	private final FloatValue second;
 
 	public AbsDiffExpression(FloatValue first, FloatValue second) {
-		this.first = (FloatValue) LevelShapes.checkNotNull(first);
-		this.second = (FloatValue) LevelShapes.checkNotNull(second);
+		this.first = LevelShapes.checkNotNull(first);
+		this.second = LevelShapes.checkNotNull(second);
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public final class ConfigReader {
             // The entries array grows only when full, sized by Capacity.grow for at least the
             // required slots.
             if (required > settingsBuilder.entries.length) {
-                settingsBuilder.entries = (SettingsEntry[]) ArrayCopier.copyOf(settingsBuilder.entries, Capacity.grow(settingsBuilder.entries.length, required));
+                settingsBuilder.entries = ArrayCopier.copyOf(settingsBuilder.entries, Capacity.grow(settingsBuilder.entries.length, required));
             }
             final SettingsEntry entry = SettingsMap.entryOf(key, value);
             settingsBuilder.entries[settingsBuilder.size++] = entry;

@@ -7,7 +7,7 @@ public final class CosExpression extends FloatExpression {
 	private final FloatValue operand;
 
 	public CosExpression(FloatValue operand) {
-		this.operand = (FloatValue) LevelShapes.checkNotNull(operand);
+		this.operand = LevelShapes.checkNotNull(operand);
 	}
 
 	@Override

@@ -5,8 +5,8 @@ public final class DivExpression extends FloatExpression {
 	private final FloatValue second;
 	
 	public DivExpression(FloatValue first, FloatValue second) {
-		this.first = (FloatValue) LevelShapes.checkNotNull(first);
-		this.second = (FloatValue) LevelShapes.checkNotNull(second);
+		this.first = LevelShapes.checkNotNull(first);
+		this.second = LevelShapes.checkNotNull(second);
 	}
 
 	@Override

@@ -31,10 +31,10 @@ public final class ExprFactory {
      * Two constant inputs fold to one constant. Any other input yields a SumExpression that keeps
      * both operands and adds them on every read.
      */
-    public static FloatValue add(FloatValue l, FloatValue l1) {
-        return l instanceof ConstantExpression && l1 instanceof ConstantExpression
-                ? constant(((ConstantExpression) l).value + ((ConstantExpression) l1).value)
-                : new SumExpression(l, l1);
+    public static FloatValue add(FloatValue first, FloatValue second) {
+        return first instanceof ConstantExpression && second instanceof ConstantExpression
+                ? constant(((ConstantExpression) first).value + ((ConstantExpression) second).value)
+                : new SumExpression(first, second);
     }
     
     /**
@@ -77,13 +77,13 @@ public final class ExprFactory {
     }
     
     /**
-     * Rotates each corner about the origin by k, in radians as Math.cos and Math.sin expect.
+     * Rotates each corner about the origin by angle, in radians as Math.cos and Math.sin expect.
      */
-    private static PointQuad scaleQuad(PointQuad quad, ConstantExpression k) {
-        return quadOf(rotatePoint(quad.topLeft, k),
-                rotatePoint(quad.topRight, k),
-                rotatePoint(quad.bottomRight, k),
-                rotatePoint(quad.bottomLeft, k));
+    private static PointQuad rotateQuad(PointQuad quad, ConstantExpression angle) {
+        return quadOf(rotatePoint(quad.topLeft, angle),
+                rotatePoint(quad.topRight, angle),
+                rotatePoint(quad.bottomRight, angle),
+                rotatePoint(quad.bottomLeft, angle));
     }
     
     /**
@@ -91,18 +91,18 @@ public final class ExprFactory {
      * Example: (1, 0) turned by pi/2 is about (0, 1), and moving it by (2, 3) gives about (2, 4).
      */
     private static PointQuad transformQuad(PointQuad quad, OffsetQuantity offset) {
-        return translateQuad(scaleQuad(quad, offset.magnitude), offset.vector);
+        return translateQuad(rotateQuad(quad, offset.magnitude), offset.vector);
     }
     
-    private static PointQuad translateQuad(PointQuad quad, Vec2 j) {
-        return quadOf(addPoints(quad.topLeft, j),
-                addPoints(quad.topRight, j),
-                addPoints(quad.bottomRight, j),
-                addPoints(quad.bottomLeft, j));
+    private static PointQuad translateQuad(PointQuad quad, Vec2 offset) {
+        return quadOf(addPoints(quad.topLeft, offset),
+                addPoints(quad.topRight, offset),
+                addPoints(quad.bottomRight, offset),
+                addPoints(quad.bottomLeft, offset));
     }
     
-    private static PointQuad quadOf(Vec2 j, Vec2 j1, Vec2 j2, Vec2 j3) {
-        return new PointQuad(j, j1, j2, j3);
+    private static PointQuad quadOf(Vec2 topLeft, Vec2 topRight, Vec2 bottomRight, Vec2 bottomLeft) {
+        return new PointQuad(topLeft, topRight, bottomRight, bottomLeft);
     }
     
     /**
@@ -120,9 +120,9 @@ public final class ExprFactory {
      * The result stays a PointQuad only when all four corners are Vec2, which keeps the constant
      * fast paths available to later steps.
      */
-    private static Quadrilateral quadOfPoints(Vector k, Vector k1, Vector k2, Vector k3) {
-        return k instanceof Vec2 && k1 instanceof Vec2 && k2 instanceof Vec2 && k3 instanceof Vec2
-                ? quadOf((Vec2) k, (Vec2) k1, (Vec2) k2, (Vec2) k3) : new QuadExpr(k, k1, k2, k3);
+    private static Quadrilateral quadOfPoints(Vector topLeft, Vector topRight, Vector bottomRight, Vector bottomLeft) {
+        return topLeft instanceof Vec2 && topRight instanceof Vec2 && bottomRight instanceof Vec2 && bottomLeft instanceof Vec2
+                ? quadOf((Vec2) topLeft, (Vec2) topRight, (Vec2) bottomRight, (Vec2) bottomLeft) : new QuadExpr(topLeft, topRight, bottomRight, bottomLeft);
     }
     
     /**
@@ -147,7 +147,7 @@ public final class ExprFactory {
         // The fast path needs constant corners and a constant angle. Otherwise each corner becomes
         // a lazy rotation.
         Quadrilateral rotated = corners instanceof PointQuad && angle instanceof ConstantExpression
-                ? scaleQuad((PointQuad) corners, (ConstantExpression) angle)
+                ? rotateQuad((PointQuad) corners, (ConstantExpression) angle)
                 : quadOfPoints(rotate(corners.topLeft(), angle),
                 rotate(corners.topRight(), angle),
                 rotate(corners.bottomRight(), angle),
@@ -165,26 +165,26 @@ public final class ExprFactory {
         return pointOf(constant(x), constant(y));
     }
     
-    private static Vec2 pointOf(ConstantExpression k, ConstantExpression k1) {
-        return new Vec2(k, k1);
+    private static Vec2 pointOf(ConstantExpression x, ConstantExpression y) {
+        return new Vec2(x, y);
     }
     
     /**
-     * Multiplies both coordinates by k: (2, 3) scaled by 2 gives (4, 6).
+     * Multiplies both coordinates by factor: (2, 3) scaled by 2 gives (4, 6).
      */
-    public static Vec2 scale(Vec2 j, ConstantExpression k) {
-        return point(j.x.value * k.value, j.y.value * k.value);
+    public static Vec2 scale(Vec2 point, ConstantExpression factor) {
+        return point(point.x.value * factor.value, point.y.value * factor.value);
     }
     
-    private static Vec2 addPoints(Vec2 j, Vec2 j1) {
-        return point(j.x.value + j1.x.value, j.y.value + j1.y.value);
+    private static Vec2 addPoints(Vec2 first, Vec2 second) {
+        return point(first.x.value + second.x.value, first.y.value + second.y.value);
     }
     
     /**
      * Freezes a lazy vector into a Vec2 holding the current values.
      */
-    public static Vec2 toPoint(Vector k) {
-        return k instanceof Vec2 ? (Vec2) k : pointOf(toConstant(k.x()), toConstant(k.y()));
+    public static Vec2 toPoint(Vector vector) {
+        return vector instanceof Vec2 ? (Vec2) vector : pointOf(toConstant(vector.x()), toConstant(vector.y()));
     }
     
     public static Vector vectorOf(FloatValue x, FloatValue y) {
@@ -198,15 +198,15 @@ public final class ExprFactory {
      * non-constant angle, cos and sin become expression nodes so the angle is read at evaluation
      * time.
      */
-    private static Vector rotate(Vector k, FloatValue angle) {
-        if (k instanceof Vec2 && angle instanceof ConstantExpression) {
-            return rotatePoint((Vec2) k, (ConstantExpression) angle);
+    private static Vector rotate(Vector vector, FloatValue angle) {
+        if (vector instanceof Vec2 && angle instanceof ConstantExpression) {
+            return rotatePoint((Vec2) vector, (ConstantExpression) angle);
         } else {
-            FloatValue x = k.x();
+            FloatValue x = vector.x();
             FloatExpression cos = angle instanceof ConstantExpression
                     ? constant((float) Math.cos(((ConstantExpression) angle).value))
                     : new CosExpression(angle);
-            FloatValue y = k.y();
+            FloatValue y = vector.y();
             FloatExpression sin = angle instanceof ConstantExpression
                     ? constant((float) Math.sin(((ConstantExpression) angle).value))
                     : new SinExpression(angle);
@@ -215,10 +215,10 @@ public final class ExprFactory {
         }
     }
     
-    public static Vector addVectors(Vector k, Vector k1) {
-        return k instanceof Vec2 && k1 instanceof Vec2
-                ? addPoints((Vec2) k, (Vec2) k1)
-                : vectorOf(add(k.x(), k1.x()), add(k.y(), k1.y()));
+    public static Vector addVectors(Vector first, Vector second) {
+        return first instanceof Vec2 && second instanceof Vec2
+                ? addPoints((Vec2) first, (Vec2) second)
+                : vectorOf(add(first.x(), second.x()), add(first.y(), second.y()));
     }
     
     /**
@@ -250,27 +250,27 @@ public final class ExprFactory {
         return rectOf(constant(x), constant(y), constant(z), constant(w));
     }
     
-    private static ConstantQuad rectOf(ConstantExpression k, ConstantExpression k1, ConstantExpression k2, ConstantExpression k3) {
-        return new ConstantQuad(k, k1, k2, k3);
+    private static ConstantQuad rectOf(ConstantExpression x, ConstantExpression y, ConstantExpression z, ConstantExpression w) {
+        return new ConstantQuad(x, y, z, w);
     }
     
     /**
      * Scales all four edges about the origin, so the centre moves as well: rect(1, 4, 2, 8) scaled
      * by 2 gives rect(2, 8, 4, 16).
      */
-    public static ConstantQuad scaleRect(ConstantQuad quad, ConstantExpression k) {
-        return rect(quad.x.value * k.value,
-                quad.y.value * k.value,
-                quad.z.value * k.value,
-                quad.w.value * k.value);
+    public static ConstantQuad scaleRect(ConstantQuad quad, ConstantExpression factor) {
+        return rect(quad.x.value * factor.value,
+                quad.y.value * factor.value,
+                quad.z.value * factor.value,
+                quad.w.value * factor.value);
     }
     
     /**
      * The x shift goes to the x and y fields and the y shift to z and w, matching the corner
      * layout in rectToQuad.
      */
-    public static ConstantQuad translateRect(ConstantQuad quad, Vec2 j) {
-        float x = j.x.value, y = j.y.value;
+    public static ConstantQuad translateRect(ConstantQuad quad, Vec2 offset) {
+        float x = offset.x.value, y = offset.y.value;
         return rect(quad.x.value + x,
                 quad.y.value + x,
                 quad.z.value + y,
@@ -281,22 +281,22 @@ public final class ExprFactory {
      * Returns a ConstantQuad only when all four values are constant; that is the only case where
      * isRect reports true.
      */
-    public static QuadValues quadExpr(FloatValue l, FloatValue l1, FloatValue l2, FloatValue l3) {
-        return l instanceof ConstantExpression && l1 instanceof ConstantExpression
-                && l2 instanceof ConstantExpression && l3 instanceof ConstantExpression
-                ? rectOf((ConstantExpression) l, (ConstantExpression) l1, (ConstantExpression) l2, (ConstantExpression) l3)
-                : new ValueQuad(l, l1, l2, l3);
+    public static QuadValues quadExpr(FloatValue x, FloatValue y, FloatValue z, FloatValue w) {
+        return x instanceof ConstantExpression && y instanceof ConstantExpression
+                && z instanceof ConstantExpression && w instanceof ConstantExpression
+                ? rectOf((ConstantExpression) x, (ConstantExpression) y, (ConstantExpression) z, (ConstantExpression) w)
+                : new ValueQuad(x, y, z, w);
     }
     
     /**
      * Follows the same edge rule as translateRect; any non-constant part gives a live quad.
      */
-    public static QuadValues moveQuad(QuadValues quad, Vector k) {
-        return quad instanceof ConstantQuad && k instanceof Vec2 ? translateRect((ConstantQuad) quad, (Vec2) k)
-        : quadExpr(add(quad.getX(), k.x()),
-                add(quad.getY(), k.x()),
-                add(quad.getZ(), k.y()),
-                add(quad.getW(), k.y()));
+    public static QuadValues moveQuad(QuadValues quad, Vector offset) {
+        return quad instanceof ConstantQuad && offset instanceof Vec2 ? translateRect((ConstantQuad) quad, (Vec2) offset)
+        : quadExpr(add(quad.getX(), offset.x()),
+                add(quad.getY(), offset.x()),
+                add(quad.getZ(), offset.y()),
+                add(quad.getW(), offset.y()));
     }
     
     public static MutableQuad newMutableQuad() {
@@ -307,7 +307,7 @@ public final class ExprFactory {
         return new ImmutableIntValue(value);
     }
     
-    public static MutableIntValue newEmpty() {
+    public static MutableIntValue newMutableIntValue() {
         return new MutableIntValueImpl();
     }
     
@@ -344,10 +344,10 @@ public final class ExprFactory {
         return Math.abs(quad.getZ().get() - quad.getW().get());
     }
     
-    public static FloatValue subtract(FloatValue l, FloatValue l1) {
-        return l instanceof ConstantExpression && l1 instanceof ConstantExpression
-                ? constant(((ConstantExpression) l).value - ((ConstantExpression) l1).value)
-                : new DiffExpression(l, l1);
+    public static FloatValue subtract(FloatValue first, FloatValue second) {
+        return first instanceof ConstantExpression && second instanceof ConstantExpression
+                ? constant(((ConstantExpression) first).value - ((ConstantExpression) second).value)
+                : new DiffExpression(first, second);
     }
     
     public static FloatValue oppositeEdgeLength(QuadValues quad) {
@@ -356,9 +356,9 @@ public final class ExprFactory {
                 : absDiff(quad.getZ(), quad.getW());
     }
     
-    private static Vec2 rotatePoint(Vec2 j, ConstantExpression k) {
-        return point(j.x.value * (float) Math.cos(k.value) - j.y.value * (float) Math.sin(k.value),
-                j.x.value * (float) Math.sin(k.value) + j.y.value * (float) Math.cos(k.value));
+    private static Vec2 rotatePoint(Vec2 point, ConstantExpression angle) {
+        return point(point.x.value * (float) Math.cos(angle.value) - point.y.value * (float) Math.sin(angle.value),
+                point.x.value * (float) Math.sin(angle.value) + point.y.value * (float) Math.cos(angle.value));
     }
     
     /**
@@ -369,32 +369,32 @@ public final class ExprFactory {
         return sideLength(quad) / oppositeSideLength(quad);
     }
     
-    public static FloatValue multiply(FloatValue l, FloatValue l1) {
-        return l instanceof ConstantExpression && l1 instanceof ConstantExpression
-                ? constant(((ConstantExpression) l).value * ((ConstantExpression) l1).value)
-                : new ProductExpression(l, l1);
+    public static FloatValue multiply(FloatValue first, FloatValue second) {
+        return first instanceof ConstantExpression && second instanceof ConstantExpression
+                ? constant(((ConstantExpression) first).value * ((ConstantExpression) second).value)
+                : new ProductExpression(first, second);
     }
     
     /**
      * Constant division follows float rules, so a zero divisor gives Infinity or NaN rather than
      * an exception.
      */
-    public static FloatValue divide(FloatValue l, FloatValue l1) {
-        return l instanceof ConstantExpression && l1 instanceof ConstantExpression
-                ? constant(((ConstantExpression) l).value / ((ConstantExpression) l1).value)
-                : new DivExpression(l, l1);
+    public static FloatValue divide(FloatValue first, FloatValue second) {
+        return first instanceof ConstantExpression && second instanceof ConstantExpression
+                ? constant(((ConstantExpression) first).value / ((ConstantExpression) second).value)
+                : new DivExpression(first, second);
     }
     
-    private static FloatValue absDiff(FloatValue l, FloatValue l1) {
-        return l instanceof ConstantExpression && l1 instanceof ConstantExpression
-                ? constant(Math.abs(((ConstantExpression) l).value - ((ConstantExpression) l1).value))
-                : new AbsDiffExpression(l, l1);
+    private static FloatValue absDiff(FloatValue first, FloatValue second) {
+        return first instanceof ConstantExpression && second instanceof ConstantExpression
+                ? constant(Math.abs(((ConstantExpression) first).value - ((ConstantExpression) second).value))
+                : new AbsDiffExpression(first, second);
     }
     
-    private static FloatValue average(FloatValue l, FloatValue l1) {
-        return l instanceof ConstantExpression && l1 instanceof ConstantExpression
-                ? constant((((ConstantExpression) l).value + ((ConstantExpression) l1).value) * 0.5F)
-                : new AverageExpression(l, l1);
+    private static FloatValue average(FloatValue first, FloatValue second) {
+        return first instanceof ConstantExpression && second instanceof ConstantExpression
+                ? constant((((ConstantExpression) first).value + ((ConstantExpression) second).value) * 0.5F)
+                : new AverageExpression(first, second);
     }
     
     /**

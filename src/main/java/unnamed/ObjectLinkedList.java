@@ -17,8 +17,7 @@ public final class ObjectLinkedList<T> implements Iterable<T> {
 	}
 
 	public static ObjectLinkedList create() {
-		NodePool nodePool = new NodePool();
-		return new ObjectLinkedList(nodePool);
+		return new ObjectLinkedList(new NodePool());
 	}
 
 	/** Removes and returns the most recently pushed element. */

@@ -20,9 +20,7 @@ public final class ObjectList {
 	 * lists.
 	 */
 	public static ObjectList create(int capacity) {
-		NodePool nodePool = new NodePool();
-		ArrayPool allocator = new ArrayPool(nodePool);
-		return new ObjectList(allocator, capacity);
+		return new ObjectList(new ArrayPool(new NodePool()), capacity);
 	}
 
 	private void ensureCapacity(int minSize) {

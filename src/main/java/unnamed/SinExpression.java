@@ -7,7 +7,7 @@ public final class SinExpression extends FloatExpression {
 	private final FloatValue operand;
 
 	public SinExpression(FloatValue operand) {
-		this.operand = (FloatValue) LevelShapes.checkNotNull(operand);
+		this.operand = LevelShapes.checkNotNull(operand);
 	}
 
 	@Override

@@ -1,25 +1,25 @@
 package unnamed;
 
-/** Flips {@link ThresholdToggle#on} when the sensor value has risen by more than one since the previous contact.
+/** Flips {@link ThresholdToggle#on} when the timer has risen by more than one since the previous contact.
  */
 
 public final class ThresholdToggle implements Condition, BodyListener
 {
-  private final LevelTimer sensor;
+  private final LevelTimer timer;
 
   final   BoolSetter toggle;
   boolean on;
 
   private float lastValue;
 
-  public ThresholdToggle(final BoolSetter b, final LevelTimer c) {
-    toggle = b;
-    sensor = c;
+  public ThresholdToggle(final BoolSetter setter, final LevelTimer timer) {
+    toggle = setter;
+    this.timer = timer;
     on = false;
   }
 
   @Override public final void beginContact(final Sweep sweep) {
-    final float current = sensor.get();
+    final float current = timer.get();
     // The rise must exceed one: 2.0 to 3.5 flips, 2.0 to 3.0 does not. lastValue starts at 0.
     if (1f < current - lastValue) toggle.set(on = !on);
     // Updated on every contact, so each rise is measured from the previous contact only.

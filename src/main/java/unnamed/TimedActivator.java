@@ -19,8 +19,7 @@ public final class TimedActivator extends EntityWrapper {
 		if (this.active) {
 			// The reset happens on the first update after more than one clock unit. While active,
 			// turning true again does not extend the time.
-			boolean timeIsUp = 1 < clock.get() - startTime;
-			if (timeIsUp) {
+			if (1 < clock.get() - startTime) {
 				this.active = false;
 				this.actor.set(false);
 			}
