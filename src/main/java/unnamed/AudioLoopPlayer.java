@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.AssetFileDescriptor;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.util.Log;
 
@@ -55,8 +56,8 @@ class AudioLoopPlayer implements PlaybackListener, ResumeListener {
     final
     void startPlayback() {
         if (lifecycle.isResumed()) {
-            final String assetPath2 = assetPath;
-            if (assetPath2 != null) {
+            final String pathToPlay = assetPath;
+            if (pathToPlay != null) {
                 final AudioHolder audio = player;
                 if (audio.mediaPlayer == null) {
                     audio.mediaPlayer = new MediaPlayer();
@@ -64,8 +65,8 @@ class AudioLoopPlayer implements PlaybackListener, ResumeListener {
                     audio.mediaPlayer.reset();
                 }
                 try {
-                    final AssetFileDescriptor descriptor = audio.assets.openFd(assetPath2);
-                    audio.mediaPlayer.setAudioStreamType(3);
+                    final AssetFileDescriptor descriptor = audio.assets.openFd(pathToPlay);
+                    audio.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     audio.mediaPlayer.setLooping(true);
                     audio.mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                     descriptor.close();
@@ -75,7 +76,6 @@ class AudioLoopPlayer implements PlaybackListener, ResumeListener {
                     }
                     audio.mediaPlayer.start();
                 } catch (final IOException e) {
-                    final LogSink logWriter = audio.logWriter;
                     Log.v("LOG", e.toString());
                     // An unreadable asset becomes unchecked, so the failure reaches the caller of
                     // setAssetPath or resume.

@@ -13,6 +13,6 @@ final class BoardProvider implements AtlasProvider {
      */
     @Override
     public final Object get() {
-        return new LevelBindings((AtlasProvider)this.component.worldProvider.get(), (AtlasProvider)this.component.cameraProvider.get(), (AtlasProvider)this.component.stateProvider.get(), (AtlasProvider)this.component.scoreProvider.get());
+        return new LevelBindings((AtlasProvider)this.component.mainMenuScreen.get(), (AtlasProvider)this.component.gameLoopScene.get(), (AtlasProvider)this.component.levelScreenFactory.get(), (AtlasProvider)this.component.shapeSceneSetup.get());
     }
 }

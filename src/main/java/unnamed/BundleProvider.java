@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
 final class BundleProvider implements AtlasProvider {
     private Providers component;
 
@@ -11,7 +9,7 @@ final class BundleProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Forwards the bundle binding; the Bundle cast throws on other types.
-        return (Bundle)this.component.bundle.get();
+        // Forwards the bundle binding.
+        return this.component.bundle.get();
     }
 }

@@ -15,8 +15,8 @@ public final class CompositeInitializer implements Initializer {
     @Override
     public void initialize() {
         // Runs in the set's iteration order. An exception stops the initializers that follow.
-        for (final Initializer layer : initializers) {
-            layer.initialize();
+        for (final Initializer initializer : initializers) {
+            initializer.initialize();
         }
     }
 }

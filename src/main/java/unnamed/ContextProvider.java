@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 final class ContextProvider implements AtlasProvider {
     private Providers component;
 
@@ -12,6 +10,6 @@ final class ContextProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // hostProvider's value must be a Context; WindowProvider also requires an Activity.
-        return (Context)this.component.hostProvider.get();
+        return this.component.hostProvider.get();
     }
 }

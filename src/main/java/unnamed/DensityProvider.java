@@ -17,11 +17,9 @@ final class DensityProvider implements AtlasProvider {
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
         // x and y densities are kept separate because xdpi and ydpi can differ.
-        float dpiDensity = metrics.xdpi;
-        float dpiDensity2 = metrics.ydpi;
         // Inches to millimetres: 254 dpi / 25.4 = 10 pixels per millimetre.
-        float mmXDensity = dpiDensity / 25.4f;
-        float mmYDensity = dpiDensity2 / 25.4f;
+        float mmXDensity = metrics.xdpi / 25.4f;
+        float mmYDensity = metrics.ydpi / 25.4f;
         return new PhysicalDensity(mmXDensity, mmYDensity);
     }
 }

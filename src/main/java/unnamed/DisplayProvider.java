@@ -11,7 +11,7 @@ final class DisplayProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // displayProvider must yield an android.view.Display; ScreenInfo comes from screenInfo.
-        return new DisplayInfo((Display)this.component.displayProvider.get(), (LogSink)this.component.screenInfo.get());
+        // displayProvider must yield an android.view.Display; the LogSink comes from logSink.
+        return new DisplayInfo((Display)this.component.displayProvider.get(), (LogSink)this.component.logSink.get());
     }
 }

@@ -10,6 +10,6 @@ final class EmptyHolderProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Forwards emptyHolder; how long the instance lives depends on that binding.
-        return (EmptyHolder)this.component.emptyHolder.get();
+        return this.component.emptyHolder.get();
     }
 }

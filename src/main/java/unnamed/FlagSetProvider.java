@@ -12,8 +12,8 @@ final class FlagSetProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Collects flags five through thirteen into a HashSet; equal values merge, so the size can
+        // Collects the nine node state entries into a HashSet; equal values merge, so the size can
         // be below nine, and iteration order is unspecified.
-        return new HashSet(Arrays.asList(new Object[]{this.component.flag5.get(), this.component.flag6.get(), this.component.flag7.get(), this.component.flag8.get(), this.component.flag9.get(), this.component.flag10.get(), this.component.flag11.get(), this.component.flag12.get(), this.component.flag13.get()}));
+        return new HashSet(Arrays.asList(new Object[]{this.component.nodeStateEntry1.get(), this.component.nodeStateEntry2.get(), this.component.nodeStateEntry3.get(), this.component.nodeStateEntry4.get(), this.component.nodeStateEntry5.get(), this.component.nodeStateEntry6.get(), this.component.nodeStateEntry7.get(), this.component.nodeStateEntry8.get(), this.component.nodeStateEntry9.get()}));
     }
 }

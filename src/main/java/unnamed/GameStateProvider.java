@@ -14,10 +14,6 @@ final class GameStateProvider implements AtlasProvider {
     public final Object get() {
         // The host value is resolved but its result is never used.
         this.component.hostProvider.get();
-        ScreenStack playerData = (ScreenStack)this.component.playerData.get();
-        LevelPair levelPair = (LevelPair)this.component.levelPair.get();
-        TypeRegistry typeRegistry = (TypeRegistry)this.component.typeRegistry.get();
-        GameSession gameInfo = (GameSession)this.component.gameInfo.get();
-        return new LevelController(playerData, levelPair, typeRegistry, gameInfo);
+        return new LevelController((ScreenStack)this.component.playerData.get(), (LevelPair)this.component.levelPair.get(), (TypeRegistry)this.component.typeRegistry.get(), (GameSession)this.component.gameInfo.get());
     }
 }

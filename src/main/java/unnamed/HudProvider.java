@@ -9,8 +9,7 @@ final class HudProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // startCountHolder must be a StartCountStat here; StartCountProvider also casts it to
-        // Stat.
+        // startCountHolder must be a StartCountStat here.
         return new Hud((TextureSet)this.component.textureSetA.get(), (StartCountStat)this.component.startCountHolder.get(), (BuildInfo)this.component.buildInfo.get());
     }
 }

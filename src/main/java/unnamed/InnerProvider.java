@@ -12,6 +12,6 @@ final class InnerProvider implements AtlasProvider {
      */
     @Override
     public final Object get() {
-        return (Clock)this.owner.component.clock.get();
+        return this.owner.component.clock.get();
     }
 }

@@ -9,7 +9,7 @@ final class IntValueProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Forwards intValue; the cast throws unless the binding holds an IntValue.
-        return (IntValue)this.component.intValue.get();
+        // Forwards intValue.
+        return this.component.intValue.get();
     }
 }

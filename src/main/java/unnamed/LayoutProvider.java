@@ -9,7 +9,7 @@ final class LayoutProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Builds a new Layout per call from the sprites, textures and geometry bindings.
+        // Builds a new RenderContext per call from the sprites, textures and geometry bindings.
         return new RenderContext((SpriteTheme)this.component.sprites.get(), (TextureLoader)this.component.textures.get(), (SceneRenderer)this.component.geometry.get());
     }
 }

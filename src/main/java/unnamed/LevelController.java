@@ -2,13 +2,13 @@ package unnamed;
 
 public final class LevelController extends FlowController {
     private final LevelPair levelHolder;
-    private final TypeRegistry levelData;
+    private final TypeRegistry levelTypes;
     public final GameSession state;
 
     public LevelController(final ScreenStack owner, final LevelPair holder, final TypeRegistry data, final GameSession s) {
         super(owner);
         this.levelHolder = holder;
-        this.levelData = data;
+        this.levelTypes = data;
         this.state = s;
     }
 
@@ -23,7 +23,7 @@ public final class LevelController extends FlowController {
      * that index instead of loading a level.
      */
     public final void selectLevel(final int index) {
-        if (index == this.levelData.registry.size()) {
+        if (index == this.levelTypes.registry.size()) {
             this.openScene(index);
         } else {
             final LevelPair holder = this.levelHolder;

@@ -18,10 +18,8 @@ public final class MainLoopRunnable extends Lifecycle implements Runnable {
 
     @Override
     public void init() {
-        final ThreadFactory factory = this.threadFactory;
         // The loop runs on a new thread, so init returns immediately.
-        final Thread thread = factory.newThread(new NamedRunnable("MainLoop thread", this));
-        thread.start();
+        threadFactory.newThread(new NamedRunnable("MainLoop thread", this)).start();
     }
 
     @Override

@@ -46,8 +46,8 @@ final class Providers {
             return new BuildInfo((String) version.get(), ((ConfigReader) config.get()).getSetting("marketName"));
         }
     });
-    final AtlasProvider screenInfo2 = new Cached(new ModeProvider(this));
-    final AtlasProvider screenInfo = new ScreenInfoProvider(this);
+    final AtlasProvider buildLogger = new Cached(new ModeProvider(this));
+    final AtlasProvider logSink = new ScreenInfoProvider(this);
     final AtlasProvider store = new Cached(new AtlasProvider() {
         @Override
         public Object get() {
@@ -76,7 +76,7 @@ final class Providers {
     final AtlasProvider startCountStore = new Cached(new AtlasProvider() {
         @Override
         public Object get() {
-            return new StartCountStore((Storage) storage.get(), (LogSink) screenInfo.get());
+            return new StartCountStore((Storage) storage.get(), (LogSink) logSink.get());
         }
     });
     final AtlasProvider startCountHolder = new Cached(new SensorHolderProvider(this));
@@ -84,7 +84,7 @@ final class Providers {
     final AtlasProvider levelStates = new Cached(new AtlasProvider() {
         @Override
         public Object get() {
-            return new LevelStates((Storage) storage.get(), (LogSink) screenInfo.get());
+            return new LevelStates((Storage) storage.get(), (LogSink) logSink.get());
         }
     });
     final AtlasProvider intValue = new Cached(new AtlasProvider() {
@@ -93,14 +93,14 @@ final class Providers {
             return new LevelStateView((LevelStates) levelStates.get());
         }
     });
-    final AtlasProvider statProvider = startCountHolder;
-    final AtlasProvider statProviderAlt = intValue;
-    final AtlasProvider stats = new StatProvider(this);
-    final AtlasProvider statsAlt = new StatAltProvider(this);
+    final AtlasProvider startCountStat = startCountHolder;
+    final AtlasProvider levelStateStat = intValue;
+    final AtlasProvider startCountStats = new StatProvider(this);
+    final AtlasProvider levelStateStats = new StatAltProvider(this);
     final AtlasProvider player = new Cached(new AtlasProvider() {
         @Override
         public Object get() {
-            return new AudioLoopPlayer(new AudioHolder((AssetManager) assets.get(), (LogSink) screenInfo.get()),
+            return new AudioLoopPlayer(new AudioHolder((AssetManager) assets.get(), (LogSink) logSink.get()),
                     (ComponentSource) hostProvider.get());
         }
     });
@@ -196,7 +196,7 @@ final class Providers {
                     ExprFactory.point(screen.getYValue() - 0.15f, 0.4f), ExprFactory.slot(1));
         }
     };
-    final AtlasProvider worldProvider = new Constant(new AtlasProvider() {
+    final AtlasProvider mainMenuScreen = new Constant(new AtlasProvider() {
         @Override
         public Object get() {
             return new MainMenuScreen((ScreenContext) shapes.get(), (LevelController) levelController.get(),
@@ -204,7 +204,7 @@ final class Providers {
                     (ElementFactory) elements.get(), (ScreenContext) shapes.get());
         }
     });
-    final AtlasProvider stateProvider = new Constant(new AtlasProvider() {
+    final AtlasProvider levelScreenFactory = new Constant(new AtlasProvider() {
         @Override
         public Object get() {
             return new LevelScreenFactory((ScreenContext) shapes.get(), (LevelController) levelController.get(),
@@ -219,8 +219,8 @@ final class Providers {
             return new LevelIntroBody((ScreenContext) shapes.get());
         }
     };
-    final AtlasProvider scoreProvider = new Constant(new PlayerProvider(this));
-    final AtlasProvider cameraProvider = new Constant(new AtlasProvider() {
+    final AtlasProvider shapeSceneSetup = new Constant(new PlayerProvider(this));
+    final AtlasProvider gameLoopScene = new Constant(new AtlasProvider() {
         @Override
         public Object get() {
             return gameLoop();
@@ -244,8 +244,8 @@ final class Providers {
     final AtlasProvider forces = new GravityProvider();
     final AtlasProvider radius = new FrictionProvider();
     final AtlasProvider worlds = new WorldProvider(settings, forces, nodePool, radius);
-    final AtlasProvider list = new ScoreProvider(this);
-    final AtlasProvider list2 = new ScoreProviderAlt(this);
+    final AtlasProvider visibleBodyList = new ScoreProvider(this);
+    final AtlasProvider contactTrackerList = new ScoreProviderAlt(this);
     final AtlasProvider setters = new AtlasProvider() {
         @Override
         public Object get() {
@@ -285,8 +285,8 @@ final class Providers {
     final AtlasProvider frameClock = new Constant(Executors.defaultThreadFactory());
     final AtlasProvider frameSource = new Constant(new FrameSource());
     final AtlasProvider frameCounter = new Cached(new FrameCounterProvider(this));
-    final AtlasProvider trackerSource = new Constant(new Tracker(64));
-    final AtlasProvider trackerAlt = new Constant(new Tracker(16));
+    final AtlasProvider touchQueue = new Constant(new Tracker(64));
+    final AtlasProvider keyQueue = new Constant(new Tracker(16));
     final AtlasProvider touches = new TrackerProvider(this);
     final AtlasProvider keys = new TrackerLookupProvider(this);
     final AtlasProvider inputState = new Cached(new AtlasProvider() {
@@ -296,17 +296,17 @@ final class Providers {
         }
     });
     final AtlasProvider input = new InputStateProvider(this);
-    final AtlasProvider flag1 = startCountHolder;
-    final AtlasProvider flag2 = music;
-    final AtlasProvider flag3 = startCountHolder;
-    final AtlasProvider flag4 = music;
+    final AtlasProvider startCountInitializer = startCountHolder;
+    final AtlasProvider musicInitializer = music;
+    final AtlasProvider startCountInitializerAgain = startCountHolder;
+    final AtlasProvider musicInitializerAgain = music;
     final AtlasProvider setSource = new SetProvider(this);
-    final AtlasProvider tokens = new TokensProvider(this);
+    final AtlasProvider loopInitializer = new TokensProvider(this);
     final AtlasProvider loopSource = new Constant(new Cached(new AtlasProvider() {
         @Override
         public Object get() {
             ScreenStack stack = (ScreenStack) playerData.get();
-            return new SimulationLoop((CompositeInitializer) tokens.get(),
+            return new SimulationLoop((CompositeInitializer) loopInitializer.get(),
                     new ListenerSet((Initializer) levelController.get(), stack),
                     new PositionQueue((Tracker) touches.get()), new VelocityQueue((Tracker) keys.get()),
                     (FrameSignal) frameCounter.get());
@@ -316,16 +316,16 @@ final class Providers {
 
     // ----- Bindings nothing reads from -----
 
-    final AtlasProvider flag5 = nodeState;
-    final AtlasProvider flag6 = nodeState;
-    final AtlasProvider flag7 = nodeState;
-    final AtlasProvider flag8 = nodeState;
-    final AtlasProvider flag9 = nodeState;
-    final AtlasProvider flag10 = nodeState;
-    final AtlasProvider flag11 = nodeState;
-    final AtlasProvider flag12 = nodeState;
-    final AtlasProvider flag13 = nodeState;
-    final AtlasProvider flags = new FlagSetProvider(this);
+    final AtlasProvider nodeStateEntry1 = nodeState;
+    final AtlasProvider nodeStateEntry2 = nodeState;
+    final AtlasProvider nodeStateEntry3 = nodeState;
+    final AtlasProvider nodeStateEntry4 = nodeState;
+    final AtlasProvider nodeStateEntry5 = nodeState;
+    final AtlasProvider nodeStateEntry6 = nodeState;
+    final AtlasProvider nodeStateEntry7 = nodeState;
+    final AtlasProvider nodeStateEntry8 = nodeState;
+    final AtlasProvider nodeStateEntry9 = nodeState;
+    final AtlasProvider nodeStateSet = new FlagSetProvider(this);
     final AtlasProvider tuning = new Constant(new Tuning());
     final AtlasProvider tunings = new TuningProvider(this);
     final AtlasProvider valueSource = new Constant(new ValueSource());
@@ -348,8 +348,7 @@ final class Providers {
     /** The Activity puts itself in ScreenSupport.shared before it builds the component. */
     Providers(ComponentSource activity, Bundle savedInstanceState) {
         bundle = new Constant(savedInstanceState);
-        Storage files = new Storage(activity);
-        stateStore = new Constant(files);
+        stateStore = new Constant(new Storage(activity));
         stateStoreAlt = stateStore;
         sceneRenderer = new Constant(new SceneRenderer(activity));
         geometry = sceneRenderer;
@@ -357,7 +356,7 @@ final class Providers {
             @Override
             public Object get() {
                 LevelConfig level = current();
-                return new WorldContext(new ProviderHolder(list2), setters, new LevelTimer(level.world),
+                return new WorldContext(new ProviderHolder(contactTrackerList), setters, new LevelTimer(level.world),
                         (NodePool) nodePool.get(), (DisplayInfo) displayInfo.get());
             }
         }), new AtlasProvider() {
@@ -391,7 +390,7 @@ final class Providers {
         LevelController controller = (LevelController) levelController.get();
         LabelFactory labelFactory = (LabelFactory) labels.get();
         WorldRenderer renderer = new WorldRenderer(
-                new EntityLayerRenderer((WorldHolder2) world.get(), level.camera, (ObjectLinkedList) list.get()),
+                new EntityLayerRenderer((WorldHolder2) world.get(), level.camera, (ObjectLinkedList) visibleBodyList.get()),
                 new GroundRenderer(level.camera, level.color));
         PausePanelScene pause = new PausePanelScene(screen, controller, (RiderAvatar) level.body.userData,
                 BackButtonFactory.createBackButton(), (ElementFactory) elements.get(), level, labelFactory,

@@ -17,8 +17,8 @@ final class ScreenDpProvider implements AtlasProvider {
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
         // Uses physical dpi, not densityDpi: 1080 px / 432 dpi × 160 = 400 dp.
-        float dpWidth = (metrics.widthPixels / metrics.xdpi) * 160.0f;
-        float dpHeight = (metrics.heightPixels / metrics.ydpi) * 160.0f;
+        float dpWidth = (metrics.widthPixels / metrics.xdpi) * DisplayMetrics.DENSITY_DEFAULT;
+        float dpHeight = (metrics.heightPixels / metrics.ydpi) * DisplayMetrics.DENSITY_DEFAULT;
         return new ScreenDp(dpWidth, dpHeight);
     }
 }

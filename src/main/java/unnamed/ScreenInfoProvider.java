@@ -9,7 +9,7 @@ final class ScreenInfoProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Reads screenInfo2, a separate binding from the screenInfo that DisplayProvider uses.
-        return (LogSink)this.component.screenInfo2.get();
+        // Reads buildLogger, a separate binding from the logSink that DisplayProvider uses.
+        return this.component.buildLogger.get();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.hardware.SensorManager;
 
 final class SensorManagerProvider implements AtlasProvider {
     private Providers component;
@@ -13,7 +12,7 @@ final class SensorManagerProvider implements AtlasProvider {
     @Override
     public final Object get() {
         new ScreenSupport();
-        // "sensor" is the value of Context.SENSOR_SERVICE; the result is cast to SensorManager.
-        return (SensorManager)((Context)this.component.context.get()).getSystemService("sensor");
+        // "sensor" is the value of Context.SENSOR_SERVICE.
+        return ((Context)this.component.context.get()).getSystemService("sensor");
     }
 }

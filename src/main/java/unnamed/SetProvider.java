@@ -12,8 +12,8 @@ final class SetProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // HashSet drops duplicates, so equal flags yield fewer than four elements; order is not
+        // HashSet drops duplicates, so equal entries yield fewer than four elements; order is not
         // kept.
-        return new HashSet(Arrays.asList(new Object[]{this.component.flag1.get(), this.component.flag2.get(), this.component.flag3.get(), this.component.flag4.get()}));
+        return new HashSet(Arrays.asList(new Object[]{this.component.startCountInitializer.get(), this.component.musicInitializer.get(), this.component.startCountInitializerAgain.get(), this.component.musicInitializerAgain.get()}));
     }
 }

@@ -10,6 +10,6 @@ final class SoundEngineProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Forwards soundEngine unchanged; this provider neither caches nor creates engines.
-        return (SoundEngine)this.component.soundEngine.get();
+        return this.component.soundEngine.get();
     }
 }

@@ -9,8 +9,8 @@ final class StartCountProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Exposes startCountHolder as a Stat; HudProvider casts the same binding to
+        // Forwards startCountHolder; HudProvider casts the same binding to
         // StartCountStat.
-        return (IntValue)this.component.startCountHolder.get();
+        return this.component.startCountHolder.get();
     }
 }

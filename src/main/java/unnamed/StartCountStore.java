@@ -7,8 +7,8 @@ import java.io.IOException;
 public final class StartCountStore extends PersistentStore {
     long count = 0;
 
-    public StartCountStore(final Storage storage, final LogSink persistentStore) {
-        super("startcount", storage, persistentStore);
+    public StartCountStore(final Storage storage, final LogSink logSink) {
+        super("startcount", storage, logSink);
         // Every construction loads, counts one start and saves it back at once.
         load();
         count++;

@@ -9,7 +9,7 @@ final class StatAltProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Reads statProviderAlt, distinct from statProvider; both must hold a Stat.
-        return (IntValue)this.component.statProviderAlt.get();
+        // Reads levelStateStat, distinct from startCountStat.
+        return this.component.levelStateStat.get();
     }
 }

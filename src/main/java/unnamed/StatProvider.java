@@ -9,7 +9,7 @@ final class StatProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Forwards statProvider; the cast fails unless the binding holds a Stat.
-        return (IntValue)this.component.statProvider.get();
+        // Forwards startCountStat.
+        return this.component.startCountStat.get();
     }
 }

@@ -11,6 +11,6 @@ final class StateStoreAltProvider implements AtlasProvider {
     public final Object get() {
         // Reads stateStoreAlt, distinct from stateStore; Bootstrap construction runs first.
         new Bootstrap();
-        return (Storage)this.component.stateStoreAlt.get();
+        return this.component.stateStoreAlt.get();
     }
 }

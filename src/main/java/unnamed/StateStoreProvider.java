@@ -11,6 +11,6 @@ final class StateStoreProvider implements AtlasProvider {
     public final Object get() {
         // Bootstrap is created and dropped; only its constructor runs before the lookup.
         new Bootstrap();
-        return (Storage)this.component.stateStore.get();
+        return this.component.stateStore.get();
     }
 }

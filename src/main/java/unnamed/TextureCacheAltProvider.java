@@ -10,6 +10,6 @@ final class TextureCacheAltProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Same binding as TextureCacheProvider: both return textureSetB.
-        return (TextureSet)this.component.textureSetB.get();
+        return this.component.textureSetB.get();
     }
 }

@@ -10,6 +10,6 @@ final class TextureCacheProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Reads textureSetB, the same binding TextureCacheAltProvider returns.
-        return (TextureSet)this.component.textureSetB.get();
+        return this.component.textureSetB.get();
     }
 }

@@ -9,7 +9,7 @@ final class TextureExtraProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Forwards textureSetG unchanged; the cast requires a TextureSet.
-        return (TextureSet)this.component.textureSetG.get();
+        // Forwards textureSetG unchanged.
+        return this.component.textureSetG.get();
     }
 }

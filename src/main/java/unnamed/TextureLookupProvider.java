@@ -9,7 +9,7 @@ final class TextureLookupProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Forwards textureSetC unchanged; the TextureSet cast is the only check.
-        return (TextureSet)this.component.textureSetC.get();
+        // Forwards textureSetC unchanged.
+        return this.component.textureSetC.get();
     }
 }

@@ -10,6 +10,6 @@ final class TextureProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Forwards textureSetE; each texture provider reads its own lettered binding.
-        return (TextureSet)this.component.textureSetE.get();
+        return this.component.textureSetE.get();
     }
 }

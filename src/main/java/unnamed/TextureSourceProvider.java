@@ -9,7 +9,7 @@ final class TextureSourceProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Forwards textureSetD; the TextureSet cast throws on any other type.
-        return (TextureSet)this.component.textureSetD.get();
+        // Forwards textureSetD.
+        return this.component.textureSetD.get();
     }
 }

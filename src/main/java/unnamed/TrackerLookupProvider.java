@@ -9,7 +9,7 @@ final class TrackerLookupProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Reads trackerAlt, a separate binding from the trackerSource used by TrackerProvider.
-        return (Tracker)this.component.trackerAlt.get();
+        // Reads keyQueue, a separate binding from the touchQueue used by TrackerProvider.
+        return this.component.keyQueue.get();
     }
 }

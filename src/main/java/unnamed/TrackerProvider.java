@@ -8,10 +8,10 @@ final class TrackerProvider implements AtlasProvider {
     }
 
     /**
-     * Returns the trackerSource binding; it must hold a Tracker or the cast throws.
+     * Returns the touchQueue binding.
      */
     @Override
     public final Object get() {
-        return (Tracker)this.component.trackerSource.get();
+        return this.component.touchQueue.get();
     }
 }

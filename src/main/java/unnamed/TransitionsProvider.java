@@ -10,7 +10,7 @@ final class TransitionsProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Reads transitionsAlt, not transitions; SceneProvider casts the other binding to
-        // Transitions too.
-        return (Transitions)this.component.transitionsAlt.get();
+        // Transitions.
+        return this.component.transitionsAlt.get();
     }
 }

@@ -9,7 +9,7 @@ final class TuningProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Forwards the tuning binding unchanged; only the Tuning cast is checked.
-        return (Tuning)this.component.tuning.get();
+        // Forwards the tuning binding unchanged.
+        return this.component.tuning.get();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Vibrator;
 
 final class VibratorProvider implements AtlasProvider {
     private Providers component;
@@ -13,7 +12,7 @@ final class VibratorProvider implements AtlasProvider {
     @Override
     public final Object get() {
         new ScreenSupport();
-        // "vibrator" is the value of Context.VIBRATOR_SERVICE; the cast expects a Vibrator.
-        return (Vibrator)((Context)this.component.context.get()).getSystemService("vibrator");
+        // "vibrator" is the value of Context.VIBRATOR_SERVICE.
+        return ((Context)this.component.context.get()).getSystemService("vibrator");
     }
 }
