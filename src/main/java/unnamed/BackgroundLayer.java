@@ -10,8 +10,8 @@ public final class BackgroundLayer extends LevelSelectScreen {
 
 	@Override
 	protected final void addLevelButton(int levelId, float x, float y, LevelStates states) {
-		boolean locked = false;
-		// Every button is built unlocked with a no-op action, and states is ignored.
-		add(super.createLevelButton(levelId, x, y, locked, NoOpRunnable.INSTANCE, ExprFactory.FALSE));
+		boolean completed = false;
+		// Every button is built as not completed, with a no-op action, and states is ignored.
+		add(super.createLevelButton(levelId, x, y, completed, NoOpRunnable.INSTANCE, ExprFactory.FALSE));
 	}
 }

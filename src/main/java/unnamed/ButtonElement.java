@@ -30,7 +30,7 @@ final class ButtonElement implements Element {
                 return false;
             }
             pointer = event.pointer;
-            model.boostToggle.set(true);
+            model.pressed.set(true);
             return true;
         }
         if (event.pointer != pointer) {
@@ -38,7 +38,7 @@ final class ButtonElement implements Element {
         }
         if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             pointer = NONE;
-            model.boostToggle.set(false);
+            model.pressed.set(false);
             if (event.action == MotionEvent.ACTION_UP && contains(event)) {
                 model.action.run();
             }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ButtonModel {
     public final ButtonAction action;
     public final QuadValues bounds;
-    public final Toggle boostToggle = ExprFactory.toggleOf(false);
+    public final Toggle pressed = ExprFactory.toggleOf(false);
 
     public ButtonModel(ButtonAction action, QuadValues bounds) {
         this.action = action;

@@ -40,16 +40,16 @@ public final class CameraFollower {
             area.minY = (area.minY + area.maxY) / 2.0f;
             area.maxY = area.minY;
         }
-        Bounds area2 = this.bounds;
-        if (target.x < area2.minX) {
-            target.x = area2.minX;
-        } else if (target.x > area2.maxX) {
-            target.x = area2.maxX;
+        Bounds clampArea = this.bounds;
+        if (target.x < clampArea.minX) {
+            target.x = clampArea.minX;
+        } else if (target.x > clampArea.maxX) {
+            target.x = clampArea.maxX;
         }
-        if (target.y < area2.minY) {
-            target.y = area2.minY;
-        } else if (target.y > area2.maxY) {
-            target.y = area2.maxY;
+        if (target.y < clampArea.minY) {
+            target.y = clampArea.minY;
+        } else if (target.y > clampArea.maxY) {
+            target.y = clampArea.maxY;
         }
     }
 }

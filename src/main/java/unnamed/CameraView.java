@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class CameraView {
-    public final MutableVector zoom;
+    public final MutableVector focus;
     final QuadValues viewport;
 
     public CameraView(CameraSettings settings) {
-        // zoom starts at zero; moveTo later feeds the target's x and y into it.
-        this.zoom = ExprFactory.verticalVector(0.0f);
+        // focus starts at zero; moveTo later feeds the target's x and y into it.
+        this.focus = ExprFactory.verticalVector(0.0f);
         // Vertical half-extent is fixed at 1.8; the horizontal one scales with size's aspect ratio.
         float halfWidth = ExprFactory.aspectRatio(settings.size) * 1.8f;
-        this.viewport = ExprFactory.moveQuad(ExprFactory.rect(-halfWidth, halfWidth, -1.8f, 1.8f), this.zoom);
+        this.viewport = ExprFactory.moveQuad(ExprFactory.rect(-halfWidth, halfWidth, -1.8f, 1.8f), this.focus);
     }
 
     /**
@@ -20,7 +20,7 @@ public final class CameraView {
     }
 
     public final void moveTo(Vector2 target) {
-        this.zoom.mutableX().set(target.x);
-        this.zoom.mutableY().set(target.y);
+        this.focus.mutableX().set(target.x);
+        this.focus.mutableY().set(target.y);
     }
 }

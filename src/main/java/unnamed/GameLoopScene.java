@@ -9,16 +9,16 @@ public class GameLoopScene extends UiScreen {
     private final PausePanelScene pausePanel;
     private final LevelHudScene levelHud;
     private final LevelStates saver;
-    private final LevelData timer;
-    private final LevelConfig mouse;
+    private final LevelData levelData;
+    private final LevelConfig currentLevel;
 
-    public GameLoopScene(WorldRenderer renderer, CameraViewport viewport, PausePanelScene pausePanel, LevelHudScene levelHud, LevelStates saver, LevelData timer, LevelConfig mouse) {
+    public GameLoopScene(WorldRenderer renderer, CameraViewport viewport, PausePanelScene pausePanel, LevelHudScene levelHud, LevelStates saver, LevelData levelData, LevelConfig currentLevel) {
         super(viewport);
         this.pausePanel = pausePanel;
         this.levelHud = levelHud;
         this.saver = saver;
-        this.timer = timer;
-        this.mouse = mouse;
+        this.levelData = levelData;
+        this.currentLevel = currentLevel;
         this.add(renderer);
     }
 
@@ -31,9 +31,9 @@ public class GameLoopScene extends UiScreen {
         // The simulation and camera advance only while unpaused. The save check below runs even
         // while paused.
         if (!this.pausePanel.pauseFlag.isTrue()) {
-            LevelData data = this.timer;
+            LevelData data = this.levelData;
             // Frame time averaged over the recent samples, each sample capped just under 50 ms.
-            final FrameTimer frameTimer = data.renderData;
+            final FrameTimer frameTimer = data.frameTimer;
             final long now = frameTimer.clock.elapsedNanos();
             // Each sample is capped at 49999998 ns, so a long stall counts as at most about 0.05
             // s.
@@ -47,7 +47,7 @@ public class GameLoopScene extends UiScreen {
             frameTimer.samples[frameTimer.sampleIndex] = elapsed;
             frameTimer.delta = frameTimer.sampleSum / frameTimer.samples.length / 1E09F;
             frameTimer.totalTime += frameTimer.delta;
-            final float delta = data.renderData.delta;
+            final float delta = data.frameTimer.delta;
             final LevelConfig config = data.levelLayout;
             // A zero delta skips both entity updates and the physics step. checkArgument then
             // rejects negative values.
@@ -72,12 +72,11 @@ public class GameLoopScene extends UiScreen {
             final Vector2 scratch = state.anchor;
             velocity.set(position);
             final CameraView camera = state.camera;
-            scratch.x = camera.zoom.xValue();
-            scratch.y = camera.zoom.yValue();
+            scratch.x = camera.focus.xValue();
+            scratch.y = camera.focus.yValue();
             velocity.subtract(scratch);
             final Vector2 bodyPosition = state.body.getPoseSnapshot().getPosition();
-            final float vx = velocity.x;
-            velocity.x = bodyPosition.x + vx;
+            velocity.x = bodyPosition.x + velocity.x;
             // The vertical offset is amplified fivefold before easing. Only the horizontal step is
             // capped below.
             velocity.y *= 5.0F;
@@ -101,17 +100,14 @@ public class GameLoopScene extends UiScreen {
         }
         // Marks level index as done and writes the whole progress array. An IOException is only
         // logged, and the HUD is pushed whether or not the write succeeded.
-        if (this.mouse.flag) {
-            final LevelStates saver = this.saver;
-            final int index = this.mouse.index;
-            final StateTable progress = saver.levelStates;
-            progress.values[index] = 1;
+        if (this.currentLevel.flag) {
+            final StateTable progress = this.saver.levelStates;
+            progress.values[this.currentLevel.index] = 1;
             OutputStream stream = null;
             try {
                 stream = progress.storage.openOutput(progress.fileName);
                 stream.write(progress.values);
             } catch (IOException e) {
-                LogSink logger = progress.logger;
                 Log.v("LOG", "Couldn't save array to file: " + progress.fileName + " to file due to Exception: " + e);
             } finally {
                 // The stream is still closed here when openOutput failed, in which case it is
@@ -119,9 +115,9 @@ public class GameLoopScene extends UiScreen {
                 Closeables.close(stream);
             }
             final LevelHudScene hud = this.levelHud;
-            hud.callback.push(hud);
+            hud.screenStack.push(hud);
             // Saved and shown once; touching the goal again sets the flag again.
-            this.mouse.flag = false;
+            this.currentLevel.flag = false;
         }
     }
 

@@ -13,11 +13,11 @@ public final class GameSession {
     public final AtomicInteger available;
     public final Score score;
     public final RuleSet rules = new RuleSet(3);
-    public final StoreProvider settings;
+    public final StoreProvider stores;
 
-    public GameSession(int starts, StoreProvider settings, PlaylistOwner links) {
+    public GameSession(int starts, StoreProvider stores, PlaylistOwner links) {
         this.available = new AtomicInteger(starts);
-        this.settings = settings;
+        this.stores = stores;
         this.score = new Score(links);
     }
 }

@@ -9,7 +9,7 @@ final class InputStateProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Forwards the inputState binding; a non-InputState value fails the cast here.
-        return (InputState)this.component.inputState.get();
+        // Forwards the inputState binding.
+        return this.component.inputState.get();
     }
 }

@@ -15,7 +15,6 @@ final class LastUnlockedLevelTask implements Runnable {
 
     @Override
     public final void run() {
-        LevelController navigator = this.navigator;
         LevelStates levelState = this.levelState;
         int index;
         // find the last level whose state is non-zero
@@ -24,6 +23,6 @@ final class LastUnlockedLevelTask implements Runnable {
 
         // With states {1,1,0,0} the scan stops at 1, so this selects 2. If every state is 0, it
         // selects 0.
-        navigator.selectLevel(index + 1 < levelState.levelStates.values.length ? index + 1 : index);
+        this.navigator.selectLevel(index + 1 < levelState.levelStates.values.length ? index + 1 : index);
     }
 }

@@ -5,10 +5,10 @@ final class LevelAdvanceAction implements Runnable {
     private int index;
     private GameSession context;
 
-    LevelAdvanceAction(final LevelController controller, final int i, final GameSession r) {
+    LevelAdvanceAction(final LevelController controller, final int i, final GameSession session) {
         this.level = controller;
         this.index = i;
-        this.context = r;
+        this.context = session;
     }
 
     @Override
@@ -17,7 +17,6 @@ final class LevelAdvanceAction implements Runnable {
         // the session score afterwards.
         this.level.selectLevel(this.index + 1);
         final GameSession context = this.context;
-        final Score target = context.score;
-        Factories.bind(new ScoreAction(target), context.settings.getStore()).run();
+        Factories.bind(new ScoreAction(context.score), context.stores.getStore()).run();
     }
 }

@@ -14,12 +14,12 @@ final class LevelCompleteCheckAction implements Runnable {
         final LevelController controller = this.level;
         final int index = this.index;
         final GameSession state = controller.state;
-        final boolean hasToys = state.enabled.get();
+        final boolean promptEnabled = state.enabled.get();
         final boolean noErrors = state.score.mistakes == 0;
         // belowTarget can only become true when enabled is on and there are no mistakes. Otherwise
         // the next level is selected directly.
         boolean belowTarget = false;
-        if (hasToys && noErrors) {
+        if (promptEnabled && noErrors) {
             final RuleSet config = state.rules;
             // Rounds available down to a multiple of groupSize; for example, 7 available with a
             // groupSize of 3 gives 6 required. A groupSize of 0 throws ArithmeticException.

@@ -4,12 +4,12 @@ package unnamed;
  * What the game loop runs for one level.
  */
 public final class LevelData {
-    public final FrameTimer renderData;
+    public final FrameTimer frameTimer;
     public final LevelConfig levelLayout;
     public final WorldHolder physics;
 
-    public LevelData(FrameTimer renderData, LevelConfig levelLayout, WorldHolder physics) {
-        this.renderData = renderData;
+    public LevelData(FrameTimer frameTimer, LevelConfig levelLayout, WorldHolder physics) {
+        this.frameTimer = frameTimer;
         this.levelLayout = levelLayout;
         this.physics = physics;
     }

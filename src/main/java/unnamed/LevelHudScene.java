@@ -4,11 +4,11 @@ public final class LevelHudScene extends UiScreen {
     /**
      * The stack this HUD pushes itself onto when GameLoopScene sees the level's flag set.
      */
-    final ScreenStack callback;
+    final ScreenStack screenStack;
 
-    public LevelHudScene(ScreenContext host, ScreenStack callback, LevelController controller, int i, LabelFactory wrapper, LevelIntroBody introBody) {
+    public LevelHudScene(ScreenContext host, ScreenStack screenStack, LevelController controller, int i, LabelFactory labelFactory, LevelIntroBody introBody) {
         super(host);
-        this.callback = callback;
+        this.screenStack = screenStack;
 
         this.add(BackButtonFactory.createBackButton());
         this.add(introBody);
@@ -16,11 +16,10 @@ public final class LevelHudScene extends UiScreen {
         // This button reloads level i itself. The check button goes on to i + 1 or opens the setup
         // overlay.
         this.add(Factories.button(UiSpriteRegions.uiSprite22, 0.0F, -0.25F, new LevelSelectAction(controller, i)));
-        final LevelCompleteCheckAction check = new LevelCompleteCheckAction(controller, i);
-        this.add(Factories.button(UiSpriteRegions.uiSprite40, 0.25F, -0.25F, check));
+        this.add(Factories.button(UiSpriteRegions.uiSprite40, 0.25F, -0.25F, new LevelCompleteCheckAction(controller, i)));
         this.add(Factories.image(UiSpriteRegions.uiSprite24, 0.0F, 0.05F));
         // The label shows i + 1, so level numbers appear 1-based.
-        this.add(wrapper.create(ExprFactory.slot(i + 1), ExprFactory.point(0.07F, 0.11F), ExprFactory.slot(2)));
+        this.add(labelFactory.create(ExprFactory.slot(i + 1), ExprFactory.point(0.07F, 0.11F), ExprFactory.slot(2)));
     }
 
     @Override

@@ -5,17 +5,16 @@ final class LevelRetryAction implements Runnable {
     private LevelController level;
     private int index;
 
-    LevelRetryAction(final GameSession r, final LevelController controller, final int i) {
-        this.context = r;
+    LevelRetryAction(final GameSession session, final LevelController controller, final int i) {
+        this.context = session;
         this.level = controller;
         this.index = i;
     }
 
     @Override
     public final void run() {
-        final GameSession context = this.context;
         // The session is reset before the next level is selected, not afterwards.
-        new SessionReset(context).run();
+        new SessionReset(this.context).run();
         this.level.selectLevel(this.index + 1);
     }
 }

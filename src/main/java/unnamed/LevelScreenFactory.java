@@ -4,16 +4,16 @@ public class LevelScreenFactory {
 	private final ScreenContext context;
 	private final LevelController navigator;
 	private final LevelStates progress;
-	private final LabelFactory tweenFactory;
+	private final LabelFactory labelFactory;
 	private final ElementFactory elementFactory;
 	private final TypeRegistry levels;
 
-	public LevelScreenFactory(ScreenContext context, LevelController navigator, LevelStates progress, LabelFactory tweenFactory, ElementFactory elementFactory,
+	public LevelScreenFactory(ScreenContext context, LevelController navigator, LevelStates progress, LabelFactory labelFactory, ElementFactory elementFactory,
 			TypeRegistry levels) {
 		this.context = context;
 		this.navigator = navigator;
 		this.progress = progress;
-		this.tweenFactory = tweenFactory;
+		this.labelFactory = labelFactory;
 		this.elementFactory = elementFactory;
 		this.levels = levels;
 	}
@@ -29,7 +29,7 @@ public class LevelScreenFactory {
 		return levelIndex < this.levels.registry.size()
 				? new LevelSelectScreen(
 						this.context,
-						this.tweenFactory,
+						this.labelFactory,
 						this.navigator,
 						this.progress,
 						levelIndex,
@@ -38,7 +38,7 @@ public class LevelScreenFactory {
 				)
 				: new BackgroundLayer(
 						this.context,
-						this.tweenFactory,
+						this.labelFactory,
 						this.navigator,
 						this.progress,
 						this.levels.registry.size(),

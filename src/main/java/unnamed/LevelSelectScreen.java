@@ -4,7 +4,7 @@ package unnamed;
  * The level selection screen, allows you to pick a level
  */
 public class LevelSelectScreen extends BaseScreen {
-	private final LabelFactory animationFactory;
+	private final LabelFactory labelFactory;
 	final LevelController navigator;
 	/**
 	 * a list of levels presented to users
@@ -15,10 +15,10 @@ public class LevelSelectScreen extends BaseScreen {
 	 * pageNumber is the index of the first level on this page. Each page shows up to 15 levels in
 	 * a 5 by 3 grid.
 	 */
-	public LevelSelectScreen(ScreenContext context, LabelFactory animationFactory, LevelController navigator, LevelStates unlockState,
+	public LevelSelectScreen(ScreenContext context, LabelFactory labelFactory, LevelController navigator, LevelStates levelProgress,
 		int pageNumber, ElementFactory elementFactory, TypeRegistry levelList) {
 		super(context);
-		this.animationFactory = animationFactory;
+		this.labelFactory = labelFactory;
 		this.navigator = navigator;
 		this.levelList = levelList;
 		addChild(BackButtonFactory.createBackButton());
@@ -36,7 +36,7 @@ public class LevelSelectScreen extends BaseScreen {
             float squareY = startY - y * gridSize;
             float squareX = startX;
 			for (int x = 0; x < 5; x++) {
-				addLevelButton(pageNumber + y * 5 + x, squareX, squareY, unlockState);
+				addLevelButton(pageNumber + y * 5 + x, squareX, squareY, levelProgress);
 				squareX += gridSize;
 			}
 		}
@@ -69,7 +69,7 @@ public class LevelSelectScreen extends BaseScreen {
 			int levelIndex,
 			float buttonX,
 			float buttonY,
-			boolean levelUnlocked,
+			boolean levelCompleted,
 			Runnable levelSelectTask,
 			Condition condition
 	) {
@@ -79,9 +79,9 @@ public class LevelSelectScreen extends BaseScreen {
 		// Labels are one-based: level index 0 shows 1.
 		IntValue levelNumber = ExprFactory.slot(levelIndex + 1);
 		Vector buttonCenter = ExprFactory.centerOf(button.bounds);
-		IntValue buttonOpening = ExprFactory.slot(1);
+		IntValue labelScale = ExprFactory.slot(1);
 		
-		Element animation = animationFactory.create(levelNumber, buttonCenter, buttonOpening);
+		Element levelLabel = labelFactory.create(levelNumber, buttonCenter, labelScale);
 
 		ElementGroup group = new ElementGroup();
 
@@ -89,8 +89,8 @@ public class LevelSelectScreen extends BaseScreen {
 
 		group.add(Factories.button(button, UiSpriteRegions.uiSprite32));
 
-		// draw the level sign if it's unlocked
-		Element levelSign = levelUnlocked
+		// draw the level sign if it's completed
+		Element levelSign = levelCompleted
 				? Factories.background(
 						UiSpriteRegions.uiSprite34,
 						ExprFactory.translateRect(
@@ -108,7 +108,7 @@ public class LevelSelectScreen extends BaseScreen {
 		
 		group.add(levelSign);
 		
-		group.add(animation);
+		group.add(levelLabel);
 		
 		return new LevelEntry(button, group);
 	}
@@ -116,18 +116,18 @@ public class LevelSelectScreen extends BaseScreen {
 	/**
 	 * presents a level button to the user if the level exists.
 	 */
-	protected void addLevelButton(int levelIndex, float squareX, float squareY, LevelStates unlockState) {
+	protected void addLevelButton(int levelIndex, float squareX, float squareY, LevelStates levelProgress) {
 		// Grid slots past the last registered level stay empty.
-		int levelProgramIndex = levelList.registry.size();
+		int levelCount = levelList.registry.size();
 		
-		if (levelIndex < levelProgramIndex) {
-            // A level counts as unlocked when its state is non-zero.
-            boolean levelUnlocked = unlockState.levelStates.values[levelIndex] != 0;
+		if (levelIndex < levelCount) {
+            // A level counts as completed when its state is non-zero.
+            boolean levelCompleted = levelProgress.levelStates.values[levelIndex] != 0;
 			addChild(createLevelButton(
 					levelIndex,
 					squareX,
 					squareY,
-					levelUnlocked,
+					levelCompleted,
 					new LevelSelectTask(this, levelIndex),
 					ExprFactory.TRUE));
 		}

@@ -9,7 +9,7 @@ public class MainMenuScreen extends BaseScreen {
 	 * Builds the main menu. Play and settings are placed from the left edge, one square apart. The
 	 * third button mirrors play from the right edge.
 	 */
-	public MainMenuScreen(ScreenContext context, LevelController levelController, LevelStates unlockState, Element widget, ButtonFactory buttonFactory, ElementFactory elementFactory, ScreenContext layout) {
+	public MainMenuScreen(ScreenContext context, LevelController levelController, LevelStates levelProgress, Element widget, ButtonFactory buttonFactory, ElementFactory elementFactory, ScreenContext layout) {
 		super(context);
 		
 		float squareSize = UiSpriteRegions.uiSprite23.size.xValue();
@@ -25,7 +25,7 @@ public class MainMenuScreen extends BaseScreen {
 				UiSpriteRegions.uiSprite40,
 				0.0f,
 				-0.05f,
-				new LastUnlockedLevelTask(levelController, unlockState)
+				new LastUnlockedLevelTask(levelController, levelProgress)
 			));
 		
 		addChild(Factories.image(UiSpriteRegions.uiSprite31, 0.0f, 0.2f));

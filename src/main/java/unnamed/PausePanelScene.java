@@ -1,33 +1,33 @@
 package unnamed;
 
 public final class PausePanelScene extends UiScreen {
-    private final RiderAvatar toggle;
+    private final RiderAvatar rider;
     final Toggle pauseFlag;
-    private final MenuScreen pauseListener;
+    private final MenuScreen controls;
 
-    public PausePanelScene(ScreenContext host, LevelController controller, RiderAvatar toggle, Element backButton, ElementFactory panelFactory, LevelConfig config, LabelFactory wrapper, VideoPlaylist videoPlaylist) {
+    public PausePanelScene(ScreenContext host, LevelController controller, RiderAvatar rider, Element screenFrame, ElementFactory panelFactory, LevelConfig config, LabelFactory labelFactory, VideoPlaylist videoPlaylist) {
         super(host);
-        this.toggle = toggle;
-        // The flag starts off. Off shows the menu panel, and on shows the settings panel and back
-        // button, so only one of the two panels is visible.
+        this.rider = rider;
+        // The flag starts off. Off shows the menu panel, and on shows the settings panel and screen
+        // frame, so only one of the two panels is visible.
         this.pauseFlag = ExprFactory.toggleOf(false);
-        this.pauseListener = new MenuScreen(this.pauseFlag, panelFactory);
-        final SettingsPanelScene settings = new SettingsPanelScene(this.pauseFlag, controller, config, panelFactory, wrapper, videoPlaylist);
+        this.controls = new MenuScreen(this.pauseFlag, panelFactory);
+        final SettingsPanelScene settings = new SettingsPanelScene(this.pauseFlag, controller, config, panelFactory, labelFactory, videoPlaylist);
 
-        this.add(LevelShapes.when(ExprFactory.inverted(this.pauseFlag), this.pauseListener));
+        this.add(LevelShapes.when(ExprFactory.inverted(this.pauseFlag), this.controls));
         this.add(LevelShapes.when(this.pauseFlag, settings));
         // The corner button and the BACK and MENU keys all run the same onRunnable.
         // SettingsPanelScene's close button sets the flag back to false.
         this.add(Factories.anchoredButton(UiSpriteRegions.uiSprite36, panelFactory.create(UiSpriteRegions.uiSprite36, Anchor.LEFT_TOP), this.pauseFlag.onRunnable()));
-        this.add(LevelShapes.when(this.pauseFlag, backButton));
+        this.add(LevelShapes.when(this.pauseFlag, screenFrame));
         this.add(HardwareKey.BACK, this.pauseFlag.onRunnable());
         this.add(HardwareKey.MENU, this.pauseFlag.onRunnable());
     }
 
     @Override
     public final void update() {
-        // The boost toggle state is copied into the rider avatar on every update.
-        this.toggle.setBoosting(this.pauseListener.menuPanel.options.boostToggle.isTrue());
+        // The boost button's pressed state is copied into the rider avatar on every update.
+        this.rider.setBoosting(this.controls.boostButton.options.pressed.isTrue());
     }
 
     @Override

@@ -9,7 +9,7 @@ final class PlayerDataProvider implements AtlasProvider {
 
     @Override
     public final Object get() {
-        // Builds new PlayerData per call; layout is the same binding SceneProvider reads.
+        // Builds a new ScreenStack per call; layout is the same binding SceneProvider reads.
         return new ScreenStack((RenderContext)this.component.layout.get(), (UiState)this.component.uiState.get(), (ObjectListFactory)this.component.listFactory.get());
     }
 }

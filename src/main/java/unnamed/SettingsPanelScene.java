@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsPanelScene extends Panel {
     private final Runnable closeAction;
 
-    public SettingsPanelScene(final Toggle pauseFlag, final LevelController controller, final LevelConfig config, final ElementFactory panelFactory, final LabelFactory wrapper, final VideoPlaylist playlist) {
+    public SettingsPanelScene(final Toggle pauseFlag, final LevelController controller, final LevelConfig config, final ElementFactory panelFactory, final LabelFactory labelFactory, final VideoPlaylist playlist) {
         // Sets pauseFlag to false, which switches PausePanelScene back to the menu panel.
         this.closeAction = pauseFlag.setRunnable(ExprFactory.FALSE);
         final float height = UiSpriteRegions.uiSprite23.size.yValue();
@@ -17,16 +17,15 @@ public final class SettingsPanelScene extends Panel {
                 controller.homeAction()));
         final float secondX = startX + height;
 
-        final int index = config.index;
         // The playlist entry is chosen by level index, so the playlist needs an entry for each
         // level.
-        this.add(Factories.button(UiSpriteRegions.uiSprite15, secondX, rowY, playlist.owner.playAction((String) playlist.playlist.get(index))));
+        this.add(Factories.button(UiSpriteRegions.uiSprite15, secondX, rowY, playlist.owner.playAction((String) playlist.playlist.get(config.index))));
 
         final float thirdX = secondX + height;
         this.add(Factories.button(UiSpriteRegions.uiSprite22, thirdX, rowY,
                 new LevelDetailAction(config, controller)));
         this.add(Factories.button(UiSpriteRegions.uiSprite40, thirdX + height, rowY, this.closeAction));
         // The label shows index + 1, matching the 1-based numbering on the HUD.
-        this.add(wrapper.create(ExprFactory.slot(config.index + 1), ExprFactory.point(-0.55f, rowY - height * 0.3f), ExprFactory.slot(2)));
+        this.add(labelFactory.create(ExprFactory.slot(config.index + 1), ExprFactory.point(-0.55f, rowY - height * 0.3f), ExprFactory.slot(2)));
     }
 }
