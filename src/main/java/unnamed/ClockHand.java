@@ -26,9 +26,8 @@ public final class ClockHand extends EntityWrapper {
         // The hand sprite is built on handAngle, which render turns every frame. This pose is kept
         // apart from the body's so that only the hand turns.
         handAngle = Pose2.copyOf(entity.getBody().getPose());
-        ConstantQuad handRect = UiSpriteRegions.set1Sprite8.rect;
         handSprite = LevelShapes.sprite(UiSpriteRegions.set1Sprite8,
-                                               ExprFactory.transform(handRect, new RigidBody(handAngle)));
+                                               ExprFactory.transform(UiSpriteRegions.set1Sprite8.rect, new RigidBody(handAngle)));
     }
 
     /**
@@ -42,9 +41,9 @@ public final class ClockHand extends EntityWrapper {
         super.render(view);
 
         // One full turn per 60 time units. For example, time 75 gives (75 % 60) * 2π / 60 = π/2.
-        float elapsed = timer.get() % NUM_TICKS * 6.2831855f / NUM_TICKS;
+        float angle = timer.get() % NUM_TICKS * 6.2831855f / NUM_TICKS;
         // The angle is negated so the hand moves against the direction of increasing angle.
-        handAngle.setAngle(-elapsed);
+        handAngle.setAngle(-angle);
 
         handSprite.render(view);
     }

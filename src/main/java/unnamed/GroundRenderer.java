@@ -28,8 +28,7 @@ public final class GroundRenderer implements Renderable {
 		bottomBand = ExprFactory.newMutableQuad();
 		bottomRenderable = LevelShapes.sprite(this.config.shadowTexture, bottomBand);
 
-		ConstantQuad region = ExprFactory.rect(0, width, config.alpha, height + config.alpha);
-		tileRenderable = LevelShapes.sprite(config.baseTexture, ExprFactory.moveQuad(region, this.transform));
+		tileRenderable = LevelShapes.sprite(config.baseTexture, ExprFactory.moveQuad(ExprFactory.rect(0, width, config.alpha, height + config.alpha), this.transform));
 	}
 
 	private float getTileSize() {
@@ -37,7 +36,7 @@ public final class GroundRenderer implements Renderable {
 	}
 
 	@Override
-	public final void render(RenderContext e) {
+	public final void render(RenderContext rc) {
 		Bounds bounds = this.bounds;
 		camera.clip(bounds);
 		// start tiling left of the visible area and continue past its right edge
@@ -58,7 +57,7 @@ public final class GroundRenderer implements Renderable {
 		transform.set(position.x, position.y);
 		// Tiles are drawn until the next one would start beyond the visible right edge.
 		while (transform.mutableX().get() <= right) {
-			tileRenderable.render(e);
+			tileRenderable.render(rc);
 			transform.mutableX().add(getTileSize());
 		}
 
@@ -66,15 +65,15 @@ public final class GroundRenderer implements Renderable {
 		float topBoundary = position.y + config.alpha;
 		if (bounds.minY < topBoundary) {
 			topBand.set(bounds.minX, bounds.maxX, bounds.minY, topBoundary);
-			topRenderable.render(e);
+			topRenderable.render(rc);
 		}
 
 		// The tile row spans from position.y + alpha to that plus the tile height. The bottom band
 		// fills the gap below it.
-		float bottom1 = position.y + config.alpha + config.baseTexture.size.yValue() * 14.4f;
-		if (bottom1 < bounds.maxY) {
-			bottomBand.set(bounds.minX, bounds.maxX, bottom1, bounds.maxY);
-			bottomRenderable.render(e);
+		float tileBottom = position.y + config.alpha + config.baseTexture.size.yValue() * 14.4f;
+		if (tileBottom < bounds.maxY) {
+			bottomBand.set(bounds.minX, bounds.maxX, tileBottom, bounds.maxY);
+			bottomRenderable.render(rc);
 		}
 	}
 }

@@ -11,6 +11,6 @@ final class SceneRendererProvider implements AtlasProvider {
     public final Object get() {
         // Bootstrap is constructed first and dropped; then sceneRenderer is returned.
         new Bootstrap();
-        return (SceneRenderer)this.component.sceneRenderer.get();
+        return this.component.sceneRenderer.get();
     }
 }

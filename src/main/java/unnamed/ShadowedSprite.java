@@ -6,17 +6,15 @@ public final class ShadowedSprite extends EntityWrapper {
 	public ShadowedSprite(Entity entity, LevelTimer clock) {
 		super(entity);
 		// Shadow geometry follows the wrapped body's pose.
-		ConstantQuad shadowBox = ExprFactory.rect(-.18f, -.04f, .1f, 0.24000001f);
-		RigidBody shadowBody = new RigidBody(getBody().getPose());
-		Quadrilateral shadowBounds = ExprFactory.transform(shadowBox, shadowBody);
+		Quadrilateral shadowBounds = ExprFactory.transform(ExprFactory.rect(-.18f, -.04f, .1f, 0.24000001f), new RigidBody(getBody().getPose()));
 		Renderable shadow = LevelShapes.sprite(UiSpriteRegions.set2Sprite11, shadowBounds);
 		renderable = LevelShapes.when(new ElapsedTimeCondition(.5f, 23f, clock), shadow);
 	}
 
 	@Override
-	public final void render(RenderContext e) {
+	public final void render(RenderContext rc) {
 		// The shadow draws first so the entity is painted over it.
-		renderable.render(e);
-		super.render(e);
+		renderable.render(rc);
+		super.render(rc);
 	}
 }

@@ -10,6 +10,6 @@ final class TextureAltProvider implements AtlasProvider {
     @Override
     public final Object get() {
         // Forwards textureSetF; no transformation or caching happens in this provider.
-        return (TextureSet)this.component.textureSetF.get();
+        return this.component.textureSetF.get();
     }
 }
