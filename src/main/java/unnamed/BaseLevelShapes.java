@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Builds the fixed layout of one level and keeps the switch in scene so that subclasses can wire
+ * Builds the fixed layout of one level and keeps the switched piece so that subclasses can wire
  * more parts to it.
  */
 public class BaseLevelShapes extends LevelBuilder {
     /**
      * Holds the entity returned by createTinyShapeWithArgs. It stays null until buildLevel has run.
      */
-    protected Entity scene;
+    protected Entity switchedPiece;
 
     @Override
     protected void buildLevel() {
@@ -34,9 +34,9 @@ public class BaseLevelShapes extends LevelBuilder {
         createEarShapeAt(4.232037F, 5.6066794F, 0.0F);
         createNarrowShape(7.7922173F, 1.565999F);
         createNarrowShape(7.7922173F, 2.065999F);
-        // The switch must be added here so scene is set before any subclass reads it after
+        // The piece must be added here so switchedPiece is set before any subclass reads it after
         // super.buildLevel().
-        scene = createTinyShapeWithArgs(5.79695F, 2.4165697F, new Object[0]);
+        switchedPiece = createTinyShapeWithArgs(5.79695F, 2.4165697F, new Object[0]);
         createCapsuleShape(7.7959285F, 2.5659995F);
         addStick(3.8868408F, 1.7620554F, -1.5707964F);
         addStick(4.3292823F, 2.2076397F, 3.1415927F);

@@ -26,7 +26,7 @@ public class BasicCarBody extends LevelBuilder
                                 Vector2.of(-5.8499994f, 0.65999985f)
                         }
         );
-        createChunkShapeWithArgs2(14.689893f, 4.8001246f);
+        createSpinningShape(14.689893f, 4.8001246f);
         addDecoration(11.183668f, 1.6924666f);
         // Six base shapes on a fixed 2.5 step, from 3.75 to 16.25.
         createBaseShape(3.75f);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One long slab with a 2.5-spaced base row. joint is kept for BusBodyWithWindows.
+ * One long slab with a 2.5-spaced base row. switchedPiece is kept for BusBodyWithWindows.
  */
 public class BusBody extends LevelBuilder
 {
@@ -9,7 +9,7 @@ public class BusBody extends LevelBuilder
     // Fields.
     //
 
-    protected Entity joint;
+    protected Entity switchedPiece;
 
     //
     // LevelBuilder methods.
@@ -53,9 +53,9 @@ public class BusBody extends LevelBuilder
         createBarShapeAt(7.396f, 1.065999f);
         createLiftShape(15.317401f, 1.815999f);
         createStickShape(12.681055f, 4.0903635f);
-        // The only assignment of joint. BusBodyWithWindows reads it after super.buildLevel()
+        // switchedPiece is assigned only here. BusBodyWithWindows reads it after super.buildLevel()
         // returns.
-        joint = createTinyShapeWithArgs(13.795904f, 2.438479f);
+        switchedPiece = createTinyShapeWithArgs(13.795904f, 2.438479f);
         createTinyShapeAt(11.288357f, 2.5300488f, 0.0f);
         createSquareShapeAtD(17.894844f, 2.8115678f, -1.3218956f);
         createSquareShapeD(16.309357f, 1.815999f);

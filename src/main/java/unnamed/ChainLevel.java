@@ -16,14 +16,12 @@ public class ChainLevel extends LevelBuilder
         // The right slab spans about 1.63 to 17.50 and the left slab about -7.48 to 0.82, both
         // topped at 1.32. The gap near x 1.25 takes createBridgeShape and the wide shape at (1.23,
         // 0.86).
-        Pose2 pose = Pose2.ofPosition(9.566009f, 0.65999985f);
-        Vector2[] vertices = { Vector2.of(-7.933992f, -0.65999985f), Vector2.of(7.9339914f, -0.65999985f), Vector2.of(7.9339914f, 0.65999985f),
-                Vector2.of(-7.933992f, 0.65999985f) };
-        addPolygonBody(pose, vertices);
-        Pose2 pose1 = Pose2.ofPosition(-3.328793f, 0.65999985f);
-        Vector2[] vertices1 = { Vector2.of(4.146797f, -0.65999985f), Vector2.of(4.146797f, 0.65999985f), Vector2.of(-4.142795f, 0.65999985f),
-                Vector2.of(-4.1507993f, -0.65999985f) };
-        addPolygonBody(pose1, vertices1);
+        addPolygonBody(Pose2.ofPosition(9.566009f, 0.65999985f), new Vector2[]{
+                Vector2.of(-7.933992f, -0.65999985f), Vector2.of(7.9339914f, -0.65999985f), Vector2.of(7.9339914f, 0.65999985f),
+                Vector2.of(-7.933992f, 0.65999985f) });
+        addPolygonBody(Pose2.ofPosition(-3.328793f, 0.65999985f), new Vector2[]{
+                Vector2.of(4.146797f, -0.65999985f), Vector2.of(4.146797f, 0.65999985f), Vector2.of(-4.142795f, 0.65999985f),
+                Vector2.of(-4.1507993f, -0.65999985f) });
         addDecoration(2.5945616f, 3.45326f);
         // Base shapes sit every 2.5 from -8.75 to 16.25, except 1.25, which falls in the ground
         // gap.
@@ -56,7 +54,7 @@ public class ChainLevel extends LevelBuilder
         createStickShape(9.002815f, 9.965678f);
         createEarShapeAt(-0.3244096f, 1.4824638f, -0.23144253f);
         Scale2 scale = Scale2.of(0.0f, 0.0f);
-        Pose2 pose2 = Pose2.of(0.0f, Vector2.of(8.530955f, 3.5359995f));
+        Pose2 pose = Pose2.of(0.0f, Vector2.of(8.530955f, 3.5359995f));
         Material material = DefaultVectors.getDefaultVector();
         BodyDef sprite = UiSpriteRegions.set1Sprite4;
         // Filled in pairs. The offset added after each shape places that shape, so keep both lists
@@ -89,7 +87,7 @@ public class ChainLevel extends LevelBuilder
         offsets.add(Pose2.ofPosition(0.7389422f, 0.8540331f));
         // Height 4.44 is the span of the parts. The lowest point is 3.536 - 1.749 - 0.464 ≈ 1.322,
         // resting on the ground top at 1.32.
-        super.buildShapeWithSize(pose2, 1.93f, 4.44f, scale, material, sprite, 2, shapes, offsets);
+        super.buildShapeWithSize(pose, 1.93f, 4.44f, scale, material, sprite, 2, shapes, offsets);
         createLegShape(-2.9558718f, 5.6699133f);
         createSquareShapeB(-5.608421f, 3.3956919f);
         createTallShapeWithArgs(-0.9752812f, 6.1661587f, new Object[0]);

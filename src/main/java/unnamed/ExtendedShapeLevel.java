@@ -13,7 +13,7 @@ public class ExtendedShapeLevel extends ShapeLevel
 		createArcShapeWithArgs(2.8f, 3.05f, Angles.ONE_HUNDRED_EIGHTY_DEGREES, actor.createHandler());
 		createControlledEntity(
 				6.5f, 2.4f,
-				1.5707963705062866f,
+				Angles.NINETY_DEGREES,
 				new TimedStepAction(Vector2.of(5.280000f, 2.900000f), 6, this));
 	}
 }

@@ -8,7 +8,7 @@ public class ExtendedThirdSceneLayout extends ThirdSceneLayout {
 
         setMaterials(LevelConfig.DEFAULT_MATERIALS);
 
-        setGravityScale(0.1f);
+        setCameraLift(0.1f);
 
         final Body auxRigid = auxBody.getBody();
         final Vector2 auxAnchor = auxRigid.getPose().getPosition();

@@ -67,8 +67,8 @@ public abstract class LevelBuilder extends ShapeFactory
         return new SteeringActor(context, Pose2.ofPosition(x, y), anchor);
     }
 
-    // Hangs a new entity below the parent, connected through a thin link body.
-    protected final Entity createChain(Entity parent, Vector2 localAnchor, float length)
+    // Tethers a new entity above the parent, connected through a thin link body.
+    protected final Entity createChain(Entity parent, Vector2 localAnchor, float targetHeight)
     {
         Body parentBody = parent.getBody();
         // Copied so that transforming it into world space leaves the caller's localAnchor
@@ -78,7 +78,7 @@ public abstract class LevelBuilder extends ShapeFactory
         // Child, link and joints are all placed at fixed y offsets from worldAnchor. An anchor at
         // (2, 3) puts the link centre at (2, 3.5), the joints at (2, 3) and (2, 4), and the child
         // at (2, 4.25).
-        Entity entity = createFlatShapeWithArgs2(worldAnchor.x, worldAnchor.y + 1.25f, new Float[]{length});
+        Entity entity = createFloatingShape(worldAnchor.x, worldAnchor.y + 1.25f, new Float[]{targetHeight});
         Body childBody = entity.getBody();
         Body linkBody = buildShapeWithSize(Pose2.of(0f, Vector2.of(worldAnchor.x, worldAnchor.y + 0.5f)), 0.1f, 1f, Scale2.of(0.1f, 0.1f), Material.none(), UiSpriteRegions.commonSprite78, 1, new ArrayList<>(Arrays.asList(PolygonShape.of(new Vector2[]{
                 Vector2.of(-0.048894465f, -0.49903104f),
@@ -192,9 +192,9 @@ public abstract class LevelBuilder extends ShapeFactory
 
     protected abstract void buildLevel();
 
-    protected final void setGravityScale(float gravityScale)
+    protected final void setCameraLift(float cameraLift)
     {
-        context.level.friction = gravityScale;
+        context.level.friction = cameraLift;
     }
 
     protected final void addDecoration(float x, float y)
@@ -357,8 +357,8 @@ public abstract class LevelBuilder extends ShapeFactory
         Entity entity = super.createSized(pose, scale, args);
         // args[0] must be a Float. Empty args throw ArrayIndexOutOfBoundsException, and a null
         // throws NullPointerException on unboxing.
-        float restLength = (Float) args[0];
-        return ElasticAnchor.attach(entity, restLength);
+        float targetHeight = (Float) args[0];
+        return ElasticAnchor.attach(entity, targetHeight);
     }
 
     @Override

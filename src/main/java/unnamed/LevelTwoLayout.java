@@ -17,7 +17,7 @@ public class LevelTwoLayout extends LevelBuilder {
         });
 
         // The ground above spans x from 0 to 22.5 (11.25 ± 11.25), with its top at y ≈ 1.32.
-        createChunkShapeWithArgs2(12.487804f, 4.8083615f, new Object[0]);
+        createSpinningShape(12.487804f, 4.8083615f, new Object[0]);
         addDecoration(0.85614336f, 1.9503068f);
 
         // Nine base shapes 2.5 apart, from -3.75 to 16.25. The first two lie left of the ground's

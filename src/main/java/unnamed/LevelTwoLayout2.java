@@ -36,7 +36,7 @@ public class LevelTwoLayout2 extends LevelBuilder {
     this.tinyShape = this.createTinyShapeWithArgs(6.981179f, 2.4334712f, new Object[] {});
     this.createWingShape(4.265919f, 3.400218f, 1.4525088f);
     this.createTinyShapeAt(3.6354938f, 2.8317728f, 1.4221244f);
-    this.createRidgeShapeWithArgs2(9.7964525f, 1.1926117f, new Object[] {});
+    this.createBlinkingShape(9.7964525f, 1.1926117f, new Object[] {});
     this.createDotShape(6.986361f, 0.5196484f);
     this.createDotShape(9.808732f, 0.51854306f);
     // Thin bars along y 0.521 run from x 7.30 to 9.49 roughly 0.5 apart, with the last gap only
@@ -50,6 +50,6 @@ public class LevelTwoLayout2 extends LevelBuilder {
     this.createThinBarShape(9.806949f, 0.8220959f, -1.5707964f);
     this.createThinBarShape(6.986924f, 0.8355293f, -1.5707964f);
     this.createThinBarShape(6.985852f, 1.0647869f, -1.5707964f);
-    this.createDiscShapeWithArgs2(9.79625f, 1.440424f, new Object[] {this.tinyShape});
+    this.createContactSwitch(9.79625f, 1.440424f, new Object[] {this.tinyShape});
   }
 }

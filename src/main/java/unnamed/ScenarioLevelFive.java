@@ -52,7 +52,7 @@ public class ScenarioLevelFive extends LevelBuilder {
                 new ArrayList<>() {{
                     add(Pose2.ofPosition(-0.0007360004f, 0.0019738013f));
                 }});
-        // Base slots every 2.5. With the four at 302 they run from −3.75 to 23.75, twelve slots
+        // Base slots every 2.5. With the four below they run from −3.75 to 23.75, twelve slots
         // tiling −5 to 25. −1.2499998 is −1.25 within float rounding.
         createBaseShape(6.25f);
         createBaseShape(8.75f);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Level Three's layout plus one extra shape; gravity left as is.
+ * Level Three's layout with its materials set; the camera lift is left as is.
  */
 public class ScenarioLevelFour extends ScenarioLevelThree {
     @Override

@@ -76,7 +76,7 @@ public class ScenarioLevelOne extends LevelBuilder {
         createBaseShape(8.75f);
         createSquareShapeAtD(7.195092f, 3.5782294f, 0.0f);
         createArmShapeAt(5.314802f, 11.0470085f, 0.0f);
-        // This body and the ones at 73 and 97 share one outline and one offset; only pose and
+        // This body and the two further down share one outline and one offset; only pose and
         // sprite differ. Keep the copies in step if the outline changes.
         super.buildShapeWithSize(Pose2.of(-0.20635116f, Vector2.of(4.1236935f, 10.588997f)), 1.3f, 1.15f,
                 Scale2.of(0.0f, 0.0f), Material.none(), UiSpriteRegions.set2Sprite14, 3,

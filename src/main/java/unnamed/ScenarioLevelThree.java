@@ -34,7 +34,7 @@ public class ScenarioLevelThree extends LevelBuilder {
         createBaseShape(13.75f);
         createBaseShape(16.25f);
         createBaseShape(18.75f);
-        // These two blades share rotation 1.8747987. The pair at 176 likewise shares −0.4140988.
+        // These two blades share rotation 1.8747987. The pair below likewise shares −0.4140988.
         createBladeShapeAt(3.1707432f, 3.4079828f, 1.8747987f);
         createBladeShapeAt(2.9727373f, 3.341981f, 1.8747987f);
         // One polygon and five circles, paired with offsets by index. The first offset places the

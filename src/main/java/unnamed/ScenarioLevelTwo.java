@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Level One's layout plus one extra shape, with gravity scale zero.
+ * Level One's layout with its materials set and a camera lift of zero.
  */
 public class ScenarioLevelTwo extends ScenarioLevelOne {
     @Override
     protected final void buildLevel() {
         super.buildLevel();
         setMaterials(LevelConfig.DEFAULT_MATERIALS);
-        setGravityScale(0f);
+        setCameraLift(0f);
     }
 }

@@ -56,7 +56,7 @@ public class ScriptedLevel extends LevelBuilder
         createArcShapeWithArgs(11.118432f, 6.51158f, -0.90389764f);
         createHeadShapeAt(10.24961f, 5.904367f, 1.5411657f);
         createFinShapeAt(13.351645f, 6.9750586f, 0f);
-        createRidgeShapeWithArgs2(8.7964525f, 4.192612f);
+        createBlinkingShape(8.7964525f, 4.192612f);
         createArmShapeAt(15.228052f, 4.8125877f, -1.5707964f);
         createDotShapeAt(12.0458355f, 4.4131093f, 1.5411657f);
         createArmShapeAt(11.611002f, 2.669506f, -3.1320868f);
@@ -101,6 +101,6 @@ public class ScriptedLevel extends LevelBuilder
         createDotShapeAt(2.2102509f, 6.7872486f, -1.5276335f);
         // Reads pendingEntity, so it has to run after the tiny-shape call that sets it; moved
         // earlier, it would receive null.
-        createDiscShapeWithArgs2(8.79625f, 4.440424f, pendingEntity);
+        createContactSwitch(8.79625f, 4.440424f, pendingEntity);
     }
 }

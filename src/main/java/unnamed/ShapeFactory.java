@@ -755,7 +755,7 @@ public abstract class ShapeFactory {
 	}
 
 	@SuppressWarnings("rawtypes")
-	public final Entity createFlatShapeWithArgs2(final float x, final float y, final Object... args) {
+	public final Entity createFloatingShape(final float x, final float y, final Object... args) {
 		final Scale2 scale = Scale2.of(0.1F, 0.3F);
 		return this.createSized(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
 	}
@@ -834,7 +834,7 @@ public abstract class ShapeFactory {
         return this.createFrozen(Pose2.of(angle, Vector2.of(x, y)), scale, args);
     }
 
-	public final Entity createChunkShapeWithArgs2(final float x, final float y, final Object... args) {
+	public final Entity createSpinningShape(final float x, final float y, final Object... args) {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
         return this.createSlippery(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
     }
@@ -913,7 +913,7 @@ public abstract class ShapeFactory {
     }
 
 	@SuppressWarnings("rawtypes")
-	public final Entity createDiscShapeWithArgs2(float x, float y, final Object... args) {
+	public final Entity createContactSwitch(float x, float y, final Object... args) {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
         return this.createTracked(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
     }
@@ -988,7 +988,7 @@ public abstract class ShapeFactory {
 		return this.createMotor(pose, scale, args);
 	}
 
-	public final Entity createRidgeShapeWithArgs2(final float x, final float y, final Object... args) {
+	public final Entity createBlinkingShape(final float x, final float y, final Object... args) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		return this.createWrapped(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
 	}

@@ -151,7 +151,7 @@ public class ShapeLevel extends LevelBuilder
 		createSquareShapeAtD(5.022609f, 1.538009f, 0.0f);
 		createTinyShapeAt(2.0308251f, 1.5286506f, 0.0f);
 		// Passes an empty argument array, not null.
-		createChunkShapeWithArgs2(4.117993f, 4.305174f, new Object[0]);
+		createSpinningShape(4.117993f, 4.305174f, new Object[0]);
 		// Same y gaps as the beak column at x 2.39.
 		createBeakShapeAt(4.114407f, 4.741393f, 1.5707964f);
 		createBeakShapeAt(4.114407f, 5.6158485f, 1.5707964f);

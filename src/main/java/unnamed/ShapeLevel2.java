@@ -100,7 +100,7 @@ public class ShapeLevel2 extends LevelBuilder {
         addDecoration(-0.59482497f, 7.087284f);
         addPeg(1.25f);
 
-        createArmShapeAt(6.1333795f, 4.423109f, (float) 0.0f);
+        createArmShapeAt(6.1333795f, 4.423109f, 0.0f);
         // y 1.815999 is 0.496 above the slab top 1.3199997. The fan at x -6.272007 uses the same
         // height.
         createStickShape(5.1677446f, 1.815999f);
@@ -121,13 +121,13 @@ public class ShapeLevel2 extends LevelBuilder {
 
         // 1.440999 is 0.121 above the slab top 1.3199997. The beam under the x -3.9376779 column
         // uses the same height.
-        addBeam(7.7691193f, 1.440999f, (float) 0.0f);
+        addBeam(7.7691193f, 1.440999f, 0.0f);
 
         addBlock(2.201481f, 5.0508785f, (float) (Math.PI / 2));
         addBlock(2.201481f, 4.619125f, (float) (Math.PI / 2));
         addBlock(2.201481f, 5.4934983f, (float) (Math.PI / 2));
 
-        addBeam(2.201914f, 4.431755f, (float) 0.0f);
+        addBeam(2.201914f, 4.431755f, 0.0f);
         // Beams tilted -PI/4 and PI/4 on either side of x 2.2. A wider pair at 1.6194144 and
         // 2.735229 repeats the tilts lower down.
         addBeam(1.7802341f, 3.4655328f, (float) ((Math.PI / -4)));
@@ -142,9 +142,9 @@ public class ShapeLevel2 extends LevelBuilder {
 
         // Row at y 5.039462 of three blocks about 0.47 to 0.49 apart, ended by the beam at x
         // 1.8151668. The row at y 5.0394835 further left is built the same way.
-        addBlock(0.633441f, 5.039462f, (float) (0.0f));
-        addBlock(1.5968502f, 5.039462f, (float) (0.0f));
-        addBlock(1.1053712f, 5.039462f, (float) (0.0f));
+        addBlock(0.633441f, 5.039462f, 0.0f);
+        addBlock(1.5968502f, 5.039462f, 0.0f);
+        addBlock(1.1053712f, 5.039462f, 0.0f);
         addBeam(1.8151668f, 5.017559f, (float) (Math.PI / 2));
 
         addBlock(7.759978f, 4.6416183f, (float) (Math.PI / 2));
@@ -159,21 +159,21 @@ public class ShapeLevel2 extends LevelBuilder {
         addBlock(4.491639f, 6.372534f, (float) (Math.PI / 2));
         addBeam(4.86f, 6.0864797f, (float) (Math.PI / 2));
         addBeam(4.143237f, 6.0839615f, (float) (Math.PI / 2));
-        addBeam(4.4930987f, 5.2612767f, (float) 0.0f);
+        addBeam(4.4930987f, 5.2612767f, 0.0f);
         addSpinner(4.3938265f, 7.005162f, (float) (Math.PI / -2));
         addBeam(3.9655664f, 7.10159f, (float) (Math.PI / 2));
-        createArmShapeAt(-2.4812193f, 6.663527f, (float) 0.0f);
-        createWideShapeAt(-1.669928f, 1.7659996f, (float) 0.0f);
+        createArmShapeAt(-2.4812193f, 6.663527f, 0.0f);
+        createWideShapeAt(-1.669928f, 1.7659996f, 0.0f);
         addSpinner(-1.4968325f, 5.133489f, (float) (Math.PI / 2));
-        addBlock(-0.6953623f, 5.0394835f, (float) (0.0f));
-        addBlock(-0.20332736f, 5.0394835f, (float) (0.0f));
-        addBlock(0.17543763f, 5.0394835f, (float) (0.0f));
+        addBlock(-0.6953623f, 5.0394835f, 0.0f);
+        addBlock(-0.20332736f, 5.0394835f, 0.0f);
+        addBlock(0.17543763f, 5.0394835f, 0.0f);
         addBeam(-1.0582144f, 5.0301867f, (float) (Math.PI / 2));
 
         addBlock(-1.6030118f, 6.269421f, (float) (Math.PI / 2));
         addBlock(-1.6030118f, 5.9176674f, (float) (Math.PI / 2));
 
-        addBeam(-1.5977833f, 5.6004047f, (float) (0.0f));
+        addBeam(-1.5977833f, 5.6004047f, 0.0f);
 
         createWideShapeAt(2.596819f, 10.3461275f, (float) (Math.PI));
 
@@ -188,7 +188,7 @@ public class ShapeLevel2 extends LevelBuilder {
         addBlock(-3.9376779f, 5.605115f, (float) (Math.PI / 2));
         addBlock(-3.9376779f, 5.1133614f, (float) (Math.PI / 2));
         addBlock(-3.9376779f, 5.977045f, (float) (Math.PI / 2));
-        addBeam(-3.928537f, 1.440999f, (float) 0.0f);
+        addBeam(-3.928537f, 1.440999f, 0.0f);
 
         addBlock(-3.9376779f, 4.7725897f, (float) (Math.PI / 2));
         addBlock(-3.9376779f, 4.5016184f, (float) (Math.PI / 2));
@@ -199,14 +199,14 @@ public class ShapeLevel2 extends LevelBuilder {
         createLegShape(-0.48210436f, 1.565999f);
 
         createLiftShape(-4.0224495f, 7.2810745f);
-        addBeam(-3.924491f, 6.421507f, (float) 0.0f);
+        addBeam(-3.924491f, 6.421507f, 0.0f);
         addBlock(-3.9376779f, 6.155665f, (float) (Math.PI / 2));
         // The ramp sits 0.988237 above its fan (8.274981 to 9.263218). The fan and ramp near x
         // -6.2 keep the same gap (1.815999 to 2.804237).
         createSquareShapeD(-4.001401f, 8.274981f);
         createSquareShapeC(-3.9919815f, 9.263218f);
 
-        addBeam(7.7534943f, 7.2462945f, (float) 0.0f);
+        addBeam(7.7534943f, 7.2462945f, 0.0f);
 
         addBlock(8.645162f, 8.04138f, (float) (Math.PI / 2));
         addBlock(8.645162f, 7.5496264f, (float) (Math.PI / 2));
@@ -219,7 +219,7 @@ public class ShapeLevel2 extends LevelBuilder {
         addBlock(8.645162f, 8.840181f, (float) (Math.PI / 2));
         addBlock(8.645162f, 9.823865f, (float) (Math.PI / 2));
 
-        addBeam(-1.5977833f, 6.4238605f, (float) 0.0f);
+        addBeam(-1.5977833f, 6.4238605f, 0.0f);
         addBeam(-4.328987f, 4.980077f, (float) (Math.PI / 2));
         addBeam(2.596079f, 4.986965f, (float) (Math.PI / 2));
 
@@ -229,11 +229,11 @@ public class ShapeLevel2 extends LevelBuilder {
         // Each twin gets two pins on its y at x offsets of about -0.5675 and -0.3043 (6.3974547
         // and 6.6606693 here). The groups at x 3.5568123 and 0.600559 repeat those offsets, so a
         // twin moves with its pins.
-        createFlatShapeAt(6.9649587f, 4.7522984f, (float) 0.0f);
+        createFlatShapeAt(6.9649587f, 4.7522984f, 0.0f);
         addPin(6.3974547f, 4.7522984f, (float) (Math.PI / 2));
         addPin(6.6606693f, 4.7522984f, (float) (Math.PI / 2));
 
-        createFlatShapeAt(3.5568123f, 7.096694f, (float) 0.0f);
+        createFlatShapeAt(3.5568123f, 7.096694f, 0.0f);
         addPin(2.9893088f, 7.096694f, (float) (Math.PI / 2));
         addPin(3.2525237f, 7.096694f, (float) (Math.PI / 2));
 
@@ -243,18 +243,18 @@ public class ShapeLevel2 extends LevelBuilder {
         addBlock(8.645162f, 10.984353f, (float) (Math.PI / 2));
         addBlock(8.645162f, 11.848037f, (float) (Math.PI / 2));
 
-        addBlock(7.056763f, 9.8370495f, (float) (0.0f));
-        addBlock(8.020172f, 9.8370495f, (float) (0.0f));
-        addBlock(7.528693f, 9.8370495f, (float) (0.0f));
+        addBlock(7.056763f, 9.8370495f, 0.0f);
+        addBlock(8.020172f, 9.8370495f, 0.0f);
+        addBlock(7.528693f, 9.8370495f, 0.0f);
         addBeam(8.238489f, 9.8151455f, (float) (Math.PI / 2));
 
-        addBlock(5.72796f, 9.83707f, (float) (0.0f));
-        addBlock(6.219995f, 9.83707f, (float) (0.0f));
-        addBlock(6.5987597f, 9.83707f, (float) (0.0f));
+        addBlock(5.72796f, 9.83707f, 0.0f);
+        addBlock(6.219995f, 9.83707f, 0.0f);
+        addBlock(6.5987597f, 9.83707f, 0.0f);
 
         addBeam(5.365108f, 9.827774f, (float) (Math.PI / 2));
         addSpinner(4.8637986f, 9.935029f, (float) (Math.PI / 2));
-        addBeam(4.7618847f, 10.423651f, (float) (0.0f));
+        addBeam(4.7618847f, 10.423651f, 0.0f);
 
         addBlock(4.7614408f, 11.723553f, (float) (Math.PI / -2));
         addBlock(4.7614408f, 11.251622f, (float) (Math.PI / -2));
@@ -263,7 +263,7 @@ public class ShapeLevel2 extends LevelBuilder {
         addBlock(4.761462f, 12.560321f, (float) (Math.PI / -2));
         addBlock(4.761462f, 12.181556f, (float) (Math.PI / -2));
 
-        createArmShapeAt(1.6985195f, 8.5450115f, (float) (0.0f));
+        createArmShapeAt(1.6985195f, 8.5450115f, 0.0f);
         // createDiscShapeAt builds this part with its 1 by 4 scale.
         createDiscShapeAt(2.7710962f, 11.191043f, (float) (Math.PI / -2));
 
@@ -272,27 +272,27 @@ public class ShapeLevel2 extends LevelBuilder {
 
         createEarShape(5.0304494f, 6.77428f);
 
-        createEarShapeAt(-3.4222841f, 6.955656f, (float) 0.0f);
+        createEarShapeAt(-3.4222841f, 6.955656f, 0.0f);
 
         createStickShape(4.3578296f, 9.16249f);
 
         createStickShape(-4.029838f, 10.24787f);
 
-        createArmShapeAt(0.49446583f, 10.915346f, (float) (0.0f));
+        createArmShapeAt(0.49446583f, 10.915346f, 0.0f);
 
         // Empty extra arguments select the varargs overload
         createWingShapeWithArgs(-1.2608128f, 11.779425f, new Object[0]);
 
         // Blocks in pairs about 0.47 to 0.50 apart along y 4.988, from x -6.9837217 to -4.685884.
         // The first pair's y differs from the others by 0.000022.
-        addBlock(-5.1578135f, 4.988107f, (float) (0.0f));
-        addBlock(-4.685884f, 4.988107f, (float) (0.0f));
+        addBlock(-5.1578135f, 4.988107f, 0.0f);
+        addBlock(-4.685884f, 4.988107f, 0.0f);
 
-        addBlock(-6.1145825f, 4.988129f, (float) (0.0f));
-        addBlock(-5.615817f, 4.988129f, (float) (0.0f));
+        addBlock(-6.1145825f, 4.988129f, 0.0f);
+        addBlock(-5.615817f, 4.988129f, 0.0f);
 
-        addBlock(-6.9837217f, 4.988129f, (float) (0.0f));
-        addBlock(-6.511791f, 4.988129f, (float) (0.0f));
+        addBlock(-6.9837217f, 4.988129f, 0.0f);
+        addBlock(-6.511791f, 4.988129f, 0.0f);
 
         // Spinners at x -5.1588297 and 8.94476 share y 1.9259993, 0.11 above the 1.815999 level.
         createWheelShape(-5.1588297f, 1.9259993f);
@@ -302,7 +302,7 @@ public class ShapeLevel2 extends LevelBuilder {
         createNoseShape(-0.9765705f, 8.91189f);
         createNoseShape(-2.8197842f, 1.565999f);
 
-        createFlatShapeAt(0.600559f, 7.089623f, (float) 0.0f);
+        createFlatShapeAt(0.600559f, 7.089623f, 0.0f);
         addPin(0.03305529f, 7.089623f, (float) (Math.PI / 2));
         addPin(0.2962699f, 7.089623f, (float) (Math.PI / 2));
 
@@ -313,7 +313,7 @@ public class ShapeLevel2 extends LevelBuilder {
         addBeam(1.1341814f, 7.060262f, (float) (Math.PI / 2));
 
         createWheelShape(8.94476f, 1.9259993f);
-        createEarShapeAt(2.4595008f, 1.4881566f, (float) 0.0f);
+        createEarShapeAt(2.4595008f, 1.4881566f, 0.0f);
 
         createPinShape(5.1408043f);
         addBeam(7.368669f, 4.702595f, (float) (Math.PI / 2));

@@ -11,38 +11,31 @@ public class TerrainLevel extends LevelBuilder
     protected void buildLevel()
     {
         // Tall slab from x 0 to about 5.30, with its top at 2 × 0.66 = 1.32.
-        Pose2 pose = Pose2.ofPosition(2.6476836f, 0.65999985f);
-        Vector2[] vertices = { Vector2.of(-2.6476836f, -0.65999985f), Vector2.of(2.6525106f, -0.65999985f), Vector2.of(2.6428561f, 0.65999985f),
-                Vector2.of(-2.6476836f, 0.65999985f) };
-        addPolygonBody(pose, vertices);
+        addPolygonBody(Pose2.ofPosition(2.6476836f, 0.65999985f), new Vector2[]{
+                Vector2.of(-2.6476836f, -0.65999985f), Vector2.of(2.6525106f, -0.65999985f), Vector2.of(2.6428561f, 0.65999985f),
+                Vector2.of(-2.6476836f, 0.65999985f) });
         // Lower slab, topped at 0.42 and spanning about 5.03 to 7.49. It overlaps both tall slabs
         // and leaves a dip between x ≈ 5.30 and 7.18.
-        Pose2 pose1 = Pose2.ofPosition(6.2849293f, 0.21000004f);
-        Vector2[] vertices1 = { Vector2.of(-1.2550545f, -0.21000004f), Vector2.of(1.2067838f, -0.21000004f), Vector2.of(1.1971292f, 0.21000004f),
-                Vector2.of(-1.1488581f, 0.21000004f) };
-        addPolygonBody(pose1, vertices1);
-        Pose2 pose2 = Pose2.ofPosition(14.839444f, 0.65999985f);
-        Vector2[] vertices2 = { Vector2.of(-7.6632485f, -0.65999985f), Vector2.of(7.660556f, -0.65999985f), Vector2.of(7.660556f, 0.65999985f),
-                Vector2.of(-7.6578617f, 0.65999985f) };
-        addPolygonBody(pose2, vertices2);
-        Pose2 pose3 = Pose2.ofPosition(11.804657f, 4.4507556f);
-        Vector2[] vertices3 = { Vector2.of(-0.18476295f, 0.4079404f), Vector2.of(-0.19939709f, -0.3969636f), Vector2.of(0.19573879f, -0.44086838f),
-                Vector2.of(0.1884203f, 0.42989254f) };
-        addPolygonBody(pose3, vertices3);
-        Pose2 pose4 = Pose2.ofPosition(13.182141f, 4.4489264f);
-        Vector2[] vertices4 = { Vector2.of(-0.1865921f, 0.41708708f), Vector2.of(-0.16464043f, -0.42440414f), Vector2.of(0.1792736f, -0.42440414f),
-                Vector2.of(0.17195702f, 0.4317217f) };
-        addPolygonBody(pose4, vertices4);
-        // Blocks 5 and 6 stand in the dip. Their bottoms sit at 0.867 - 0.445 ≈ 0.42 on the low
+        addPolygonBody(Pose2.ofPosition(6.2849293f, 0.21000004f), new Vector2[]{
+                Vector2.of(-1.2550545f, -0.21000004f), Vector2.of(1.2067838f, -0.21000004f), Vector2.of(1.1971292f, 0.21000004f),
+                Vector2.of(-1.1488581f, 0.21000004f) });
+        addPolygonBody(Pose2.ofPosition(14.839444f, 0.65999985f), new Vector2[]{
+                Vector2.of(-7.6632485f, -0.65999985f), Vector2.of(7.660556f, -0.65999985f), Vector2.of(7.660556f, 0.65999985f),
+                Vector2.of(-7.6578617f, 0.65999985f) });
+        addPolygonBody(Pose2.ofPosition(11.804657f, 4.4507556f), new Vector2[]{
+                Vector2.of(-0.18476295f, 0.4079404f), Vector2.of(-0.19939709f, -0.3969636f), Vector2.of(0.19573879f, -0.44086838f),
+                Vector2.of(0.1884203f, 0.42989254f) });
+        addPolygonBody(Pose2.ofPosition(13.182141f, 4.4489264f), new Vector2[]{
+                Vector2.of(-0.1865921f, 0.41708708f), Vector2.of(-0.16464043f, -0.42440414f), Vector2.of(0.1792736f, -0.42440414f),
+                Vector2.of(0.17195702f, 0.4317217f) });
+        // These two blocks stand in the dip. Their bottoms sit at 0.867 - 0.445 ≈ 0.42 on the low
         // slab, and their tops at ≈ 1.31, level with the tall slabs.
-        Pose2 pose5 = Pose2.ofPosition(6.9306955f, 0.8666251f);
-        Vector2[] vertices5 = { Vector2.of(0.254951f, 0.44869304f), Vector2.of(-0.29096937f, 0.44126773f), Vector2.of(-0.21159172f, -0.44406438f),
-                Vector2.of(0.24761152f, -0.4458964f) };
-        addPolygonBody(pose5, vertices5);
-        Pose2 pose6 = Pose2.ofPosition(5.5535736f, 0.86900544f);
-        Vector2[] vertices6 = { Vector2.of(-0.2595253f, 0.4481218f), Vector2.of(-0.25401735f, -0.45011926f), Vector2.of(0.21978712f, -0.43728375f),
-                Vector2.of(0.29375362f, 0.43928123f) };
-        addPolygonBody(pose6, vertices6);
+        addPolygonBody(Pose2.ofPosition(6.9306955f, 0.8666251f), new Vector2[]{
+                Vector2.of(0.254951f, 0.44869304f), Vector2.of(-0.29096937f, 0.44126773f), Vector2.of(-0.21159172f, -0.44406438f),
+                Vector2.of(0.24761152f, -0.4458964f) });
+        addPolygonBody(Pose2.ofPosition(5.5535736f, 0.86900544f), new Vector2[]{
+                Vector2.of(-0.2595253f, 0.4481218f), Vector2.of(-0.25401735f, -0.45011926f), Vector2.of(0.21978712f, -0.43728375f),
+                Vector2.of(0.29375362f, 0.43928123f) });
         addDecoration(8.472059f, 1.9395274f);
         addSeesaw(19.917635f, 1.8085794f);
         // Base shapes repeat every 2.5 from 1.25. The 6.25 slot, over the dip, is filled by

@@ -87,7 +87,7 @@ public class ThirdSceneLayout extends LevelBuilder {
         addBeam(9.983852f, 4.727046f, -1.5707964f);
         addBeam(9.983852f, 5.5647945f, -1.5707964f);
 
-        createChunkShapeWithArgs2(2.2633753f, 5.6766477f, new Object[0]);
+        createSpinningShape(2.2633753f, 5.6766477f, new Object[0]);
 
         addSeesaw(9.066001f, 3.9901748f);
 

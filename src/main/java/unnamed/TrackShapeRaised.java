@@ -76,7 +76,7 @@ public class TrackShapeRaised extends LevelBuilder
         // 3.1415927f is the float nearest π; elsewhere 1.5707964f is the float nearest π/2.
         createWideShapeAt(3.632502f, 9.884176f, 3.1415927f);
         createStickShape(4.7227397f, 5.3287325f);
-        createRidgeShapeWithArgs2(-1.49159f, 1.1942406f);
+        createBlinkingShape(-1.49159f, 1.1942406f);
         createDotShape(-1.4993112f, 0.52017003f);
         // Three flat bars about 0.495 apart at y 0.5226. Then two bars take -1.5707964f and stand
         // over the dots at x -1.50 and -3.00.

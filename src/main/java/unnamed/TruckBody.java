@@ -107,7 +107,7 @@ public class TruckBody extends LevelBuilder
         // The claw at (3.336, 3.714) that follows is about 0.44 above frontHinge.
         frontHinge = createRidgeShapeAt(3.31174f, 3.2692633f);
         createClawShape(3.3364034f, 3.7142203f);
-        createChunkShapeWithArgs2(5.7141814f, 4.202929f);
+        createSpinningShape(5.7141814f, 4.202929f);
         createBeakShapeAt(5.1756606f, 4.212828f, 0.0f);
         createBeakShapeAt(4.3109536f, 4.212828f, 0.0f);
         createBeakShapeAt(3.4462457f, 4.212828f, 0.0f);

@@ -45,9 +45,9 @@ public class VehicleLevelB extends LevelBuilder
         createTrayShape(0.0085361f, 1.461805f);
         createTallShape(7.0253572f, 5.5499926f);
         createFinShapeAt(6.0201707f, 2.9401035f, 0.0f);
-        // Must run before createDiscShapeWithArgs2 at the end, which is passed this entity.
+        // Must run before createContactSwitch at the end, which is passed this entity.
         tinyShape = createTinyShapeWithArgs(8.498128f, 2.4329815f, new Object[0]);
-        createRidgeShapeWithArgs2(5.7134023f, 1.1921215f, new Object[0]);
+        createBlinkingShape(5.7134023f, 1.1921215f, new Object[0]);
         // Dots at x 5.726 and 8.503 bound a row of thin bars at y 0.5205, about 0.5 apart with a
         // last gap of only 0.22. The bars turned -1.5707964, a quarter turn, sit above the two
         // dots.
@@ -121,6 +121,6 @@ public class VehicleLevelB extends LevelBuilder
         createDotShapeAt(-3.6783772f, 1.4054747f, -1.5299417f);
         createWheelShape(9.096668f, 5.9086704f);
         // The disc shares the ridge's x (5.713) and takes the tiny shape created earlier.
-        createDiscShapeWithArgs2(5.7131987f, 1.4399338f, new Object[] { tinyShape });
+        createContactSwitch(5.7131987f, 1.4399338f, new Object[] { tinyShape });
     }
 }
