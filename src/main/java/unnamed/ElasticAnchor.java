@@ -43,12 +43,12 @@ public final class ElasticAnchor extends EntityWrapper {
         float FORCE_MULTIPLIER = 1.3f;
         // Velocity becomes (0, 10) scaled by 1.3 times the height gap, so any x component is
         // dropped. For example, 0.5 below target gives (0, 6.5).
-        velocity.set(anchorOffset);
+        velocity.set(pullVelocity);
         velocity.scale((targetY - anchorBody.getPose().getPosition().y) * FORCE_MULTIPLIER);
     }
 
     private final float targetY;
 
-    private static final Vector2 anchorOffset =
+    private static final Vector2 pullVelocity =
         Vector2.of(0.0f, 10.0f);
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Soft spring that keeps the two world anchors at the distance they had at construction (ratio).
+ * Soft spring that keeps the two world anchors at the distance they had at construction
+ * (restDistance).
  */
 public class GearJoint extends StepHook {
   public GearJoint(final Body bodyA, final Body bodyB, final Vector2 anchorA,
@@ -17,11 +18,11 @@ public class GearJoint extends StepHook {
     tempE.transform(bodyB.getPose());
 
     tempD.subtract(tempE);
-    // For example, world anchors at (0,0) and (3,4) give ratio = 5.
-    ratio = tempD.length();
+    // For example, world anchors at (0,0) and (3,4) give restDistance = 5.
+    restDistance = tempD.length();
 
     impulse = 0.0F;
-    effMass = 0.0F;
+    softness = 0.0F;
     bias = 0.0F;
 
     linkJoint();
@@ -32,7 +33,7 @@ public class GearJoint extends StepHook {
     final Vector2 tempD = this.tempD;
     final Vector2 tempE = this.tempE;
     final Vector2 tempF = this.tempF;
-    final Pose2 tempVec = this.tempVec;
+    final Pose2 tempPose = this.tempPose;
 
     tempD.set(anchorA);
     bodyA.getPose().rotate(tempD);
@@ -47,15 +48,15 @@ public class GearJoint extends StepHook {
 
     tempC.clampLength(0.005F);
 
-    final float repr1 = tempD.cross(tempC);
-    final float repr2 = tempE.cross(tempC);
+    final float crossA = tempD.cross(tempC);
+    final float crossB = tempE.cross(tempC);
 
-    final float invLaMassA = bodyA.getInverseScale().getY();
+    final float invMassA = bodyA.getInverseScale().getY();
 
     final float k =
-        repr1 * (bodyA.getInverseScale().getX() * repr1) + invLaMassA
+        crossA * (bodyA.getInverseScale().getX() * crossA) + invMassA
             + bodyB.getInverseScale().getY()
-            + repr2 * (bodyB.getInverseScale().getX() * repr2);
+            + crossB * (bodyB.getInverseScale().getX() * crossB);
 
     // Two bodies whose inverse scales are all zero (for example, two StaticBody instances) make k
     // zero and fail here.
@@ -63,7 +64,7 @@ public class GearJoint extends StepHook {
 
     mass = 1.0F / k;
 
-    final float c = distance - ratio;
+    final float c = distance - restDistance;
     final float m = mass;
 
     // Spring with zero damping ratio and angular frequency 2 * pi * 10.
@@ -71,31 +72,25 @@ public class GearJoint extends StepHook {
     final float g = m * 62.831856F * 62.831856F;
 
     // With zero damping this is 1/(dt^2 * g). At dt = 1/60, g/3600 = 1.0966 * m.
-    effMass = 1.0F / (n.dt * (damp + n.dt * g));
+    softness = 1.0F / (n.dt * (damp + n.dt * g));
     // This reduces to c/dt. For example, c = 0.1 at dt = 1/60 gives bias = 6.
-    bias = c * n.dt * g * effMass;
+    bias = c * n.dt * g * softness;
 
-    // Softened mass used by solveVelocity; effMass damps the response.
-    mass = 1.0F / (effMass + k);
+    // Softened mass used by solveVelocity; softness damps the response.
+    mass = 1.0F / (softness + k);
 
     // Warm start: reapply the impulse accumulated in the previous step.
     tempF.set(tempC);
     tempF.scale(impulse);
 
-    tempD.alignAngleAndInvert(tempVec, tempF);
-    bodyA.setSnapshot(tempVec);
-    tempE.alignAngleTo(tempVec, tempF);
-    bodyB.setSnapshot(tempVec);
+    tempD.alignAngleAndInvert(tempPose, tempF);
+    bodyA.setSnapshot(tempPose);
+    tempE.alignAngleTo(tempPose, tempF);
+    bodyB.setSnapshot(tempPose);
   }
 
   @Override
   public final boolean solvePosition() {
-    final Vector2 tempD = this.tempD;
-    final Vector2 tempE = this.tempE;
-    final Vector2 tempF = this.tempF;
-
-    final Pose2 tempVec = this.tempVec;
-
     // Reports convergence at once; this joint does no position correction.
     return true;
   }
@@ -107,7 +102,7 @@ public class GearJoint extends StepHook {
     final Vector2 tempF = this.tempF;
     final Vector2 tempG = this.tempG;
 
-    final Pose2 tempVec = this.tempVec;
+    final Pose2 tempPose = this.tempPose;
 
     tempD.set(anchorA);
     bodyA.getPose().rotate(tempD);
@@ -118,27 +113,26 @@ public class GearJoint extends StepHook {
     Kinematics.applyJacobian(tempG, tempE, bodyB.getPoseSnapshot());
 
     tempG.subtract(tempF);
-    final float dot = tempC.dot(tempG);
 
-    // The effMass * accumulated impulse term keeps the spring soft across iterations.
-    final float impulse = (-mass) * ((dot + bias + effMass * this.impulse));
+    // The softness * accumulated impulse term keeps the spring soft across iterations.
+    final float impulse = (-mass) * ((tempC.dot(tempG) + bias + softness * this.impulse));
     this.impulse += impulse;
 
     tempG.set(tempC);
     tempG.scale(impulse);
 
-    tempD.alignAngleAndInvert(tempVec, tempG);
-    bodyA.setSnapshot(tempVec);
-    tempE.alignAngleTo(tempVec, tempG);
-    bodyB.setSnapshot(tempVec);
+    tempD.alignAngleAndInvert(tempPose, tempG);
+    bodyA.setSnapshot(tempPose);
+    tempE.alignAngleTo(tempPose, tempG);
+    bodyB.setSnapshot(tempPose);
   }
 
   // ----- ----- ----- -----
 
-  private final float ratio;
+  private final float restDistance;
 
   private float impulse;
-  private float effMass;
+  private float softness;
   private float bias;
   private float mass;
 
@@ -151,5 +145,5 @@ public class GearJoint extends StepHook {
   private final Vector2 tempF = new Vector2();
   private final Vector2 tempG = new Vector2();
 
-  private final Pose2 tempVec = Pose2.identity();
+  private final Pose2 tempPose = Pose2.identity();
 }

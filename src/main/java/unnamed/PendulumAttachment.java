@@ -8,12 +8,11 @@ public final class PendulumAttachment extends EntityWrapper {
 
         // The frame spans x ±0.38 and y -0.43 to -0.30, below the body's origin.
         ConstantQuad frameRect = ExprFactory.rect(-width, width, -0.43f, -height);
-        Pose2 body = getBody().getPose();
-        Renderable base2 = LevelShapes.sprite(UiSpriteRegions.set2Sprite9,
+        Renderable frameSprite = LevelShapes.sprite(UiSpriteRegions.set2Sprite9,
                                                                ExprFactory.transform(frameRect,
-                                                                                     new RigidBody(body)));
+                                                                                     new RigidBody(getBody().getPose())));
         // The frame is shown only under the 1.2–17 elapsed-time window.
-        sprite = LevelShapes.when(new ElapsedTimeCondition(1.2f, 17.0f, timer), base2);
+        sprite = LevelShapes.when(new ElapsedTimeCondition(1.2f, 17.0f, timer), frameSprite);
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class RiderAvatar extends CountdownEntity {
             Scale2.of(0.004f, 0.4f),
             Pose2.of(0.0f, Vector2.of(gridX, gridY)));
 
-        CircleShape bodyShape = CircleShape.of(radius);
-        world.addPrismaticJoint(body, bodyShape,
+        world.addPrismaticJoint(body, CircleShape.of(radius),
             Pose2.identity(), defaultMaterial);
         // contactTracker exists only once the constructor has run, so the listener is attached
         // after it.
@@ -44,12 +43,9 @@ public final class RiderAvatar extends CountdownEntity {
         // Boosting acts only while the ground sensor reports touching or the air sensor reports
         // resting.
         if (boosting) {
-            boolean jumping = groundSensor.isTouching(body)
-                || airSensor.isResting(body);
-
-            if (jumping) {
-                Pose2 pose = body.getPoseSnapshot();
-                Vector2 position = pose.getPosition();
+            if (groundSensor.isTouching(body)
+                || airSensor.isResting(body)) {
+                Vector2 position = body.getPoseSnapshot().getPosition();
                 // Any y below 4.2 becomes exactly 4.2, e.g. -6.0 gives 4.2.
                 float threshold = 4.2f;
 
@@ -151,19 +147,17 @@ public final class RiderAvatar extends CountdownEntity {
             baseBody, 2);
 
         ConstantQuad wheelRect = ExprFactory.rect(-0.12f, 0.12f, 0.0f, 0.12f);
-        Pose2 wheelAngle = anchor.getPose();
         Renderable wheelSprite = LevelShapes.sprite(UiSpriteRegions.commonSprite22,
                                                                ExprFactory.transform(wheelRect,
-                                                                                     new RigidBody(wheelAngle)));
+                                                                                     new RigidBody(anchor.getPose())));
         // The two wheel sprites are shown under different elapsed-time windows, 12.75–13 and
         // 0.75–10.
         wheelFront = LevelShapes.when(new ElapsedTimeCondition(12.75f, 13.0f, elapsedTimer), wheelSprite);
 
         ConstantQuad backRect = ExprFactory.rect(-0.12f, 0.12f, -0.12f, 0.0f);
-        Pose2 backAngle = anchor.getPose();
         Renderable backSprite = LevelShapes.sprite(UiSpriteRegions.commonSprite5,
                                                                ExprFactory.transform(backRect,
-                                                                                     new RigidBody(backAngle)));
+                                                                                     new RigidBody(anchor.getPose())));
         wheelBack = LevelShapes.when(new ElapsedTimeCondition(0.75f, 10.0f, elapsedTimer), backSprite);
 
         body = baseBody;

@@ -43,21 +43,19 @@ public final class SteeringActor extends StaticEntity {
 			if (timer < 1.5f) {
 				steerTarget(target);
 			} else {
-				// Only one target is held. A new waking contact replaces it and restarts the
+				// Only one target is held. A new contact from above replaces it and restarts the
 				// timer.
 				target = null;
 			}
 		}
-		// check if previously sleeping objects should be steered in new direction
+		// check if movable bodies on top should be steered in the current direction
 		Body body = super.body;
 		Iterator it = body.eventHooks.iterator();
 		while (it.hasNext()) {
-			Contact2 collision = (Contact2) it.next();
-			Body other = collision.getOther(body);
+			Body other = ((Contact2) it.next()).getOther(body);
 			// A smaller y counts as above.
 			boolean isOtherAboveBody = other.getPose().getPosition().y < body.getPose().getPosition().y;
-			boolean isWaking = !other.isStatic() && isOtherAboveBody;
-			if (isWaking) {
+			if (!other.isStatic() && isOtherAboveBody) {
 				steerTarget(other);
 				target = other;
 				timer = 0;

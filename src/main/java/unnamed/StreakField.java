@@ -5,10 +5,10 @@ import java.util.Random;
 
 /** Field that pushes bodies in contact with it and draws rising streaks while active. */
 public final class StreakField extends SimpleToggle implements Entity, BodyListener {
-	private final Body entity;
+	private final Body fieldBody;
 	private final ObjectLinkedList particles;
-	private final Pose2 velocity;
-	/** perpendicular to velocity; used to determine force direction for given particle position */
+	private final Pose2 fieldPose;
+	/** perpendicular to fieldPose; used to determine force direction for given particle position */
 	private final Pose2 baseDirection;
 	private final float spreadWidth;
 	private final float height;
@@ -21,12 +21,12 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 	private final Pose2 tempVelocity = Pose2.identity();
 	private final Vector2 tempVector = new Vector2();
 
-	public StreakField(Body entity, ObjectLinkedList particles, Pose2 velocity, float spreadWidth, float height) {
+	public StreakField(Body fieldBody, ObjectLinkedList particles, Pose2 fieldPose, float spreadWidth, float height) {
 		// starts inactive
 		super(false);
-		this.entity = entity;
+		this.fieldBody = fieldBody;
 		this.particles = particles;
-		this.velocity = velocity;
+		this.fieldPose = fieldPose;
 		this.spreadWidth = spreadWidth;
 		this.height = height;
 		this.sprite = LevelShapes.sprite(UiSpriteRegions.commonSprite17, this.transform);
@@ -36,7 +36,7 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 			streaks[i] = ExprFactory.verticalVector(-1);
 		}
 		// direction perpendicular to the field's angle
-		float currentAngle = velocity.getAngle();
+		float currentAngle = fieldPose.getAngle();
 		Pose2 perpendicular = Pose2.identity();
 		perpendicular.getPosition().setFromAngle(currentAngle + Angles.NINETY_DEGREES);
 		this.baseDirection = perpendicular;
@@ -62,7 +62,7 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 
 	@Override
 	public final Body getBody() {
-		return entity;
+		return fieldBody;
 	}
 
 	@Override
@@ -73,13 +73,12 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 
 		Iterator iterator = this.particles.iterator();
 		while (iterator.hasNext()) {
-			Sweep entry = (Sweep) iterator.next();
-			Body body = entry.body;
+			Body body = ((Sweep) iterator.next()).body;
 			body.refreshCache();
 
 			LevelShapes.stepBody(body, delta);
 
-			tempVector.set(velocity.getPosition());
+			tempVector.set(fieldPose.getPosition());
 			tempVector.subtract(body.getPose().getPosition());
 			float distanceX = tempVector.dot(baseDirection.getPosition());
 			// normalize from -height/2..height/2 to -1..1 and cap to that range
@@ -126,7 +125,7 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 	}
 
 	@Override
-	public final void render(RenderContext e) {
+	public final void render(RenderContext view) {
 		if (!isTrue()) return;
 
 		for (MutableVector streak : streaks) {
@@ -140,10 +139,10 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 			transform.mutableY().add(-height / 2);
 			transform.mutableX().add(-spreadWidth / 2);
 			// rotate entire set
-			transform.rotate(velocity.getAngle());
+			transform.rotate(fieldPose.getAngle());
 			// move to the field's position
-			transform.add(velocity.getPosition().x, velocity.getPosition().y);
-			sprite.render(e);
+			transform.add(fieldPose.getPosition().x, fieldPose.getPosition().y);
+			sprite.render(view);
 		}
 	}
 

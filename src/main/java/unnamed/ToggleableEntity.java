@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ToggleableEntity extends EntityWrapper implements BoolSetter
 {
-    private final Toggle imp = ExprFactory.toggleOf(false);
+    private final Toggle visibility = ExprFactory.toggleOf(false);
 
     public ToggleableEntity(Entity entity)
     {
@@ -16,7 +16,7 @@ public final class ToggleableEntity extends EntityWrapper implements BoolSetter
     @Override
     public final BoolSetter set(boolean enabled)
     {
-        imp.set(enabled);
+        visibility.set(enabled);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class ToggleableEntity extends EntityWrapper implements BoolSetter
     @Override
     public final void render(RenderContext canvas)
     {
-        if(imp.isTrue())
+        if(visibility.isTrue())
         {
             super.render(canvas);
         }

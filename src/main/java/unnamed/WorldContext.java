@@ -59,8 +59,7 @@ public final class WorldContext
     {
         Body body = getPhysics().createBody(scale, pose);
         getPhysics().createFixture(body, PolygonShape.box(1f, height), Pose2.identity(), material);
-        ConstantQuad size = BodyDef.of(1f, height);
-        body.userData = new CountdownEntity(animBody, size, body, layer);
+        body.userData = new CountdownEntity(animBody, BodyDef.of(1f, height), body, layer);
         return body;
     }
 
