@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ActivityConstProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ActivityConstProvider implements Provider {
     @Override
     public final Object get() {
         new ScreenSupport();

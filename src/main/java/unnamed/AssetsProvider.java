@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-final class AssetsProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class AssetsProvider implements Provider {
     private Providers component;
 
     AssetsProvider(Providers component) {

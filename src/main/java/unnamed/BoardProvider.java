@@ -1,6 +1,8 @@
 package unnamed;
 
-final class BoardProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class BoardProvider implements Provider {
     private Providers component;
 
     BoardProvider(Providers component) {
@@ -8,11 +10,11 @@ final class BoardProvider implements AtlasProvider {
     }
 
     /**
-     * All four bindings must yield AtlasProvider instances; LevelBindings gets providers, not
+     * All four bindings must yield Provider instances; LevelBindings gets providers, not
      * their values.
      */
     @Override
     public final Object get() {
-        return new LevelBindings((AtlasProvider)this.component.mainMenuScreen.get(), (AtlasProvider)this.component.gameLoopScene.get(), (AtlasProvider)this.component.levelScreenFactory.get(), (AtlasProvider)this.component.shapeSceneSetup.get());
+        return new LevelBindings((Provider)this.component.mainMenuScreen.get(), (Provider)this.component.gameLoopScene.get(), (Provider)this.component.levelScreenFactory.get(), (Provider)this.component.shapeSceneSetup.get());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class BundleProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class BundleProvider implements Provider {
     private Providers component;
 
     BundleProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class Contact2Provider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class Contact2Provider implements Provider {
     /**
      * A new narrow-phase contact for the pool of one world.
      */

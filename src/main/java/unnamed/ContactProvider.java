@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ContactProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ContactProvider implements Provider {
     /**
      * A new pair key for the pool of one world.
      */

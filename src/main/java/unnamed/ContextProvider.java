@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ContextProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ContextProvider implements Provider {
     private Providers component;
 
     ContextProvider(Providers component) {

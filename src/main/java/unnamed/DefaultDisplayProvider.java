@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.WindowManager;
 
-final class DefaultDisplayProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class DefaultDisplayProvider implements Provider {
     private Providers component;
 
     DefaultDisplayProvider(Providers component) {

@@ -3,7 +3,9 @@ package unnamed;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-final class DensityProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class DensityProvider implements Provider {
     private Providers component;
 
     DensityProvider(Providers component) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.Display;
 
-final class DisplayProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class DisplayProvider implements Provider {
     private Providers component;
 
     DisplayProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EightProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class EightProvider implements Provider {
     @Override
     public final Object get() {
         // Integer.valueOf caches small values, so every call returns the same instance.

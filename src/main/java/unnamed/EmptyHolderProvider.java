@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EmptyHolderProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class EmptyHolderProvider implements Provider {
     private Providers component;
 
     EmptyHolderProvider(Providers component) {

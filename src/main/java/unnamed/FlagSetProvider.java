@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashSet;
 
-final class FlagSetProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class FlagSetProvider implements Provider {
     private Providers component;
 
     FlagSetProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class FrameCounterProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class FrameCounterProvider implements Provider {
     private Providers component;
 
     FrameCounterProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class FrictionProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class FrictionProvider implements Provider {
     @Override
     public final Object get() {
         // Autoboxed to Float, so callers must cast to Float, not Double.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new LevelController from the component's bindings on every get call.
  */
-final class GameStateProvider implements AtlasProvider {
+final class GameStateProvider implements Provider {
     private Providers component;
 
     GameStateProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class GravityLookupProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class GravityLookupProvider implements Provider {
     private Providers component;
 
     GravityLookupProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class GravityProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class GravityProvider implements Provider {
     @Override
     public final Object get() {
         // Created and dropped; only its constructor runs.

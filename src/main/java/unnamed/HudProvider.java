@@ -1,6 +1,8 @@
 package unnamed;
 
-final class HudProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class HudProvider implements Provider {
     private Providers component;
 
     HudProvider(Providers component) {

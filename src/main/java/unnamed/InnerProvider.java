@@ -1,6 +1,8 @@
 package unnamed;
 
-final class InnerProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class InnerProvider implements Provider {
     private OwnerProvider owner;
 
     InnerProvider(OwnerProvider owner) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class InputStateProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class InputStateProvider implements Provider {
     private Providers component;
 
     InputStateProvider(Providers component) {

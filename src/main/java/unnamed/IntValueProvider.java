@@ -1,6 +1,8 @@
 package unnamed;
 
-final class IntValueProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class IntValueProvider implements Provider {
     private Providers component;
 
     IntValueProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LayoutProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class LayoutProvider implements Provider {
     private Providers component;
 
     LayoutProvider(Providers component) {

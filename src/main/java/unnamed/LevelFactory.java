@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class LevelFactory implements AtlasProvider
+import javax.inject.Provider;
+
+public final class LevelFactory implements Provider
 {
   private final LevelList      levels;
-  private final AtlasProvider factory;
+  private final Provider factory;
 
   public  LevelConfig current;
 
-  public LevelFactory(final LevelList l, final AtlasProvider f) {
+  public LevelFactory(final LevelList l, final Provider f) {
     levels  = l;
     factory = f;
   }

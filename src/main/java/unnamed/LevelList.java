@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The registered levels, each built anew when it loads, and where the requests to build them
  * come from.
  */
 public final class LevelList {
     public final TypeRegistry types;
-    public final AtlasProvider requests;
+    public final Provider requests;
 
-    public LevelList(TypeRegistry types, AtlasProvider requests) {
+    public LevelList(TypeRegistry types, Provider requests) {
         this.types = types;
         this.requests = requests;
     }

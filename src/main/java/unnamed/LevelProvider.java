@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LevelProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class LevelProvider implements Provider {
     private Providers component;
 
     LevelProvider(Providers component) {
@@ -8,10 +10,10 @@ final class LevelProvider implements AtlasProvider {
     }
 
     /**
-     * The levelProvider binding must yield an AtlasProvider, handed to LevelPair unresolved.
+     * The levelProvider binding must yield an Provider, handed to LevelPair unresolved.
      */
     @Override
     public final Object get() {
-        return new LevelPair((LevelFactory)this.component.levelFactory.get(), (AtlasProvider)this.component.levelProvider.get());
+        return new LevelPair((LevelFactory)this.component.levelFactory.get(), (Provider)this.component.levelProvider.get());
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-final class MainLoopProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class MainLoopProvider implements Provider {
     private Providers component;
 
     MainLoopProvider(Providers component) {
@@ -13,6 +15,6 @@ final class MainLoopProvider implements AtlasProvider {
     public final Object get() {
         // loopSource is handed over as a provider; frameClock and frameCounter are resolved
         // immediately.
-        return new MainLoopRunnable((AtlasProvider)this.component.loopSource.get(), (ThreadFactory)this.component.frameClock.get(), (FrameCounter)this.component.frameCounter.get());
+        return new MainLoopRunnable((Provider)this.component.loopSource.get(), (ThreadFactory)this.component.frameClock.get(), (FrameCounter)this.component.frameCounter.get());
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
+import javax.inject.Provider;
+
 /**
  * Init that runs the main loop as a background thread.
  */
 public final class MainLoopRunnable extends Lifecycle implements Runnable {
-    private final AtlasProvider loop;
+    private final Provider loop;
     private final ThreadFactory threadFactory;
     private final FrameSignal frameSignal;
 
-    public MainLoopRunnable(final AtlasProvider loop, final ThreadFactory threadFactory, final FrameSignal frameSignal) {
+    public MainLoopRunnable(final Provider loop, final ThreadFactory threadFactory, final FrameSignal frameSignal) {
         this.loop = loop;
         this.threadFactory = threadFactory;
         this.frameSignal = frameSignal;

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-final class ModeProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ModeProvider implements Provider {
     private Providers component;
 
     ModeProvider(Providers component) {

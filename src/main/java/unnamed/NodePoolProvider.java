@@ -1,6 +1,8 @@
 package unnamed;
 
-final class NodePoolProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class NodePoolProvider implements Provider {
     @Override
     public final Object get() {
         // No caching here: each call yields a new, separate NodePool.

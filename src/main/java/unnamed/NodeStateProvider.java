@@ -1,6 +1,8 @@
 package unnamed;
 
-final class NodeStateProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class NodeStateProvider implements Provider {
     private Providers component;
 
     NodeStateProvider(Providers component) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * component is package-visible so InnerProvider can reach the bindings through its owner.
  */
-final class OwnerProvider implements AtlasProvider {
+final class OwnerProvider implements Provider {
     final Providers component;
 
     OwnerProvider(Providers component) {

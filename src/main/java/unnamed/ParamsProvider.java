@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ParamsProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ParamsProvider implements Provider {
     /**
      * Returns a fresh Settings per call, so one caller's changes never reach another's.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class PlatformProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class PlatformProvider implements Provider {
     private Providers component;
 
     PlatformProvider(Providers component) {

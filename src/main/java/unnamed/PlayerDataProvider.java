@@ -1,6 +1,8 @@
 package unnamed;
 
-final class PlayerDataProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class PlayerDataProvider implements Provider {
     private Providers component;
 
     PlayerDataProvider(Providers component) {

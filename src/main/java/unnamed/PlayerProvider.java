@@ -1,6 +1,8 @@
 package unnamed;
 
-final class PlayerProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class PlayerProvider implements Provider {
     private Providers component;
 
     PlayerProvider(Providers component) {

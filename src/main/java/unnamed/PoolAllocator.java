@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PoolAllocator {
 	private final ObjectLinkedList freeList;
-	private final AtlasProvider factory;
+	private final Provider factory;
 
-	public PoolAllocator(NodePool nodePool, AtlasProvider factory) {
+	public PoolAllocator(NodePool nodePool, Provider factory) {
 		this.freeList = new ObjectLinkedList(nodePool);
 		this.factory = factory;
 	}

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Holds one AtlasProvider, fixed at construction and publicly readable.
+ * Holds one Provider, fixed at construction and publicly readable.
  */
 public final class ProviderHolder
 {
-  public final AtlasProvider source;
+  public final Provider source;
 
-  public ProviderHolder(final AtlasProvider setSource) {
+  public ProviderHolder(final Provider setSource) {
     source = setSource;
   }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executors;
 
+import javax.inject.Provider;
+
 /**
  * The component: one binding for each part of the game, read by the provider classes and by the
  * Activity. Parts the whole program shares are built once; the parts of a level are built again
@@ -15,52 +17,52 @@ final class Providers {
 
     // ----- The Android host -----
 
-    final AtlasProvider hostProvider = new ActivityConstProvider();
-    final AtlasProvider bundle;
-    final AtlasProvider context = new ContextProvider(this);
-    final AtlasProvider windowManager = new WindowManagerProvider(this);
-    final AtlasProvider window = new WindowProvider(this);
-    final AtlasProvider displayProvider = new DefaultDisplayProvider(this);
-    final AtlasProvider density = new DensityProvider(this);
-    final AtlasProvider physicalSize = new ScreenSizeProvider(this);
-    final AtlasProvider screenDp = new ScreenDpProvider(this);
-    final AtlasProvider displayInfo = new Cached(new DisplayProvider(this));
-    final AtlasProvider assets = new AssetsProvider(this);
-    final AtlasProvider resources = new ResourcesProvider(this);
-    final AtlasProvider sensorManager = new SensorManagerProvider(this);
-    final AtlasProvider vibrator = new VibratorProvider(this);
-    final AtlasProvider soundPool = new Cached(new SoundPoolProvider());
-    final AtlasProvider soundEngine = new Constant(new SoundEngine());
-    final AtlasProvider engine = new SoundEngineProvider(this);
-    final AtlasProvider version = new VersionProvider();
-    final AtlasProvider config = new Cached(new AtlasProvider() {
+    final Provider hostProvider = new ActivityConstProvider();
+    final Provider bundle;
+    final Provider context = new ContextProvider(this);
+    final Provider windowManager = new WindowManagerProvider(this);
+    final Provider window = new WindowProvider(this);
+    final Provider displayProvider = new DefaultDisplayProvider(this);
+    final Provider density = new DensityProvider(this);
+    final Provider physicalSize = new ScreenSizeProvider(this);
+    final Provider screenDp = new ScreenDpProvider(this);
+    final Provider displayInfo = new Cached(new DisplayProvider(this));
+    final Provider assets = new AssetsProvider(this);
+    final Provider resources = new ResourcesProvider(this);
+    final Provider sensorManager = new SensorManagerProvider(this);
+    final Provider vibrator = new VibratorProvider(this);
+    final Provider soundPool = new Cached(new SoundPoolProvider());
+    final Provider soundEngine = new Constant(new SoundEngine());
+    final Provider engine = new SoundEngineProvider(this);
+    final Provider version = new VersionProvider();
+    final Provider config = new Cached(new Provider() {
         @Override
         public Object get() {
             return new ConfigReader((AssetManager) assets.get());
         }
     });
     /** A development build is one made for the development market. */
-    final AtlasProvider buildInfo = new Cached(new AtlasProvider() {
+    final Provider buildInfo = new Cached(new Provider() {
         @Override
         public Object get() {
             return new BuildInfo((String) version.get(), ((ConfigReader) config.get()).getSetting("marketName"));
         }
     });
-    final AtlasProvider buildLogger = new Cached(new ModeProvider(this));
-    final AtlasProvider logSink = new ScreenInfoProvider(this);
-    final AtlasProvider store = new Cached(new AtlasProvider() {
+    final Provider buildLogger = new Cached(new ModeProvider(this));
+    final Provider logSink = new ScreenInfoProvider(this);
+    final Provider store = new Cached(new Provider() {
         @Override
         public Object get() {
             return new AppStoreSelector((ComponentSource) hostProvider.get(), (ConfigReader) config.get());
         }
     });
-    final AtlasProvider links = new Cached(new AtlasProvider() {
+    final Provider links = new Cached(new Provider() {
         @Override
         public Object get() {
             return new PlaylistOwner((ComponentSource) hostProvider.get());
         }
     });
-    final AtlasProvider playlist = new Cached(new AtlasProvider() {
+    final Provider playlist = new Cached(new Provider() {
         @Override
         public Object get() {
             return new VideoPlaylist((PlaylistOwner) links.get());
@@ -69,48 +71,48 @@ final class Providers {
 
     // ----- Files, starts and music -----
 
-    final AtlasProvider stateStore;
-    final AtlasProvider stateStoreAlt;
-    final AtlasProvider storage = new StateStoreProvider(this);
-    final AtlasProvider storageAlt = new StateStoreAltProvider(this);
-    final AtlasProvider startCountStore = new Cached(new AtlasProvider() {
+    final Provider stateStore;
+    final Provider stateStoreAlt;
+    final Provider storage = new StateStoreProvider(this);
+    final Provider storageAlt = new StateStoreAltProvider(this);
+    final Provider startCountStore = new Cached(new Provider() {
         @Override
         public Object get() {
             return new StartCountStore((Storage) storage.get(), (LogSink) logSink.get());
         }
     });
-    final AtlasProvider startCountHolder = new Cached(new SensorHolderProvider(this));
-    final AtlasProvider stat = new StartCountProvider(this);
-    final AtlasProvider levelStates = new Cached(new AtlasProvider() {
+    final Provider startCountHolder = new Cached(new SensorHolderProvider(this));
+    final Provider stat = new StartCountProvider(this);
+    final Provider levelStates = new Cached(new Provider() {
         @Override
         public Object get() {
             return new LevelStates((Storage) storage.get(), (LogSink) logSink.get());
         }
     });
-    final AtlasProvider intValue = new Cached(new AtlasProvider() {
+    final Provider intValue = new Cached(new Provider() {
         @Override
         public Object get() {
             return new LevelStateView((LevelStates) levelStates.get());
         }
     });
-    final AtlasProvider startCountStat = startCountHolder;
-    final AtlasProvider levelStateStat = intValue;
-    final AtlasProvider startCountStats = new StatProvider(this);
-    final AtlasProvider levelStateStats = new StatAltProvider(this);
-    final AtlasProvider player = new Cached(new AtlasProvider() {
+    final Provider startCountStat = startCountHolder;
+    final Provider levelStateStat = intValue;
+    final Provider startCountStats = new StatProvider(this);
+    final Provider levelStateStats = new StatAltProvider(this);
+    final Provider player = new Cached(new Provider() {
         @Override
         public Object get() {
             return new AudioLoopPlayer(new AudioHolder((AssetManager) assets.get(), (LogSink) logSink.get()),
                     (ComponentSource) hostProvider.get());
         }
     });
-    final AtlasProvider music = new Cached(new AtlasProvider() {
+    final Provider music = new Cached(new Provider() {
         @Override
         public Object get() {
             return new JoyfulMusicScreen((PlaybackListener) player.get());
         }
     });
-    final AtlasProvider sensors = new Cached(new AtlasProvider() {
+    final Provider sensors = new Cached(new Provider() {
         @Override
         public Object get() {
             return new SensorListenerLifecycle((SensorManager) sensorManager.get(),
@@ -120,75 +122,75 @@ final class Providers {
 
     // ----- Drawing -----
 
-    final AtlasProvider uiSpriteRegions = new UiSpriteRegions();
-    final AtlasProvider atlas = new UiAtlasProvider(this);
-    final AtlasProvider sprites = new Constant(new DefaultTheme());
-    final AtlasProvider strings = new Constant(new Strings());
-    final AtlasProvider counters = new Constant(new Counters());
-    final AtlasProvider timers = new Constant(new Timers());
-    final AtlasProvider textures = new Cached(new TextureLoaderProvider(this));
-    final AtlasProvider sceneRenderer;
-    final AtlasProvider geometry;
-    final AtlasProvider view = new SceneRendererProvider(this);
-    final AtlasProvider layout = new Cached(new LayoutProvider(this));
-    final AtlasProvider transitionsAlt = new Constant(new Transitions());
-    final AtlasProvider transitions = new TransitionsProvider(this);
-    final AtlasProvider viewSetup = new SceneProvider(this);
-    final AtlasProvider textureSetA = new Constant(new TextureSet());
-    final AtlasProvider textureSetB = new Constant(new TextureSet());
-    final AtlasProvider textureSetC = new Constant(new TextureSet());
-    final AtlasProvider textureSetD = new Constant(new TextureSet());
-    final AtlasProvider textureSetE = new Constant(new TextureSet());
-    final AtlasProvider textureSetF = new Constant(new TextureSet());
-    final AtlasProvider textureSetG = new Constant(new TextureSet());
-    final AtlasProvider hud = new HudProvider(this);
+    final Provider uiSpriteRegions = new UiSpriteRegions();
+    final Provider atlas = new UiAtlasProvider(this);
+    final Provider sprites = new Constant(new DefaultTheme());
+    final Provider strings = new Constant(new Strings());
+    final Provider counters = new Constant(new Counters());
+    final Provider timers = new Constant(new Timers());
+    final Provider textures = new Cached(new TextureLoaderProvider(this));
+    final Provider sceneRenderer;
+    final Provider geometry;
+    final Provider view = new SceneRendererProvider(this);
+    final Provider layout = new Cached(new LayoutProvider(this));
+    final Provider transitionsAlt = new Constant(new Transitions());
+    final Provider transitions = new TransitionsProvider(this);
+    final Provider viewSetup = new SceneProvider(this);
+    final Provider textureSetA = new Constant(new TextureSet());
+    final Provider textureSetB = new Constant(new TextureSet());
+    final Provider textureSetC = new Constant(new TextureSet());
+    final Provider textureSetD = new Constant(new TextureSet());
+    final Provider textureSetE = new Constant(new TextureSet());
+    final Provider textureSetF = new Constant(new TextureSet());
+    final Provider textureSetG = new Constant(new TextureSet());
+    final Provider hud = new HudProvider(this);
 
     // ----- Screens and flow -----
 
-    final AtlasProvider shapes = new Cached(new AtlasProvider() {
+    final Provider shapes = new Cached(new Provider() {
         @Override
         public Object get() {
             ScreenDp dp = (ScreenDp) screenDp.get();
             return new ScreenContext(dp.width / dp.height);
         }
     });
-    final AtlasProvider cameraSettings = new Cached(new AtlasProvider() {
+    final Provider cameraSettings = new Cached(new Provider() {
         @Override
         public Object get() {
             return new CameraSettings(((ScreenContext) shapes.get()).screen);
         }
     });
-    final AtlasProvider uiState = new Constant(new UiState());
-    final AtlasProvider listFactory = new Constant(new ObjectListFactory());
-    final AtlasProvider playerData = new Cached(new PlayerDataProvider(this));
-    final AtlasProvider typeRegistry = new TypeRegistryProvider();
-    final AtlasProvider gameInfo = new Cached(new AtlasProvider() {
+    final Provider uiState = new Constant(new UiState());
+    final Provider listFactory = new Constant(new ObjectListFactory());
+    final Provider playerData = new Cached(new PlayerDataProvider(this));
+    final Provider typeRegistry = new TypeRegistryProvider();
+    final Provider gameInfo = new Cached(new Provider() {
         @Override
         public Object get() {
             return new GameSession(((IntValue) startCountHolder.get()).getValue(), (StoreProvider) store.get(),
                     (PlaylistOwner) links.get());
         }
     });
-    final AtlasProvider elements = new Cached(new AtlasProvider() {
+    final Provider elements = new Cached(new Provider() {
         @Override
         public Object get() {
             return new ElementFactory((ScreenContext) shapes.get());
         }
     });
-    final AtlasProvider labels = new Cached(new AtlasProvider() {
+    final Provider labels = new Cached(new Provider() {
         @Override
         public Object get() {
             return new LabelFactory((SpriteTheme) sprites.get());
         }
     });
-    final AtlasProvider buttons = new Cached(new AtlasProvider() {
+    final Provider buttons = new Cached(new Provider() {
         @Override
         public Object get() {
             return new ButtonFactory((ComponentSource) hostProvider.get(), (StoreProvider) store.get(), (PlaylistOwner) links.get());
         }
     });
     /** The main menu's count of finished levels, in its top right corner. */
-    final AtlasProvider widget = new AtlasProvider() {
+    final Provider widget = new Provider() {
         @Override
         public Object get() {
             QuadValues screen = ((ScreenContext) shapes.get()).screen;
@@ -196,7 +198,7 @@ final class Providers {
                     ExprFactory.point(screen.getYValue() - 0.15f, 0.4f), ExprFactory.slot(1));
         }
     };
-    final AtlasProvider mainMenuScreen = new Constant(new AtlasProvider() {
+    final Provider mainMenuScreen = new Constant(new Provider() {
         @Override
         public Object get() {
             return new MainMenuScreen((ScreenContext) shapes.get(), (LevelController) levelController.get(),
@@ -204,7 +206,7 @@ final class Providers {
                     (ElementFactory) elements.get(), (ScreenContext) shapes.get());
         }
     });
-    final AtlasProvider levelScreenFactory = new Constant(new AtlasProvider() {
+    final Provider levelScreenFactory = new Constant(new Provider() {
         @Override
         public Object get() {
             return new LevelScreenFactory((ScreenContext) shapes.get(), (LevelController) levelController.get(),
@@ -212,22 +214,22 @@ final class Providers {
                     (TypeRegistry) typeRegistry.get());
         }
     });
-    final AtlasProvider levelIndex = new EightProvider();
-    final AtlasProvider introBody = new AtlasProvider() {
+    final Provider levelIndex = new EightProvider();
+    final Provider introBody = new Provider() {
         @Override
         public Object get() {
             return new LevelIntroBody((ScreenContext) shapes.get());
         }
     };
-    final AtlasProvider shapeSceneSetup = new Constant(new PlayerProvider(this));
-    final AtlasProvider gameLoopScene = new Constant(new AtlasProvider() {
+    final Provider shapeSceneSetup = new Constant(new PlayerProvider(this));
+    final Provider gameLoopScene = new Constant(new Provider() {
         @Override
         public Object get() {
             return gameLoop();
         }
     });
-    final AtlasProvider registry = new BoardProvider(this);
-    final AtlasProvider levelController = new Cached(new AtlasProvider() {
+    final Provider registry = new BoardProvider(this);
+    final Provider levelController = new Cached(new Provider() {
         @Override
         public Object get() {
             LevelController controller = (LevelController) new GameStateProvider(Providers.this).get();
@@ -238,32 +240,32 @@ final class Providers {
 
     // ----- Levels -----
 
-    final AtlasProvider nodePool = new Cached(new NodePoolProvider());
-    final AtlasProvider nodeState = new NodeStateProvider(this);
-    final AtlasProvider settings = new ParamsProvider();
-    final AtlasProvider forces = new GravityProvider();
-    final AtlasProvider radius = new FrictionProvider();
-    final AtlasProvider worlds = new WorldProvider(settings, forces, nodePool, radius);
-    final AtlasProvider visibleBodyList = new ScoreProvider(this);
-    final AtlasProvider contactTrackerList = new ScoreProviderAlt(this);
-    final AtlasProvider setters = new AtlasProvider() {
+    final Provider nodePool = new Cached(new NodePoolProvider());
+    final Provider nodeState = new NodeStateProvider(this);
+    final Provider settings = new ParamsProvider();
+    final Provider forces = new GravityProvider();
+    final Provider radius = new FrictionProvider();
+    final Provider worlds = new WorldProvider(settings, forces, nodePool, radius);
+    final Provider visibleBodyList = new ScoreProvider(this);
+    final Provider contactTrackerList = new ScoreProviderAlt(this);
+    final Provider setters = new Provider() {
         @Override
         public Object get() {
             return new SetterGroup(new ObjectLinkedList((NodePool) nodePool.get()));
         }
     };
-    final AtlasProvider levelFactory;
+    final Provider levelFactory;
     /** The level loaded last. */
-    final AtlasProvider levelConfig;
-    final AtlasProvider world = new GravityLookupProvider(this);
-    final AtlasProvider cameraView = new AtlasProvider() {
+    final Provider levelConfig;
+    final Provider world = new GravityLookupProvider(this);
+    final Provider cameraView = new Provider() {
         @Override
         public Object get() {
             return current().camera;
         }
     };
     /** Where the camera may go: around every part of the level, measured once it is built. */
-    final AtlasProvider bounds = new AtlasProvider() {
+    final Provider bounds = new Provider() {
         @Override
         public Object get() {
             LevelConfig level = current();
@@ -273,36 +275,36 @@ final class Providers {
             return level.bounds;
         }
     };
-    final AtlasProvider follower;
-    final AtlasProvider worldHolders;
-    final AtlasProvider levelProvider;
-    final AtlasProvider levelPair = new LevelProvider(this);
+    final Provider follower;
+    final Provider worldHolders;
+    final Provider levelProvider;
+    final Provider levelPair = new LevelProvider(this);
 
     // ----- The main loop and its input -----
 
-    final AtlasProvider clock = new Constant(new NanoClock());
-    final AtlasProvider clockProvider = new OwnerProvider(this);
-    final AtlasProvider frameClock = new Constant(Executors.defaultThreadFactory());
-    final AtlasProvider frameSource = new Constant(new FrameSource());
-    final AtlasProvider frameCounter = new Cached(new FrameCounterProvider(this));
-    final AtlasProvider touchQueue = new Constant(new Tracker(64));
-    final AtlasProvider keyQueue = new Constant(new Tracker(16));
-    final AtlasProvider touches = new TrackerProvider(this);
-    final AtlasProvider keys = new TrackerLookupProvider(this);
-    final AtlasProvider inputState = new Cached(new AtlasProvider() {
+    final Provider clock = new Constant(new NanoClock());
+    final Provider clockProvider = new OwnerProvider(this);
+    final Provider frameClock = new Constant(Executors.defaultThreadFactory());
+    final Provider frameSource = new Constant(new FrameSource());
+    final Provider frameCounter = new Cached(new FrameCounterProvider(this));
+    final Provider touchQueue = new Constant(new Tracker(64));
+    final Provider keyQueue = new Constant(new Tracker(16));
+    final Provider touches = new TrackerProvider(this);
+    final Provider keys = new TrackerLookupProvider(this);
+    final Provider inputState = new Cached(new Provider() {
         @Override
         public Object get() {
             return new InputState((Tracker) touches.get(), (Tracker) keys.get());
         }
     });
-    final AtlasProvider input = new InputStateProvider(this);
-    final AtlasProvider startCountInitializer = startCountHolder;
-    final AtlasProvider musicInitializer = music;
-    final AtlasProvider startCountInitializerAgain = startCountHolder;
-    final AtlasProvider musicInitializerAgain = music;
-    final AtlasProvider setSource = new SetProvider(this);
-    final AtlasProvider loopInitializer = new TokensProvider(this);
-    final AtlasProvider loopSource = new Constant(new Cached(new AtlasProvider() {
+    final Provider input = new InputStateProvider(this);
+    final Provider startCountInitializer = startCountHolder;
+    final Provider musicInitializer = music;
+    final Provider startCountInitializerAgain = startCountHolder;
+    final Provider musicInitializerAgain = music;
+    final Provider setSource = new SetProvider(this);
+    final Provider loopInitializer = new TokensProvider(this);
+    final Provider loopSource = new Constant(new Cached(new Provider() {
         @Override
         public Object get() {
             ScreenStack stack = (ScreenStack) playerData.get();
@@ -312,38 +314,38 @@ final class Providers {
                     (FrameSignal) frameCounter.get());
         }
     }));
-    final AtlasProvider mainLoop = new Cached(new MainLoopProvider(this));
+    final Provider mainLoop = new Cached(new MainLoopProvider(this));
 
     // ----- Bindings nothing reads from -----
 
-    final AtlasProvider nodeStateEntry1 = nodeState;
-    final AtlasProvider nodeStateEntry2 = nodeState;
-    final AtlasProvider nodeStateEntry3 = nodeState;
-    final AtlasProvider nodeStateEntry4 = nodeState;
-    final AtlasProvider nodeStateEntry5 = nodeState;
-    final AtlasProvider nodeStateEntry6 = nodeState;
-    final AtlasProvider nodeStateEntry7 = nodeState;
-    final AtlasProvider nodeStateEntry8 = nodeState;
-    final AtlasProvider nodeStateEntry9 = nodeState;
-    final AtlasProvider nodeStateSet = new FlagSetProvider(this);
-    final AtlasProvider tuning = new Constant(new Tuning());
-    final AtlasProvider tunings = new TuningProvider(this);
-    final AtlasProvider valueSource = new Constant(new ValueSource());
-    final AtlasProvider values = new ValueSourceProvider(this);
-    final AtlasProvider emptyHolder = new Constant(new EmptyHolder());
-    final AtlasProvider empty = new EmptyHolderProvider(this);
-    final AtlasProvider simpleSource = new SimpleSourceProvider();
-    final AtlasProvider platformProvider = simpleSource;
-    final AtlasProvider platform = new PlatformProvider(this);
-    final AtlasProvider savedState = new BundleProvider(this);
-    final AtlasProvider ints = new IntValueProvider(this);
-    final AtlasProvider textureCache = new TextureCacheProvider(this);
-    final AtlasProvider textureCacheAlt = new TextureCacheAltProvider(this);
-    final AtlasProvider textureLookup = new TextureLookupProvider(this);
-    final AtlasProvider textureSource = new TextureSourceProvider(this);
-    final AtlasProvider texture = new TextureProvider(this);
-    final AtlasProvider textureAlt = new TextureAltProvider(this);
-    final AtlasProvider textureExtra = new TextureExtraProvider(this);
+    final Provider nodeStateEntry1 = nodeState;
+    final Provider nodeStateEntry2 = nodeState;
+    final Provider nodeStateEntry3 = nodeState;
+    final Provider nodeStateEntry4 = nodeState;
+    final Provider nodeStateEntry5 = nodeState;
+    final Provider nodeStateEntry6 = nodeState;
+    final Provider nodeStateEntry7 = nodeState;
+    final Provider nodeStateEntry8 = nodeState;
+    final Provider nodeStateEntry9 = nodeState;
+    final Provider nodeStateSet = new FlagSetProvider(this);
+    final Provider tuning = new Constant(new Tuning());
+    final Provider tunings = new TuningProvider(this);
+    final Provider valueSource = new Constant(new ValueSource());
+    final Provider values = new ValueSourceProvider(this);
+    final Provider emptyHolder = new Constant(new EmptyHolder());
+    final Provider empty = new EmptyHolderProvider(this);
+    final Provider simpleSource = new SimpleSourceProvider();
+    final Provider platformProvider = simpleSource;
+    final Provider platform = new PlatformProvider(this);
+    final Provider savedState = new BundleProvider(this);
+    final Provider ints = new IntValueProvider(this);
+    final Provider textureCache = new TextureCacheProvider(this);
+    final Provider textureCacheAlt = new TextureCacheAltProvider(this);
+    final Provider textureLookup = new TextureLookupProvider(this);
+    final Provider textureSource = new TextureSourceProvider(this);
+    final Provider texture = new TextureProvider(this);
+    final Provider textureAlt = new TextureAltProvider(this);
+    final Provider textureExtra = new TextureExtraProvider(this);
 
     /** The Activity puts itself in ScreenSupport.shared before it builds the component. */
     Providers(ComponentSource activity, Bundle savedInstanceState) {
@@ -352,14 +354,14 @@ final class Providers {
         stateStoreAlt = stateStore;
         sceneRenderer = new Constant(new SceneRenderer(activity));
         geometry = sceneRenderer;
-        LevelFactory levels = new LevelFactory(new LevelList((TypeRegistry) typeRegistry.get(), new AtlasProvider() {
+        LevelFactory levels = new LevelFactory(new LevelList((TypeRegistry) typeRegistry.get(), new Provider() {
             @Override
             public Object get() {
                 LevelConfig level = current();
                 return new WorldContext(new ProviderHolder(contactTrackerList), setters, new LevelTimer(level.world),
                         (NodePool) nodePool.get(), (DisplayInfo) displayInfo.get());
             }
-        }), new AtlasProvider() {
+        }), new Provider() {
             @Override
             public Object get() {
                 return new LevelConfig((WorldHolder2) worlds.get(), new SceneHolder((CameraSettings) cameraSettings.get()));
@@ -368,7 +370,7 @@ final class Providers {
         levelFactory = new Constant(levels);
         levelConfig = levels;
         follower = new Cached(new ViewProvider(this), levels);
-        worldHolders = new Cached(new AtlasProvider() {
+        worldHolders = new Cached(new Provider() {
             @Override
             public Object get() {
                 LevelConfig level = current();
@@ -403,7 +405,7 @@ final class Providers {
     }
 
     /** A binding to one object. */
-    private static final class Constant implements AtlasProvider {
+    private static final class Constant implements Provider {
         private final Object value;
 
         Constant(Object value) {
@@ -420,17 +422,17 @@ final class Providers {
      * Builds its object once, or once for each level when given the binding of the level loaded
      * last.
      */
-    private static final class Cached implements AtlasProvider {
-        private final AtlasProvider source;
-        private final AtlasProvider level;
+    private static final class Cached implements Provider {
+        private final Provider source;
+        private final Provider level;
         private Object builtFor;
         private Object value;
 
-        Cached(AtlasProvider source) {
+        Cached(Provider source) {
             this(source, null);
         }
 
-        Cached(AtlasProvider source, AtlasProvider level) {
+        Cached(Provider source, Provider level) {
             this.source = source;
             this.level = level;
         }

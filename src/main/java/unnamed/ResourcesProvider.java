@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-final class ResourcesProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ResourcesProvider implements Provider {
     private Providers component;
 
     ResourcesProvider(Providers component) {

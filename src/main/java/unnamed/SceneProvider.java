@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SceneProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class SceneProvider implements Provider {
     private Providers component;
 
     SceneProvider(Providers component) {

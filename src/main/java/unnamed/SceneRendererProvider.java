@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SceneRendererProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class SceneRendererProvider implements Provider {
     private Providers component;
 
     SceneRendererProvider(Providers component) {

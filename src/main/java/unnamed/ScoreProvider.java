@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ScoreProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ScoreProvider implements Provider {
     private Providers component;
 
     ScoreProvider(Providers component) {

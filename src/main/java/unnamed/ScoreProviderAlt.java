@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ScoreProviderAlt implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ScoreProviderAlt implements Provider {
     private Providers component;
 
     ScoreProviderAlt(Providers component) {

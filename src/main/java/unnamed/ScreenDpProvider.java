@@ -3,7 +3,9 @@ package unnamed;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-final class ScreenDpProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ScreenDpProvider implements Provider {
     private Providers component;
 
     ScreenDpProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ScreenInfoProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ScreenInfoProvider implements Provider {
     private Providers component;
 
     ScreenInfoProvider(Providers component) {

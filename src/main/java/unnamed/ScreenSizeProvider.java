@@ -3,7 +3,9 @@ package unnamed;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-final class ScreenSizeProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ScreenSizeProvider implements Provider {
     private Providers component;
 
     ScreenSizeProvider(Providers component) {

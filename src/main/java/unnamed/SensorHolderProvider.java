@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SensorHolderProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class SensorHolderProvider implements Provider {
     private Providers component;
 
     SensorHolderProvider(Providers component) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-final class SensorManagerProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class SensorManagerProvider implements Provider {
     private Providers component;
 
     SensorManagerProvider(Providers component) {

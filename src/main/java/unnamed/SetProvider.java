@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashSet;
 
-final class SetProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class SetProvider implements Provider {
     private Providers component;
 
     SetProvider(Providers component) {

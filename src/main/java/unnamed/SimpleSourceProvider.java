@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SimpleSourceProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class SimpleSourceProvider implements Provider {
     @Override
     public final Object get() {
         // No caching here: every call returns a distinct SimpleSource.

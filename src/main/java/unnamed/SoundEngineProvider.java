@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SoundEngineProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class SoundEngineProvider implements Provider {
     private Providers component;
 
     SoundEngineProvider(Providers component) {

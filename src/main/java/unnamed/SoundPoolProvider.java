@@ -3,7 +3,9 @@ package unnamed;
 import android.media.AudioManager;
 import android.media.SoundPool;
 
-final class SoundPoolProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class SoundPoolProvider implements Provider {
     @Override
     public final Object get() {
         new SoundSetup();

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class StartCountProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class StartCountProvider implements Provider {
     private Providers component;
 
     StartCountProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class StatAltProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class StatAltProvider implements Provider {
     private Providers component;
 
     StatAltProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class StatProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class StatProvider implements Provider {
     private Providers component;
 
     StatProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class StateStoreAltProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class StateStoreAltProvider implements Provider {
     private Providers component;
 
     StateStoreAltProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class StateStoreProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class StateStoreProvider implements Provider {
     private Providers component;
 
     StateStoreProvider(Providers component) {

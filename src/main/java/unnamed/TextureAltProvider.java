@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TextureAltProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TextureAltProvider implements Provider {
     private Providers component;
 
     TextureAltProvider(Providers component) {

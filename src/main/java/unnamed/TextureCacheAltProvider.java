@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TextureCacheAltProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TextureCacheAltProvider implements Provider {
     private Providers component;
 
     TextureCacheAltProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TextureCacheProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TextureCacheProvider implements Provider {
     private Providers component;
 
     TextureCacheProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TextureExtraProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TextureExtraProvider implements Provider {
     private Providers component;
 
     TextureExtraProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TextureLoaderProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TextureLoaderProvider implements Provider {
     private Providers component;
 
     TextureLoaderProvider(Providers component) {

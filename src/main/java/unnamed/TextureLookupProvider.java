@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TextureLookupProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TextureLookupProvider implements Provider {
     private Providers component;
 
     TextureLookupProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TextureProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TextureProvider implements Provider {
     private Providers component;
 
     TextureProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TextureSourceProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TextureSourceProvider implements Provider {
     private Providers component;
 
     TextureSourceProvider(Providers component) {

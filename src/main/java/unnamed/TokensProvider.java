@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
-final class TokensProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TokensProvider implements Provider {
     private Providers component;
 
     TokensProvider(Providers component) {

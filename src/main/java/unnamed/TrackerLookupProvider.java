@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TrackerLookupProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TrackerLookupProvider implements Provider {
     private Providers component;
 
     TrackerLookupProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TrackerProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TrackerProvider implements Provider {
     private Providers component;
 
     TrackerProvider(Providers component) {

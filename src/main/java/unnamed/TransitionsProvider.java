@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TransitionsProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TransitionsProvider implements Provider {
     private Providers component;
 
     TransitionsProvider(Providers component) {

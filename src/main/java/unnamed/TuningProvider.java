@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TuningProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class TuningProvider implements Provider {
     private Providers component;
 
     TuningProvider(Providers component) {

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TypeRegistryProvider implements AtlasProvider
+import javax.inject.Provider;
+
+public final class TypeRegistryProvider implements Provider
 {
   public final TypeRegistry types;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class UiAtlasProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class UiAtlasProvider implements Provider {
     private Providers component;
 
     UiAtlasProvider(Providers component) {

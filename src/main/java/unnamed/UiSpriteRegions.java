@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UiSpriteRegions implements AtlasProvider
+import javax.inject.Provider;
+
+public final class UiSpriteRegions implements Provider
 {
 	// ----- Textures -----
 

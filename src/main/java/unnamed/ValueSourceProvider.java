@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ValueSourceProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ValueSourceProvider implements Provider {
     private Providers component;
 
     ValueSourceProvider(Providers component) {

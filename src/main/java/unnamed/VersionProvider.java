@@ -1,6 +1,8 @@
 package unnamed;
 
-final class VersionProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class VersionProvider implements Provider {
     @Override
     public final Object get() {
         // Returns the same fixed string literal on every call.

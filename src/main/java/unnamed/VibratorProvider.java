@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-final class VibratorProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class VibratorProvider implements Provider {
     private Providers component;
 
     VibratorProvider(Providers component) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ViewProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class ViewProvider implements Provider {
     private Providers component;
 
     ViewProvider(Providers component) {

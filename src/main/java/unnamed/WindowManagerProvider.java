@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
-final class WindowManagerProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class WindowManagerProvider implements Provider {
     private Providers component;
 
     WindowManagerProvider(Providers component) {

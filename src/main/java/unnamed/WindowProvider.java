@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
-final class WindowProvider implements AtlasProvider {
+import javax.inject.Provider;
+
+final class WindowProvider implements Provider {
     private Providers component;
 
     WindowProvider(Providers component) {

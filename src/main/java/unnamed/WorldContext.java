@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class WorldContext
 {
     public final ProviderHolder world;
-    public final AtlasProvider resources;
+    public final Provider resources;
     public final LevelTimer factory;
     public final NodePool physics;
     final DisplayInfo backgroundBody;
@@ -13,7 +15,7 @@ public final class WorldContext
      */
     public LevelConfig level;
 
-    public WorldContext(ProviderHolder worldRef, AtlasProvider catalogRef,
+    public WorldContext(ProviderHolder worldRef, Provider catalogRef,
                         LevelTimer factoryRef, NodePool physicsRef, DisplayInfo groundRef)
     {
         world = worldRef;

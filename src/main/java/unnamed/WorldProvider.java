@@ -1,12 +1,14 @@
 package unnamed;
 
-final class WorldProvider implements AtlasProvider {
-    private final AtlasProvider settings;
-    private final AtlasProvider forces;
-    private final AtlasProvider nodePool;
-    private final AtlasProvider skin;
+import javax.inject.Provider;
 
-    WorldProvider(AtlasProvider settings, AtlasProvider forces, AtlasProvider nodePool, AtlasProvider skin) {
+final class WorldProvider implements Provider {
+    private final Provider settings;
+    private final Provider forces;
+    private final Provider nodePool;
+    private final Provider skin;
+
+    WorldProvider(Provider settings, Provider forces, Provider nodePool, Provider skin) {
         this.settings = settings;
         this.forces = forces;
         this.nodePool = nodePool;

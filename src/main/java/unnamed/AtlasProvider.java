@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies one binding of the Providers component; each call may build a new object.
- */
-public interface AtlasProvider {
-    Object get();
-}
