@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no state; GravityProvider and GravityLookupProvider create one and drop it.
+ * Adds no state; GravityProvider and LevelWorldProvider create one and drop it.
  */
 public final class EmptyLevelScreen extends BaseScreen {
     public EmptyLevelScreen() {}

@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 public final class EntityLayerRenderer implements Renderable {
 	private final CameraView camera;
-	private final WorldHolder2 world;
+	private final LevelWorld world;
 	private final Bounds bounds = new Bounds();
 	private final ObjectLinkedList entities;
 
-	public EntityLayerRenderer(WorldHolder2 world, CameraView camera, ObjectLinkedList entities) {
+	public EntityLayerRenderer(LevelWorld world, CameraView camera, ObjectLinkedList entities) {
 		this.world = world;
 		this.camera = camera;
 		this.entities = entities;

@@ -56,12 +56,12 @@ public class GameLoopScene extends UiScreen {
                 for (Body body : (Iterable<Body>) config.world.simulation.getBodies()) {
                     ((Entity) body.userData).update(delta);
                 }
-                final WorldHolder2 world = config.world;
+                final LevelWorld world = config.world;
                 LevelShapes.checkArgument(delta > 0.0F, "timeInterval should be > 0");
                 world.simulation.step(delta);
-                world.weight += delta;
+                world.elapsedTime += delta;
             }
-            final WorldHolder holder = data.physics;
+            final CameraRig holder = data.physics;
             final Vector2 position = holder.transform;
             holder.mapper.moveTo(position);
             // Eases the camera towards the tracked body, limiting the horizontal step per frame.

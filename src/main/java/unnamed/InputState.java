@@ -8,10 +8,10 @@ import android.view.MotionEvent;
  * and the BACK and MENU keys.
  */
 public final class InputState {
-    private final Tracker touches;
-    private final Tracker keys;
+    private final InputQueue touches;
+    private final InputQueue keys;
 
-    public InputState(Tracker touches, Tracker keys) {
+    public InputState(InputQueue touches, InputQueue keys) {
         this.touches = touches;
         this.keys = keys;
     }

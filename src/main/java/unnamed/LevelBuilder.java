@@ -185,7 +185,7 @@ public abstract class LevelBuilder extends ShapeFactory
     }
 
     @Override
-    protected final WorldHolder2 baseBuilder()
+    protected final LevelWorld baseBuilder()
     {
         return context.level.world;
     }

@@ -30,7 +30,7 @@ final class LevelCompleteCheckAction implements Runnable {
         }
         // While the collected amount is under the target, the setup screen is offered instead of the next level.
         if (belowTarget) {
-            controller.showOverlay((ScreenNode) controller.registry.get(ShapeSceneSetup.class));
+            controller.showOverlay((ScreenNode) controller.registry.get(RatingPromptScreen.class));
         } else {
             controller.selectLevel(index + 1);
         }

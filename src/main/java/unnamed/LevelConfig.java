@@ -4,7 +4,7 @@ public final class LevelConfig {
     /** The only background theme there is; every level's setMaterials passes it. */
     public static final MaterialSet DEFAULT_MATERIALS = new MaterialSet(UiSpriteRegions.uiSprite27, UiSpriteRegions.uiSprite27, UiSpriteRegions.uiSprite27, 0.0f);
 
-    public final WorldHolder2 world;
+    public final LevelWorld world;
     public final CameraView camera;
     public Body body;
     public float friction;
@@ -16,7 +16,7 @@ public final class LevelConfig {
     /**
      * body and bounds stay null, index 0 and flag false until set; friction defaults to 0.2.
      */
-    public LevelConfig(WorldHolder2 world, SceneHolder sceneHolder) {
+    public LevelConfig(LevelWorld world, SceneHolder sceneHolder) {
         this.world = world;
         this.camera = new CameraView(sceneHolder.config);
         this.friction = 0.2f;

@@ -28,7 +28,7 @@ public final class LevelController extends FlowController {
         } else {
             final LevelPair holder = this.levelHolder;
             holder.levelFactory.loadLevel(index);
-            final WorldHolder world = (WorldHolder) holder.provider.get();
+            final CameraRig world = (CameraRig) holder.provider.get();
             // Mapper, follower and camera all jump to the new world transform, so none of them
             // eases in from the previous level.
             final Vector2 position = world.transform;

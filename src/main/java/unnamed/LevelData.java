@@ -6,9 +6,9 @@ package unnamed;
 public final class LevelData {
     public final FrameTimer frameTimer;
     public final LevelConfig levelLayout;
-    public final WorldHolder physics;
+    public final CameraRig physics;
 
-    public LevelData(FrameTimer frameTimer, LevelConfig levelLayout, WorldHolder physics) {
+    public LevelData(FrameTimer frameTimer, LevelConfig levelLayout, CameraRig physics) {
         this.frameTimer = frameTimer;
         this.levelLayout = levelLayout;
         this.physics = physics;

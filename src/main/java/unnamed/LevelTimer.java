@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The level's running time: the game loop adds each step's time to the world's weight.
+ * The level's running time: the game loop adds each step's time to the world's elapsedTime.
  */
 public final class LevelTimer implements FloatValue {
-    private final WorldHolder2 world;
+    private final LevelWorld world;
 
-    public LevelTimer(WorldHolder2 world) {
+    public LevelTimer(LevelWorld world) {
         this.world = world;
     }
 
     @Override
     public float get() {
-        return world.weight;
+        return world.elapsedTime;
     }
 }

@@ -13,8 +13,8 @@ final class MainLoopProvider implements Provider {
 
     @Override
     public final Object get() {
-        // loopSource is handed over as a provider; frameClock and frameCounter are resolved
+        // loopSource is handed over as a provider; loopThreadFactory and frameCounter are resolved
         // immediately.
-        return new MainLoopRunnable((Provider)this.component.loopSource.get(), (ThreadFactory)this.component.frameClock.get(), (FrameCounter)this.component.frameCounter.get());
+        return new MainLoopRunnable((Provider)this.component.loopSource.get(), (ThreadFactory)this.component.loopThreadFactory.get(), (FrameCounter)this.component.frameCounter.get());
     }
 }

@@ -26,7 +26,7 @@ final class Providers {
     final Provider density = new DensityProvider(this);
     final Provider physicalSize = new ScreenSizeProvider(this);
     final Provider screenDp = new ScreenDpProvider(this);
-    final Provider displayInfo = new Cached(new DisplayProvider(this));
+    final Provider displayInfo = new Cached(new DisplayInfoProvider(this));
     final Provider assets = new AssetsProvider(this);
     final Provider resources = new ResourcesProvider(this);
     final Provider sensorManager = new SensorManagerProvider(this);
@@ -48,8 +48,8 @@ final class Providers {
             return new BuildInfo((String) version.get(), ((ConfigReader) config.get()).getSetting("marketName"));
         }
     });
-    final Provider buildLogger = new Cached(new ModeProvider(this));
-    final Provider logSink = new ScreenInfoProvider(this);
+    final Provider buildLogger = new Cached(new BuildLoggerProvider(this));
+    final Provider logSink = new LogSinkProvider(this);
     final Provider store = new Cached(new Provider() {
         @Override
         public Object get() {
@@ -81,7 +81,7 @@ final class Providers {
             return new StartCountStore((Storage) storage.get(), (LogSink) logSink.get());
         }
     });
-    final Provider startCountHolder = new Cached(new SensorHolderProvider(this));
+    final Provider startCountHolder = new Cached(new StartCountStatProvider(this));
     final Provider stat = new StartCountProvider(this);
     final Provider levelStates = new Cached(new Provider() {
         @Override
@@ -109,7 +109,7 @@ final class Providers {
     final Provider music = new Cached(new Provider() {
         @Override
         public Object get() {
-            return new JoyfulMusicScreen((PlaybackListener) player.get());
+            return new MusicInitializer((PlaybackListener) player.get());
         }
     });
     final Provider sensors = new Cached(new Provider() {
@@ -132,10 +132,10 @@ final class Providers {
     final Provider sceneRenderer;
     final Provider geometry;
     final Provider view = new SceneRendererProvider(this);
-    final Provider layout = new Cached(new LayoutProvider(this));
+    final Provider layout = new Cached(new RenderContextProvider(this));
     final Provider transitionsAlt = new Constant(new Transitions());
     final Provider transitions = new TransitionsProvider(this);
-    final Provider viewSetup = new SceneProvider(this);
+    final Provider viewSetup = new ViewSetupProvider(this);
     final Provider textureSetA = new Constant(new TextureSet());
     final Provider textureSetB = new Constant(new TextureSet());
     final Provider textureSetC = new Constant(new TextureSet());
@@ -162,7 +162,7 @@ final class Providers {
     });
     final Provider uiState = new Constant(new UiState());
     final Provider listFactory = new Constant(new ObjectListFactory());
-    final Provider playerData = new Cached(new PlayerDataProvider(this));
+    final Provider playerData = new Cached(new ScreenStackProvider(this));
     final Provider typeRegistry = new TypeRegistryProvider();
     final Provider gameInfo = new Cached(new Provider() {
         @Override
@@ -214,25 +214,25 @@ final class Providers {
                     (TypeRegistry) typeRegistry.get());
         }
     });
-    final Provider levelIndex = new EightProvider();
+    final Provider levelIndex = new LevelIndexProvider();
     final Provider introBody = new Provider() {
         @Override
         public Object get() {
             return new LevelIntroBody((ScreenContext) shapes.get());
         }
     };
-    final Provider shapeSceneSetup = new Constant(new PlayerProvider(this));
+    final Provider ratingPrompt = new Constant(new RatingPromptProvider(this));
     final Provider gameLoopScene = new Constant(new Provider() {
         @Override
         public Object get() {
             return gameLoop();
         }
     });
-    final Provider registry = new BoardProvider(this);
+    final Provider registry = new LevelBindingsProvider(this);
     final Provider levelController = new Cached(new Provider() {
         @Override
         public Object get() {
-            LevelController controller = (LevelController) new GameStateProvider(Providers.this).get();
+            LevelController controller = (LevelController) new LevelControllerProvider(Providers.this).get();
             controller.registry = (ScreenRegistry) registry.get();
             return controller;
         }
@@ -244,10 +244,10 @@ final class Providers {
     final Provider nodeState = new NodeStateProvider(this);
     final Provider settings = new ParamsProvider();
     final Provider forces = new GravityProvider();
-    final Provider radius = new FrictionProvider();
+    final Provider radius = new SkinRadiusProvider();
     final Provider worlds = new WorldProvider(settings, forces, nodePool, radius);
-    final Provider visibleBodyList = new ScoreProvider(this);
-    final Provider contactTrackerList = new ScoreProviderAlt(this);
+    final Provider visibleBodyList = new VisibleBodyListProvider(this);
+    final Provider contactTrackerList = new ContactTrackerListProvider(this);
     final Provider setters = new Provider() {
         @Override
         public Object get() {
@@ -257,7 +257,7 @@ final class Providers {
     final Provider levelFactory;
     /** The level loaded last. */
     final Provider levelConfig;
-    final Provider world = new GravityLookupProvider(this);
+    final Provider world = new LevelWorldProvider(this);
     final Provider cameraView = new Provider() {
         @Override
         public Object get() {
@@ -276,7 +276,7 @@ final class Providers {
         }
     };
     final Provider follower;
-    final Provider worldHolders;
+    final Provider cameraRigs;
     final Provider levelProvider;
     final Provider levelPair = new LevelProvider(this);
 
@@ -284,17 +284,17 @@ final class Providers {
 
     final Provider clock = new Constant(new NanoClock());
     final Provider clockProvider = new OwnerProvider(this);
-    final Provider frameClock = new Constant(Executors.defaultThreadFactory());
+    final Provider loopThreadFactory = new Constant(Executors.defaultThreadFactory());
     final Provider frameSource = new Constant(new FrameSource());
     final Provider frameCounter = new Cached(new FrameCounterProvider(this));
-    final Provider touchQueue = new Constant(new Tracker(64));
-    final Provider keyQueue = new Constant(new Tracker(16));
-    final Provider touches = new TrackerProvider(this);
-    final Provider keys = new TrackerLookupProvider(this);
+    final Provider touchQueue = new Constant(new InputQueue(64));
+    final Provider keyQueue = new Constant(new InputQueue(16));
+    final Provider touches = new TouchQueueProvider(this);
+    final Provider keys = new KeyQueueProvider(this);
     final Provider inputState = new Cached(new Provider() {
         @Override
         public Object get() {
-            return new InputState((Tracker) touches.get(), (Tracker) keys.get());
+            return new InputState((InputQueue) touches.get(), (InputQueue) keys.get());
         }
     });
     final Provider input = new InputStateProvider(this);
@@ -302,15 +302,15 @@ final class Providers {
     final Provider musicInitializer = music;
     final Provider startCountInitializerAgain = startCountHolder;
     final Provider musicInitializerAgain = music;
-    final Provider setSource = new SetProvider(this);
-    final Provider loopInitializer = new TokensProvider(this);
+    final Provider setSource = new LoopInitializerSetProvider(this);
+    final Provider loopInitializer = new LoopInitializerProvider(this);
     final Provider loopSource = new Constant(new Cached(new Provider() {
         @Override
         public Object get() {
             ScreenStack stack = (ScreenStack) playerData.get();
             return new SimulationLoop((CompositeInitializer) loopInitializer.get(),
-                    new ListenerSet((Initializer) levelController.get(), stack),
-                    new PositionQueue((Tracker) touches.get()), new VelocityQueue((Tracker) keys.get()),
+                    new InputDispatcher((Initializer) levelController.get(), stack),
+                    new TouchQueue((InputQueue) touches.get()), new KeyQueue((InputQueue) keys.get()),
                     (FrameSignal) frameCounter.get());
         }
     }));
@@ -327,7 +327,7 @@ final class Providers {
     final Provider nodeStateEntry7 = nodeState;
     final Provider nodeStateEntry8 = nodeState;
     final Provider nodeStateEntry9 = nodeState;
-    final Provider nodeStateSet = new FlagSetProvider(this);
+    final Provider nodeStateSet = new NodeStateSetProvider(this);
     final Provider tuning = new Constant(new Tuning());
     final Provider tunings = new TuningProvider(this);
     final Provider valueSource = new Constant(new ValueSource());
@@ -364,21 +364,21 @@ final class Providers {
         }), new Provider() {
             @Override
             public Object get() {
-                return new LevelConfig((WorldHolder2) worlds.get(), new SceneHolder((CameraSettings) cameraSettings.get()));
+                return new LevelConfig((LevelWorld) worlds.get(), new SceneHolder((CameraSettings) cameraSettings.get()));
             }
         });
         levelFactory = new Constant(levels);
         levelConfig = levels;
-        follower = new Cached(new ViewProvider(this), levels);
-        worldHolders = new Cached(new Provider() {
+        follower = new Cached(new CameraFollowerProvider(this), levels);
+        cameraRigs = new Cached(new Provider() {
             @Override
             public Object get() {
                 LevelConfig level = current();
-                return new WorldHolder(level.camera, new CameraBounds(level.body, level.camera, level),
+                return new CameraRig(level.camera, new CameraTarget(level.body, level.camera, level),
                         new RenderState(level.body, level.camera), (CameraFollower) follower.get());
             }
         }, levels);
-        levelProvider = new Constant(worldHolders);
+        levelProvider = new Constant(cameraRigs);
     }
 
     private LevelConfig current() {
@@ -392,7 +392,7 @@ final class Providers {
         LevelController controller = (LevelController) levelController.get();
         LabelFactory labelFactory = (LabelFactory) labels.get();
         WorldRenderer renderer = new WorldRenderer(
-                new EntityLayerRenderer((WorldHolder2) world.get(), level.camera, (ObjectLinkedList) visibleBodyList.get()),
+                new EntityLayerRenderer((LevelWorld) world.get(), level.camera, (ObjectLinkedList) visibleBodyList.get()),
                 new GroundRenderer(level.camera, level.color));
         PausePanelScene pause = new PausePanelScene(screen, controller, (RiderAvatar) level.body.userData,
                 BackButtonFactory.createBackButton(), (ElementFactory) elements.get(), level, labelFactory,
@@ -401,7 +401,7 @@ final class Providers {
                 labelFactory, (LevelIntroBody) introBody.get());
         return new GameLoopScene(renderer, new CameraViewport(level.camera), pause, levelHud,
                 (LevelStates) levelStates.get(),
-                new LevelData(new FrameTimer((Clock) clock.get()), level, (WorldHolder) worldHolders.get()), level);
+                new LevelData(new FrameTimer((Clock) clock.get()), level, (CameraRig) cameraRigs.get()), level);
     }
 
     /** A binding to one object. */

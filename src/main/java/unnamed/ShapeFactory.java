@@ -40,7 +40,7 @@ public abstract class ShapeFactory {
             BodyDef shadow, ConstantQuad bounds, int bitmap) {
         // The body is created first because the attach calls and the CountdownEntity constructor
         // both take it.
-        Body body = baseBuilder().solver.createBody(scale, pose);
+        Body body = baseBuilder().bodyFactory.createBody(scale, pose);
 
         // Shapes are attached in list order, so the first shape a factory adds is attached first.
         for (int i = 0; i < shapes.size(); i++) {
@@ -48,7 +48,7 @@ public abstract class ShapeFactory {
             Pose2 offset = (Pose2) offsets.get(i);
             // baseBuilder() is called again on every pass. It has to keep returning the holder
             // whose solver created this body.
-            baseBuilder().solver.createFixture(body, shape, offset, material);
+            baseBuilder().bodyFactory.createFixture(body, shape, offset, material);
         }
 
         // shadow, bounds and bitmap go to the entity unchanged. This class never reads them back.
@@ -687,11 +687,11 @@ public abstract class ShapeFactory {
     }
 
     /**
-     * Supplies the holder whose solver creates and fills every body. assembleShape calls it once
+     * Supplies the holder whose bodyFactory creates and fills every body. assembleShape calls it once
      * for the body and once per shape, so an implementation should return the same holder on each
      * call.
      */
-    protected abstract WorldHolder2 baseBuilder();
+    protected abstract LevelWorld baseBuilder();
 
 	public final Entity createStripShape(float x) {
         Scale2 scale = Scale2.of(0.0F, 0.0F);

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class SimulationLoop implements Runnable {
     private final CompositeInitializer worldStepper;
-    private final ListenerSet listenerSet;
-    private final PositionQueue positionQueue;
-    private final VelocityQueue velocityQueue;
+    private final InputDispatcher listenerSet;
+    private final TouchQueue positionQueue;
+    private final KeyQueue velocityQueue;
     private final FrameSignal frameSignal;
 
-    public SimulationLoop(final CompositeInitializer worldStepper, final ListenerSet listenerSet, final PositionQueue positionQueue, final VelocityQueue velocityQueue, final FrameSignal frameSignal) {
+    public SimulationLoop(final CompositeInitializer worldStepper, final InputDispatcher listenerSet, final TouchQueue positionQueue, final KeyQueue velocityQueue, final FrameSignal frameSignal) {
         this.worldStepper = worldStepper;
         this.listenerSet = listenerSet;
         this.positionQueue = positionQueue;

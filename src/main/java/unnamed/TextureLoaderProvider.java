@@ -10,7 +10,7 @@ final class TextureLoaderProvider implements Provider {
     }
 
     /**
-     * Builds a new TextureLoader per call; atlas is the same binding SceneProvider reads.
+     * Builds a new TextureLoader per call; atlas is the same binding ViewSetupProvider reads.
      */
     @Override
     public final Object get() {

@@ -11,7 +11,7 @@ final class TransitionsProvider implements Provider {
 
     @Override
     public final Object get() {
-        // Reads transitionsAlt, not transitions; SceneProvider casts the other binding to
+        // Reads transitionsAlt, not transitions; ViewSetupProvider casts the other binding to
         // Transitions.
         return this.component.transitionsAlt.get();
     }

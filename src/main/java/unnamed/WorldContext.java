@@ -67,7 +67,7 @@ public final class WorldContext
 
     public final BodyFactory getPhysics()
     {
-        return level.world.solver;
+        return level.world.bodyFactory;
     }
 
     /**

@@ -30,6 +30,6 @@ final class WorldProvider implements Provider {
         ContactRefresher refresher = new ContactRefresher(updater, pool, settings);
         Relaxer relaxer = new Relaxer(refresher, new ContactImpulseSolver(), settings, pool);
         TimeOfImpact impact = new TimeOfImpact(new MotionState2(new Dispatcher((Float) skin.get())));
-        return new WorldHolder2(new World(settings, (Forces) forces.get(), relaxer, impact, pool));
+        return new LevelWorld(new World(settings, (Forces) forces.get(), relaxer, impact, pool));
     }
 }

@@ -90,14 +90,14 @@ public class GameStartTest {
 
         play.controller.pause();
         play.waitFor(0.1f);
-        float time = level.world.weight;
+        float time = level.world.elapsedTime;
         float x = level.body.getPose().getPosition().x;
         play.waitFor(1f);
-        assertEquals(time, level.world.weight, 0f);
+        assertEquals(time, level.world.elapsedTime, 0f);
         assertEquals(x, level.body.getPose().getPosition().x, 0f);
 
         play.controller.resume();
         play.waitFor(0.3f);
-        assertTrue(level.world.weight > time);
+        assertTrue(level.world.elapsedTime > time);
     }
 }

@@ -117,7 +117,7 @@ public class LevelPlayTest {
         play.tapUi(0f, -0.05f);
         finishTheLevel();
         play.tapUi(0.25f, -0.25f);
-        assertTrue(play.top() instanceof ShapeSceneSetup);
+        assertTrue(play.top() instanceof RatingPromptScreen);
 
         // NO: on to the level after the prompt's own index (8), and no prompt for the rest of this run
         play.tapUi(-0.227f, -0.28f);
@@ -132,9 +132,9 @@ public class LevelPlayTest {
         play.start();
         play.tapUi(0f, -0.05f);
         play.key(KeyEvent.KEYCODE_MENU);
-        float time = level().world.weight;
+        float time = level().world.elapsedTime;
         play.waitFor(0.3f);
-        assertEquals(time, level().world.weight, 0f);
+        assertEquals(time, level().world.elapsedTime, 0f);
 
         // the settings row: home, video, replay, resume, a button apart from -0.375
         play.tapUi(-0.125f, -0.325f);

@@ -11,10 +11,10 @@ final class TestWorld {
     final BodyFactory bodies;
 
     TestWorld() {
-        WorldHolder2 holder = (WorldHolder2) new WorldProvider(new ParamsProvider(), new GravityProvider(),
-                new NodePoolProvider(), new FrictionProvider()).get();
+        LevelWorld holder = (LevelWorld) new WorldProvider(new ParamsProvider(), new GravityProvider(),
+                new NodePoolProvider(), new SkinRadiusProvider()).get();
         world = holder.simulation;
-        bodies = holder.solver;
+        bodies = holder.bodyFactory;
     }
 
     Body add(Scale2 mass, float x, float y, Shape shape, Material material) {

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Builds a new LevelController from the component's bindings on every get call.
  */
-final class GameStateProvider implements Provider {
+final class LevelControllerProvider implements Provider {
     private Providers component;
 
-    GameStateProvider(Providers component) {
+    LevelControllerProvider(Providers component) {
         this.component = component;
     }
 

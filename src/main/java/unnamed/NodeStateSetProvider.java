@@ -5,10 +5,10 @@ import java.util.HashSet;
 
 import javax.inject.Provider;
 
-final class FlagSetProvider implements Provider {
+final class NodeStateSetProvider implements Provider {
     private Providers component;
 
-    FlagSetProvider(Providers component) {
+    NodeStateSetProvider(Providers component) {
         this.component = component;
     }
 

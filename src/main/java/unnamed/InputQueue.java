@@ -6,11 +6,11 @@ import java.util.ArrayDeque;
  * A bounded queue filled on the Android UI thread and drained on the loop thread; entries that
  * find it full are dropped.
  */
-public final class Tracker {
+public final class InputQueue {
     private final ArrayDeque<Object> entries = new ArrayDeque<Object>();
     private final int capacity;
 
-    public Tracker(int capacity) {
+    public InputQueue(int capacity) {
         this.capacity = capacity;
     }
 

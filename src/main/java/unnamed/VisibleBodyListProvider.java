@@ -2,15 +2,15 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class ScoreProviderAlt implements Provider {
+final class VisibleBodyListProvider implements Provider {
     private Providers component;
 
-    ScoreProviderAlt(Providers component) {
+    VisibleBodyListProvider(Providers component) {
         this.component = component;
     }
 
     /**
-     * Same construction as ScoreProvider: a new ObjectLinkedList over nodePool per call.
+     * Each call wraps the nodePool binding in a new ObjectLinkedList.
      */
     @Override
     public final Object get() {

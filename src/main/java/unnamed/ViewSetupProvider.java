@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class SceneProvider implements Provider {
+final class ViewSetupProvider implements Provider {
     private Providers component;
 
-    SceneProvider(Providers component) {
+    ViewSetupProvider(Providers component) {
         this.component = component;
     }
 

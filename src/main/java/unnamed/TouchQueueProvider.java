@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class TrackerProvider implements Provider {
+final class TouchQueueProvider implements Provider {
     private Providers component;
 
-    TrackerProvider(Providers component) {
+    TouchQueueProvider(Providers component) {
         this.component = component;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Plays the joyful-pixels track when initialized, after the base initialization has run.
  */
-public final class JoyfulMusicScreen extends OneShotInitializer {
+public final class MusicInitializer extends OneShotInitializer {
     private final PlaybackListener sound;
 
-    public JoyfulMusicScreen(PlaybackListener sound) {
+    public MusicInitializer(PlaybackListener sound) {
         this.sound = sound;
     }
 

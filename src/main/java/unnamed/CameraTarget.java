@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CameraBounds {
+public final class CameraTarget {
     private final Body body;
     private final CameraView camera;
     private final float scale;
 
-    public CameraBounds(Body body, CameraView camera, LevelConfig config) {
+    public CameraTarget(Body body, CameraView camera, LevelConfig config) {
         this.body = body;
         this.camera = camera;
         // Read from config.friction once; later changes to that field are not seen.

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class GravityLookupProvider implements Provider {
+final class LevelWorldProvider implements Provider {
     private Providers component;
 
-    GravityLookupProvider(Providers component) {
+    LevelWorldProvider(Providers component) {
         this.component = component;
     }
 

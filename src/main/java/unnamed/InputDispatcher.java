@@ -4,12 +4,12 @@ package unnamed;
  * Routes input to the screen stack from the top down: each layer in turn until one consumes it,
  * stopping below a modal layer.
  */
-public final class ListenerSet implements Filter {
+public final class InputDispatcher implements Filter {
     public final Initializer initializer;
     public final ScreenStack state;
     private Object[] snapshot = new Object[8];
 
-    public ListenerSet(Initializer initializer, ScreenStack state) {
+    public InputDispatcher(Initializer initializer, ScreenStack state) {
         this.initializer = initializer;
         this.state = state;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class LayoutProvider implements Provider {
+final class RenderContextProvider implements Provider {
     private Providers component;
 
-    LayoutProvider(Providers component) {
+    RenderContextProvider(Providers component) {
         this.component = component;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The touch queue: TouchEvents with x and y as fractions of the view.
  */
-public final class PositionQueue {
-    public final Tracker queue;
+public final class TouchQueue {
+    public final InputQueue queue;
     public final Item buffer = new Item();
 
-    public PositionQueue(Tracker queue) {
+    public TouchQueue(InputQueue queue) {
         this.queue = queue;
     }
 }

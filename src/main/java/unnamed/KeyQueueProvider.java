@@ -2,16 +2,16 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class TrackerLookupProvider implements Provider {
+final class KeyQueueProvider implements Provider {
     private Providers component;
 
-    TrackerLookupProvider(Providers component) {
+    KeyQueueProvider(Providers component) {
         this.component = component;
     }
 
     @Override
     public final Object get() {
-        // Reads keyQueue, a separate binding from the touchQueue used by TrackerProvider.
+        // Reads keyQueue, a separate binding from the touchQueue used by TouchQueueProvider.
         return this.component.keyQueue.get();
     }
 }

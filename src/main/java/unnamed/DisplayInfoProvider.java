@@ -4,10 +4,10 @@ import android.view.Display;
 
 import javax.inject.Provider;
 
-final class DisplayProvider implements Provider {
+final class DisplayInfoProvider implements Provider {
     private Providers component;
 
-    DisplayProvider(Providers component) {
+    DisplayInfoProvider(Providers component) {
         this.component = component;
     }
 

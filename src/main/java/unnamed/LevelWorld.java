@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Holds a single {@link World} and its associated resources.
  */
-public final class WorldHolder2 {
+public final class LevelWorld {
 
-    public float weight;
+    public float elapsedTime;
     public final World simulation;
-    public final BodyFactory solver;
+    public final BodyFactory bodyFactory;
 
     /**
      * Creates a holder for a specific world.
      */
-    public WorldHolder2(World simulation) {
+    public LevelWorld(World simulation) {
         this.simulation = simulation;
         // Built once from the held world; both references are final.
-        this.solver = new BodyFactory(simulation);
+        this.bodyFactory = new BodyFactory(simulation);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class ViewProvider implements Provider {
+final class CameraFollowerProvider implements Provider {
     private Providers component;
 
-    ViewProvider(Providers component) {
+    CameraFollowerProvider(Providers component) {
         this.component = component;
     }
 

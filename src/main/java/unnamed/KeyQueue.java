@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The key queue: HardwareKeys.
  */
-public final class VelocityQueue {
-    public final Tracker queue;
+public final class KeyQueue {
+    public final InputQueue queue;
     public final Item buffer = new Item();
 
-    public VelocityQueue(Tracker queue) {
+    public KeyQueue(InputQueue queue) {
         this.queue = queue;
     }
 }

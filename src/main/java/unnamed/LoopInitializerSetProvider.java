@@ -5,10 +5,10 @@ import java.util.HashSet;
 
 import javax.inject.Provider;
 
-final class SetProvider implements Provider {
+final class LoopInitializerSetProvider implements Provider {
     private Providers component;
 
-    SetProvider(Providers component) {
+    LoopInitializerSetProvider(Providers component) {
         this.component = component;
     }
 

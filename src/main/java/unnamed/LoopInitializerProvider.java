@@ -4,10 +4,10 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-final class TokensProvider implements Provider {
+final class LoopInitializerProvider implements Provider {
     private Providers component;
 
-    TokensProvider(Providers component) {
+    LoopInitializerProvider(Providers component) {
         this.component = component;
     }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class ScoreProvider implements Provider {
+final class ContactTrackerListProvider implements Provider {
     private Providers component;
 
-    ScoreProvider(Providers component) {
+    ContactTrackerListProvider(Providers component) {
         this.component = component;
     }
 
     /**
-     * Each call wraps the nodePool binding in a new ObjectLinkedList.
+     * Same construction as VisibleBodyListProvider: a new ObjectLinkedList over nodePool per call.
      */
     @Override
     public final Object get() {

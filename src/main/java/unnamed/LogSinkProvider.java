@@ -2,16 +2,16 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class ScreenInfoProvider implements Provider {
+final class LogSinkProvider implements Provider {
     private Providers component;
 
-    ScreenInfoProvider(Providers component) {
+    LogSinkProvider(Providers component) {
         this.component = component;
     }
 
     @Override
     public final Object get() {
-        // Reads buildLogger, a separate binding from the logSink that DisplayProvider uses.
+        // Reads buildLogger, a separate binding from the logSink that DisplayInfoProvider uses.
         return this.component.buildLogger.get();
     }
 }

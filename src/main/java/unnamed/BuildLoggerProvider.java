@@ -4,10 +4,10 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-final class ModeProvider implements Provider {
+final class BuildLoggerProvider implements Provider {
     private Providers component;
 
-    ModeProvider(Providers component) {
+    BuildLoggerProvider(Providers component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class SensorHolderProvider implements Provider {
+final class StartCountStatProvider implements Provider {
     private Providers component;
 
-    SensorHolderProvider(Providers component) {
+    StartCountStatProvider(Providers component) {
         this.component = component;
     }
 

@@ -5,10 +5,10 @@ import java.util.Random;
 /**
  * Overlay with step, retry and advance buttons plus one of two decoration layouts.
  */
-public class ShapeSceneSetup extends UiScreen {
+public class RatingPromptScreen extends UiScreen {
     private final int variant;
 
-    public ShapeSceneSetup(ScreenContext host, final LevelController controller, final GameSession context, final int index, LevelIntroBody introBody) {
+    public RatingPromptScreen(ScreenContext host, final LevelController controller, final GameSession context, final int index, LevelIntroBody introBody) {
         super(host);
         add(BackButtonFactory.createBackButton());
         add(introBody);
