@@ -9,7 +9,7 @@ public class Attachment {
       this.world = world;
    }
 
-   public final void attach() {
+   public final void detach() {
       world.removeJoint(definition);
    }
 }

@@ -20,17 +20,17 @@ public abstract class Body {
 
    public abstract boolean isEnabled();
 
-   public abstract boolean isFixedRotation();
+   public abstract boolean isAsleep();
 
    public abstract Pose2 getPose();
 
    public abstract void applyPositionImpulse(Pose2 pose);
 
-   public abstract Pose2 getPoseSnapshot();
+   public abstract Pose2 getVelocity();
 
-   public abstract void restorePose(Pose2 pose);
+   public abstract void addVelocity(Pose2 pose);
 
-   public abstract void setSnapshot(Pose2 pose);
+   public abstract void applyImpulse(Pose2 pose);
 
    public abstract Scale2 getMass();
 
@@ -38,9 +38,9 @@ public abstract class Body {
 
    public abstract void setSleepTime(float stillTime);
 
-   public abstract Scale2 getInverseScale();
+   public abstract Scale2 getInverseMass();
 
-   public abstract Vector2 getVelocity();
+   public abstract Vector2 getGravity();
 
    public abstract boolean isStatic();
 
@@ -50,9 +50,9 @@ public abstract class Body {
 
    public abstract void putToSleep();
 
-   public abstract void reset();
+   public abstract void preventSleep();
 
-   public abstract void refreshCache();
+   public abstract void awaken();
 
    public abstract void clearVisited();
 
@@ -78,6 +78,6 @@ public abstract class Body {
 
    public final void removeStepHook(StepHook hook) {
       stepHooks.remove(hook);
-      refreshCache();
+      awaken();
    }
 }

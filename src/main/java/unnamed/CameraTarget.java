@@ -13,10 +13,10 @@ public final class CameraTarget {
     }
 
     /**
-     * Overwrites target: half the snapshot x, plus the current pose position, plus a y lift.
+     * Overwrites target: half the velocity x, plus the current pose position, plus a y lift.
      */
     public final void moveTo(Vector2 target) {
-        target.setXY(this.body.getPoseSnapshot().getPosition().x * 0.5f, 0.0f);
+        target.setXY(this.body.getVelocity().getPosition().x * 0.5f, 0.0f);
         target.add(this.body.getPose().getPosition());
         // With the default friction 0.2, the lift is 0.2 / 0.2777778 ≈ 0.72.
         target.addY(this.scale / 0.2777778F);

@@ -137,8 +137,8 @@ public final class Contact2 implements Poolable {
 
         // Refresh cached properties if it was a solid contact before
         if (wasSolid && !this.manifold.isSolid()) {
-            bodyA.refreshCache();
-            bodyB.refreshCache();
+            bodyA.awaken();
+            bodyB.awaken();
         }
 
         // If it wasn't a touch contact before, it is now

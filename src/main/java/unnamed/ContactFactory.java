@@ -92,8 +92,8 @@ public final class ContactFactory {
 
         // Body caches are refreshed only when the contact was solid.
         if (solid) {
-            bodyA.refreshCache();
-            bodyB.refreshCache();
+            bodyA.awaken();
+            bodyB.awaken();
         }
 
         // Listener entries exist only while points exist, matching what Contact2.update adds.

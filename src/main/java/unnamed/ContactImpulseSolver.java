@@ -151,17 +151,17 @@ public final class ContactImpulseSolver {
     private static float mass(Body bodyA, Body bodyB, Vector2 offsetA, Vector2 offsetB, Vector2 direction) {
         final float turnA = offsetA.cross(direction);
         final float turnB = offsetB.cross(direction);
-        return bodyA.getInverseScale().getY() + bodyB.getInverseScale().getY()
-                + bodyA.getInverseScale().getX() * turnA * turnA
-                + bodyB.getInverseScale().getX() * turnB * turnB;
+        return bodyA.getInverseMass().getY() + bodyB.getInverseMass().getY()
+                + bodyA.getInverseMass().getX() * turnA * turnA
+                + bodyB.getInverseMass().getX() * turnB * turnB;
     }
 
     /**
      * The velocity of B's contact point relative to A's, left in velocityB.
      */
     private Vector2 relativeVelocity(ImpulsePoint p) {
-        Kinematics.applyJacobian(velocityA, p.offsetA, p.contact.fixtureA.body.getPoseSnapshot());
-        Kinematics.applyJacobian(velocityB, p.offsetB, p.contact.fixtureB.body.getPoseSnapshot());
+        Kinematics.applyJacobian(velocityA, p.offsetA, p.contact.fixtureA.body.getVelocity());
+        Kinematics.applyJacobian(velocityB, p.offsetB, p.contact.fixtureB.body.getVelocity());
         return velocityB.subtract(velocityA);
     }
 
@@ -173,13 +173,13 @@ public final class ContactImpulseSolver {
         final Body bodyB = p.contact.fixtureB.body;
         offsetA.alignAngleAndInvert(push, impulse);
         if (velocity) {
-            bodyA.setSnapshot(push);
+            bodyA.applyImpulse(push);
         } else {
             bodyA.applyPositionImpulse(push);
         }
         offsetB.alignAngleTo(push, impulse);
         if (velocity) {
-            bodyB.setSnapshot(push);
+            bodyB.applyImpulse(push);
         } else {
             bodyB.applyPositionImpulse(push);
         }

@@ -24,9 +24,9 @@ public final class ContactRefresher {
             Body bodyA = m.fixtureA.body;
             Body bodyB = m.fixtureB.body;
 
-            // The manifold is skipped only when both bodies have fixed rotation. One free body is
+            // The manifold is skipped only when both bodies are asleep. One awake body is
             // enough to update it.
-            if (!(bodyA.isFixedRotation() && bodyB.isFixedRotation())) {
+            if (!(bodyA.isAsleep() && bodyB.isAsleep())) {
 
                 // Update the contact manifold
                 m.update();

@@ -7,8 +7,8 @@ public final class DeformableBody extends Body {
 
     /**
      * Bit 1 is read by isEnabled; bit 2 is set by markVisited, cleared by clearVisited and read
-     * by isVisited; bit 4 is set by putToSleep, cleared by refreshCache and read by
-     * isFixedRotation; bit 8 gates putToSleep and is cleared by reset. Starts with only bit 8.
+     * by isVisited; bit 4 is set by putToSleep, cleared by awaken and read by
+     * isAsleep; bit 8 gates putToSleep and is cleared by preventSleep. Starts with only bit 8.
      */
     private int flags = 8;
     private final Pose2 velocity = Pose2.identity();
@@ -33,7 +33,7 @@ public final class DeformableBody extends Body {
         mass = bodyMass;
         inverseMass = Scale2.inverse(mass);
 
-        // getVelocity returns this vector itself, so World.createBody overwrites it with the
+        // getGravity returns this vector itself, so World.createBody overwrites it with the
         // configured gravity.
         gravity = Vector2.of(0.0f, -10.0f);
     }
@@ -60,12 +60,12 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final Vector2 getVelocity() {
+    public final Vector2 getGravity() {
         return gravity;
     }
 
     @Override
-    public final void reset() {
+    public final void preventSleep() {
         flags &= ~8;
     }
 
@@ -76,7 +76,7 @@ public final class DeformableBody extends Body {
 
     @Override
     public final void applyPositionImpulse(Pose2 pose) {
-        // Adds the pose, scaled by the inverse scale, onto the end pose instead of replacing it.
+        // Adds the pose, scaled by the inverse mass, onto the end pose instead of replacing it.
         // target is only scratch and is overwritten.
         target.copyFrom(pose);
         target.scaleBy(inverseMass);
@@ -229,18 +229,18 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final Scale2 getInverseScale() {
+    public final Scale2 getInverseMass() {
         return inverseMass;
     }
 
     @Override
-    public final Pose2 getPoseSnapshot() {
+    public final Pose2 getVelocity() {
         return velocity;
     }
 
     @Override
     public final void putToSleep() {
-        // Only runs while bit 8 is set. It zeroes the snapshot and sets bit 4, which makes
+        // Only runs while bit 8 is set. It zeroes the velocity and sets bit 4, which makes
         // World.step skip this body.
         if ((flags & 8) != 0) {
             velocity.reset();
@@ -250,8 +250,8 @@ public final class DeformableBody extends Body {
 
     @Override
     public final void integrateVelocity(float dt) {
-        // start takes the old end, and the new end is start + snapshot * dt. With end x 2,
-        // snapshot x 3 and dt 0.5, start becomes 2 and end becomes 3.5.
+        // start takes the old end, and the new end is start + velocity * dt. With end x 2,
+        // velocity x 3 and dt 0.5, start becomes 2 and end becomes 3.5.
         interpolation.start.copyFrom(interpolation.end);
         interpolation.end.copyFrom(velocity);
         interpolation.end.scale(dt);
@@ -259,7 +259,7 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final void restorePose(Pose2 delta) {
+    public final void addVelocity(Pose2 delta) {
         velocity.add(delta);
     }
 
@@ -269,9 +269,9 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final void refreshCache() {
+    public final void awaken() {
         // The stillness timer is zeroed only when bit 4 was set; bit 4 is cleared either way.
-        if (isFixedRotation()) {
+        if (isAsleep()) {
             sleepTime = 0.0f;
         }
 
@@ -287,8 +287,8 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final void setSnapshot(Pose2 pose) {
-        // Accumulates like applyPositionImpulse, but into the snapshot instead of the end pose.
+    public final void applyImpulse(Pose2 pose) {
+        // Accumulates like applyPositionImpulse, but into the velocity instead of the end pose.
         target.copyFrom(pose);
         target.scaleBy(inverseMass);
 
@@ -296,7 +296,7 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final boolean isFixedRotation() {
+    public final boolean isAsleep() {
         return (flags & 4) != 0;
     }
 

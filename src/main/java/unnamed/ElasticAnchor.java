@@ -31,7 +31,7 @@ public final class ElasticAnchor extends EntityWrapper {
 
         Body anchorBody = getBody();
         // The cache is refreshed before the body is stepped.
-        anchorBody.refreshCache();
+        anchorBody.awaken();
         int ITERATION_COUNT = 5;
 
         // Steps the body five times, passing the full elapsed time to each step.
@@ -39,7 +39,7 @@ public final class ElasticAnchor extends EntityWrapper {
             LevelShapes.stepBody(anchorBody, elapsed);
         }
 
-        Vector2 velocity = anchorBody.getVelocity();
+        Vector2 velocity = anchorBody.getGravity();
         float FORCE_MULTIPLIER = 1.3f;
         // Velocity becomes (0, 10) scaled by 1.3 times the height gap, so any x component is
         // dropped. For example, 0.5 below target gives (0, 6.5).

@@ -10,7 +10,7 @@ public final class EmitterDirectionBehavior implements BodyListener {
 
 	@Override
 	public final void beginContact(Sweep entry) {
-		Pose2 pose = entry.body.getPoseSnapshot();
+		Pose2 pose = entry.body.getVelocity();
 		pose.getPosition().set(direction);
 		// On contact, the angle is damped by 20%, so an angle of 1.0 becomes 0.8.
 		pose.setAngle(pose.getAngle() * 0.8f);

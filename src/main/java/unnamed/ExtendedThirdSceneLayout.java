@@ -42,7 +42,7 @@ public class ExtendedThirdSceneLayout extends ThirdSceneLayout {
 
         // Zero local anchors put the joint at each body's origin. The axis (0, 1) restricts the
         // block to vertical motion relative to a pivot created at the block's own pose.
-        context.addRevoluteJoint(
+        context.addPrismaticJoint(
             auxRigid,
             auxPivot,
             new Vector2(),
@@ -56,7 +56,7 @@ public class ExtendedThirdSceneLayout extends ThirdSceneLayout {
                 Pose2.copyOf(mainRigid.getPose())
             );
 
-        context.addRevoluteJoint(
+        context.addPrismaticJoint(
             mainRigid,
             mainPivot,
             new Vector2(),

@@ -75,7 +75,7 @@ public class GameLoopScene extends UiScreen {
             scratch.x = camera.focus.xValue();
             scratch.y = camera.focus.yValue();
             velocity.subtract(scratch);
-            final Vector2 bodyPosition = state.body.getPoseSnapshot().getPosition();
+            final Vector2 bodyPosition = state.body.getVelocity().getPosition();
             velocity.x = bodyPosition.x + velocity.x;
             // The vertical offset is amplified fivefold before easing. Only the horizontal step is
             // capped below.

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class JointAttachment extends Attachment {
-   public JointAttachment(JointDef definition, World world) {
+   public JointAttachment(PrismaticJoint definition, World world) {
       super(definition, world);
    }
 
-   public final JointDef getJointDef() {
-      // The cast holds since the constructor accepts only a JointDef.
-      return (JointDef) definition;
+   public final PrismaticJoint getPrismaticJoint() {
+      // The cast holds since the constructor accepts only a PrismaticJoint.
+      return (PrismaticJoint) definition;
    }
 }

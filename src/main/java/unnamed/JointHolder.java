@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds a spring joint for adapters in the same package.
+ * Holds a revolute joint for adapters in the same package.
  */
 public final class JointHolder
 {
-    final SpringJoint joint;
+    final RevoluteJoint joint;
 
-    public JointHolder(SpringJoint joint)
+    public JointHolder(RevoluteJoint joint)
     {
         this.joint = joint;
     }

@@ -59,7 +59,7 @@ public abstract class LevelBuilder extends ShapeFactory
         // The cast needs createRidgeShapeWithArgs to return a SourceWrapper; any other type throws
         // ClassCastException.
         Entity entity = createRidgeShapeWithArgs(x, y, z, controller);
-        return new TimedActivator((SourceWrapper) entity, context.factory);
+        return new TimedActivator((SourceWrapper) entity, context.levelTimer);
     }
 
     public final Entity createAnchoredEntity(float x, float y, Vector2 anchor)
@@ -102,8 +102,8 @@ public abstract class LevelBuilder extends ShapeFactory
         // Box fixture of width × swingY on a body with zero scale; the StreakField tracks moving
         // entities in its own list.
         Body bridgeBody = ctx.createBody(Scale2.ZERO, pose);
-        ctx.addPrismaticJoint(bridgeBody, PolygonShape.box(width, swingY), Pose2.identity(), Material.none());
-        ObjectLinkedList movingEntities = new ObjectLinkedList(ctx.physics);
+        ctx.addFixture(bridgeBody, PolygonShape.box(width, swingY), Pose2.identity(), Material.none());
+        ObjectLinkedList movingEntities = new ObjectLinkedList(ctx.nodePool);
         StreakField entity = new StreakField(bridgeBody, movingEntities, pose, width, swingY);
         // The same StreakField serves as both userData and listener of the body.
         bridgeBody.userData = entity;
@@ -139,7 +139,7 @@ public abstract class LevelBuilder extends ShapeFactory
         Body rotorBody = rotorEntity.getBody();
         Vector2 direction = new Vector2();
         direction.setFromAngle(Angles.NINETY_DEGREES);
-        JointDef joint = ctx.addRevoluteJoint(axleBody, rotorEntity.getBody(), Vector2.of(0f, 0f), Vector2.of(0f, 0f), direction).getJointDef();
+        PrismaticJoint joint = ctx.addPrismaticJoint(axleBody, rotorEntity.getBody(), Vector2.of(0f, 0f), Vector2.of(0f, 0f), direction).getPrismaticJoint();
         // The joint travels between 0.04 and 0.1, and the motor drives it toward the upper limit
         // until the control reverses it.
         joint.setLimits(0.04f, 0.1f);
@@ -157,7 +157,7 @@ public abstract class LevelBuilder extends ShapeFactory
             // Each extra argument must be a BoolSetter, or the cast throws ClassCastException.
             group.add((BoolSetter) arg);
         }
-        ThresholdToggle toggle = new ThresholdToggle(group, ctx.factory);
+        ThresholdToggle toggle = new ThresholdToggle(group, ctx.levelTimer);
         // The same toggle listens on both bodies, so either body's events reach it.
         rotorBody.listener = toggle;
         axleBody.listener = toggle;
@@ -178,9 +178,9 @@ public abstract class LevelBuilder extends ShapeFactory
         Vector2 localAnchorB = Vector2.of(0f, 0f);
         BodyFactory bodyFactory = ctx.getPhysics();
         // Anchor A sits 0.1 above the static body's origin; anchor B sits at the parent's origin.
-        GearJoint gearJointDef = new GearJoint(body, parentBody, localAnchorA, localAnchorB);
-        bodyFactory.world.addJoint(gearJointDef);
-        Attachment attachment = new Attachment(gearJointDef, bodyFactory.world);
+        DistanceJoint distanceJoint = new DistanceJoint(body, parentBody, localAnchorA, localAnchorB);
+        bodyFactory.world.addJoint(distanceJoint);
+        Attachment attachment = new Attachment(distanceJoint, bodyFactory.world);
         return new ResourceActor(body, attachment);
     }
 
@@ -200,7 +200,7 @@ public abstract class LevelBuilder extends ShapeFactory
     protected final void addDecoration(float x, float y)
     {
         // The avatar is attached to the context's background body through an OverlayState.
-        RiderAvatar.create(context, x, y, new OverlayState(context.backgroundBody));
+        RiderAvatar.create(context, x, y, new OverlayState(context.displayInfo));
     }
 
     protected final void addSpring(float x, float y, float z)
@@ -269,7 +269,7 @@ public abstract class LevelBuilder extends ShapeFactory
         Body ropeBody = ctx.createBody(Scale2.ZERO, Pose2.ofPosition(pivotX, pivotY));
         // Box fixture offset 0.25 down from the pivot; the GoalTriggerListener on this body
         // reports to the level.
-        ctx.addPrismaticJoint(ropeBody, PolygonShape.box(0.1f, 0.5f), Pose2.ofPosition(0f, -0.25f), Material.none());
+        ctx.addFixture(ropeBody, PolygonShape.box(0.1f, 0.5f), Pose2.ofPosition(0f, -0.25f), Material.none());
         ropeBody.userData = new StaticEntity(ropeBody);
         ropeBody.listener = new GoalTriggerListener(ctx.level);
     }
@@ -309,7 +309,7 @@ public abstract class LevelBuilder extends ShapeFactory
         WorldContext ctx = context;
         Body rotorBody = panelEntity.getBody();
         Body hingeBody = hingeEntity.getBody();
-        JointDef joint = ctx.addRevoluteJoint(rotorBody, hingeBody, new Vector2(), new Vector2(), Vector2.of(0f, 1f)).getJointDef();
+        PrismaticJoint joint = ctx.addPrismaticJoint(rotorBody, hingeBody, new Vector2(), new Vector2(), Vector2.of(0f, 1f)).getPrismaticJoint();
         joint.setLimits(0.22500002f, 0.725f);
         joint.enableLimit();
         joint.setMaxMotorForce(80f);
@@ -328,7 +328,7 @@ public abstract class LevelBuilder extends ShapeFactory
     {
         Entity entity = super.createWrapped(pose, scale, args);
         WorldContext ctx = context;
-        return new HudPanel(entity, ctx.factory);
+        return new HudPanel(entity, ctx.levelTimer);
     }
 
     @Override
@@ -336,7 +336,7 @@ public abstract class LevelBuilder extends ShapeFactory
     {
         Entity entity = super.createTracked(pose, scale, args);
         WorldContext ctx = context;
-        ObjectLinkedList movingEntities = new ObjectLinkedList(ctx.physics);
+        ObjectLinkedList movingEntities = new ObjectLinkedList(ctx.nodePool);
         SetterGroup setters = new SetterGroup(movingEntities);
         // Every argument must be a BoolSetter; with no arguments the group stays empty.
         for (Object arg : args)
@@ -386,11 +386,11 @@ public abstract class LevelBuilder extends ShapeFactory
         Pose2 pose1 = body.getPose();
         // The static anchor starts at a copy of the body's pose, so the joint begins at rest.
         Body anchorBody = ctx.createStaticBody(Pose2.copyOf(pose1));
-        SpringJoint springJointDef = ctx.addJoint(body, anchorBody, Vector2.copyOf(pose1.getPosition()));
+        RevoluteJoint revoluteJoint = ctx.addJoint(body, anchorBody, Vector2.copyOf(pose1.getPosition()));
         // Allowed travel runs from 2 below to 1 above the rest position.
-        springJointDef.lowerLimit = -2.0f;
-        springJointDef.upperLimit = 1.0f;
-        JointHolder springJoint = new JointHolder(springJointDef);
+        revoluteJoint.lowerLimit = -2.0f;
+        revoluteJoint.upperLimit = 1.0f;
+        JointHolder springJoint = new JointHolder(revoluteJoint);
         ToggleAdapter listener = new ToggleAdapter(springJoint);
         return new DelegatingToggle(entity, listener);
     }
@@ -400,7 +400,7 @@ public abstract class LevelBuilder extends ShapeFactory
     {
         Entity wheelEntity = super.createBouncy(pose, scale, args);
         WorldContext ctx = context;
-        return new PendulumAttachment(wheelEntity, ctx.factory);
+        return new PendulumAttachment(wheelEntity, ctx.levelTimer);
     }
 
     @Override
@@ -408,14 +408,14 @@ public abstract class LevelBuilder extends ShapeFactory
     {
         Entity entity = super.createHeavy(pose, scale, args);
         WorldContext ctx = context;
-        return new ShadowedSprite(entity, ctx.factory);
+        return new ShadowedSprite(entity, ctx.levelTimer);
     }
 
     @Override
     protected final Entity createLight(Pose2 pose, Scale2 scale, Object... args)
     {
         Entity entity = super.createLight(pose, scale, args);
-        return new ClockHand(entity, context.factory);
+        return new ClockHand(entity, context.levelTimer);
     }
 
     @Override
@@ -436,7 +436,7 @@ public abstract class LevelBuilder extends ShapeFactory
     protected final Entity createDamped(Pose2 pose, Scale2 scale, Object... args)
     {
         Entity entity = super.createDamped(pose, scale, args);
-        return new SwingingBridge(entity, context.physics);
+        return new SwingingBridge(entity, context.nodePool);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class LevelShapes {
      * undisturbed body comes to rest over about duration; the world's step has no damping.
      */
     public static void interpolate(Body body, float dt, float duration) {
-        body.getPoseSnapshot().scale(Math.max(0f, 1f - dt / duration));
+        body.getVelocity().scale(Math.max(0f, 1f - dt / duration));
     }
 
     /** The drag of a body that steers or is pushed by hand: its velocity decays over a second. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Which limit JointDef enforces. It is recomputed in initVelocity while limits are enabled.
+ * Which limit PrismaticJoint enforces. It is recomputed in initVelocity while limits are enabled.
  */
 public enum LimitState {
   INACTIVE_LIMIT, AT_LOWER_LIMIT, AT_UPPER_LIMIT, EQUAL_LIMITS;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PivotHandle
 {
-    final JointDef rotor;
+    final PrismaticJoint rotor;
 
-    public PivotHandle(JointDef rotorRef)
+    public PivotHandle(PrismaticJoint rotorRef)
     {
         rotor = rotorRef;
     }

@@ -35,8 +35,8 @@ public final class PulleyJoint extends StepHook {
     if (!taut) {
       return;
     }
-    Kinematics.applyJacobian(velocityA, offsetA, bodyA.getPoseSnapshot());
-    Kinematics.applyJacobian(velocityB, offsetB, bodyB.getPoseSnapshot());
+    Kinematics.applyJacobian(velocityA, offsetA, bodyA.getVelocity());
+    Kinematics.applyJacobian(velocityB, offsetB, bodyB.getVelocity());
     // The rate at which the rope gets slacker.
     final float speed = -directionA.dot(velocityA) - directionB.dot(velocityB);
 
@@ -71,8 +71,8 @@ public final class PulleyJoint extends StepHook {
 
     final float turnA = offsetA.cross(directionA);
     final float turnB = offsetB.cross(directionB);
-    final float k = bodyA.getInverseScale().getY() + bodyA.getInverseScale().getX() * turnA * turnA
-        + bodyB.getInverseScale().getY() + bodyB.getInverseScale().getX() * turnB * turnB;
+    final float k = bodyA.getInverseMass().getY() + bodyA.getInverseMass().getX() * turnA * turnA
+        + bodyB.getInverseMass().getY() + bodyB.getInverseMass().getX() * turnB * turnB;
     mass = k > 0.0F ? 1.0F / k : 0.0F;
     return sum;
   }
@@ -84,7 +84,7 @@ public final class PulleyJoint extends StepHook {
     change.set(directionA).scale(pull);
     offsetA.alignAngleAndInvert(push, change);
     if (velocity) {
-      bodyA.setSnapshot(push);
+      bodyA.applyImpulse(push);
     } else {
       bodyA.applyPositionImpulse(push);
     }
@@ -92,7 +92,7 @@ public final class PulleyJoint extends StepHook {
     change.set(directionB).scale(pull);
     offsetB.alignAngleAndInvert(push, change);
     if (velocity) {
-      bodyB.setSnapshot(push);
+      bodyB.applyImpulse(push);
     } else {
       bodyB.applyPositionImpulse(push);
     }

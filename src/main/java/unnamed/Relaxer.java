@@ -102,7 +102,7 @@ public class Relaxer {
 
                 // Bring the other body to the same progress
                 other.moveToProgress(progress);
-                other.refreshCache();
+                other.awaken();
 
                 // Marked when queued, as enqueue does, so a body reached twice is queued once.
                 other.markVisited();
@@ -121,7 +121,7 @@ public class Relaxer {
         for (Body body : (Iterable<Body>) activeBodies) {
             body.clearVisited();
 
-            if (!body.isFixedRotation()) {
+            if (!body.isAsleep()) {
                 body.updateBroadPhase(solverState);
 
                 for (Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
@@ -143,7 +143,7 @@ public class Relaxer {
     }
 
     /**
-     * Integrates each non-static body's snapshot into its end pose.
+     * Integrates each non-static body's velocity into its end pose.
      */
     private void integratePoses(TimeStep targetStep) {
         for (Body body : (Iterable<Body>) activeBodies) {
@@ -179,7 +179,7 @@ public class Relaxer {
                 continue;
             }
 
-            body.refreshCache();
+            body.awaken();
 
             for (Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
                 if (!contact.isFlagged() && contact.isEnabled() && contact.manifold.isSolid()) {
@@ -235,7 +235,7 @@ public class Relaxer {
             }
         }
 
-        // A body counts as still when its squared snapshot length is at most 0.0001 and its angle
+        // A body counts as still when its squared velocity length is at most 0.0001 and its angle
         // at most ANGULAR_SLEEP_TOLERANCE. Any moving body zeroes the group minimum, so the group
         // is put to sleep only once every non-static body has been still for 0.5 time units.
         if (config.sleepEnabled) {
@@ -249,7 +249,7 @@ public class Relaxer {
                     continue;
                 }
 
-                Pose2 transform = body.getPoseSnapshot();
+                Pose2 transform = body.getVelocity();
 
                 boolean spinning = Math.abs(transform.getAngle()) > Tolerances.ANGULAR_SLEEP_TOLERANCE;
                 boolean translating = transform.getPosition().lengthSquared() > 0.0001f;

@@ -14,7 +14,7 @@ final class ResourceReleaseHandler extends AbstractBoolSetter {
 		// into a no-op.
 		if (!value) {
 			if (owner.resource != null) {
-				owner.resource.attach();
+				owner.resource.detach();
 				owner.resource = null;
 			}
 		}

@@ -18,13 +18,13 @@ public final class RiderAvatar extends CountdownEntity {
             Scale2.of(0.004f, 0.4f),
             Pose2.of(0.0f, Vector2.of(gridX, gridY)));
 
-        world.addPrismaticJoint(body, CircleShape.of(radius),
+        world.addFixture(body, CircleShape.of(radius),
             Pose2.identity(), defaultMaterial);
         // contactTracker exists only once the constructor has run, so the listener is attached
         // after it.
-        RiderAvatar rider = new RiderAvatar(body, steering, world.factory);
+        RiderAvatar rider = new RiderAvatar(body, steering, world.levelTimer);
         body.userData = rider;
-        body.reset();
+        body.preventSleep();
 
         body.listener = rider.contactTracker;
         // Only one avatar per level. The check runs before the body is stored.
@@ -45,7 +45,7 @@ public final class RiderAvatar extends CountdownEntity {
         if (boosting) {
             if (groundSensor.isTouching(body)
                 || airSensor.isResting(body)) {
-                Vector2 position = body.getPoseSnapshot().getPosition();
+                Vector2 position = body.getVelocity().getPosition();
                 // Any y below 4.2 becomes exactly 4.2, e.g. -6.0 gives 4.2.
                 float threshold = 4.2f;
 
@@ -56,7 +56,7 @@ public final class RiderAvatar extends CountdownEntity {
             }
         }
 
-        Vector2 position = anchor.getPoseSnapshot().getPosition();
+        Vector2 position = anchor.getVelocity().getPosition();
         OverlayState state = steering;
 
         // The offset eases towards the display x in steps of 0.01 on each update.

@@ -12,12 +12,12 @@ public final class SleepChecker {
    }
 
    /**
-    * Returns true if the pose snapshot of the body is zero and the detector accepts the body.
+    * Returns true if the velocity of the body is zero and the detector accepts the body.
     */
    public final boolean isResting(final Body body) {
-      final Pose2 snapshot = body.getPoseSnapshot();
-      // Only an exactly zero snapshot passes, and && skips the detector when any part is nonzero.
-      return snapshot.getAngle() == 0 && snapshot.getPosition().x == 0 && snapshot.getPosition().y == 0
+      final Pose2 velocity = body.getVelocity();
+      // Only an exactly zero velocity passes, and && skips the detector when any part is nonzero.
+      return velocity.getAngle() == 0 && velocity.getPosition().x == 0 && velocity.getPosition().y == 0
             && detector.isTouching(body);
    }
 }

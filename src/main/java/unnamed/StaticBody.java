@@ -23,7 +23,7 @@ public final class StaticBody extends Body {
 
   @Override
   public final Scale2 getMass() {
-    // Scale and inverse scale are both ZERO, so a static body adds nothing to the joint mass sums
+    // Mass and inverse mass are both ZERO, so a static body adds nothing to the joint mass sums
     // built from them.
     return Scale2.ZERO;
   }
@@ -34,13 +34,13 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final Vector2 getVelocity() {
+  public final Vector2 getGravity() {
     // Callers must not ask a static body for its velocity; this always throws.
     throw new RuntimeException("StaticBody has no gravity.");
   }
 
   @Override
-  public final void reset() {
+  public final void preventSleep() {
     // Do nothing.
   }
 
@@ -63,12 +63,12 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final Scale2 getInverseScale() {
+  public final Scale2 getInverseMass() {
     return Scale2.ZERO;
   }
 
   @Override
-  public final Pose2 getPoseSnapshot() {
+  public final Pose2 getVelocity() {
     // Every static body returns this one shared identity pose, so callers must not modify it.
     return ZERO;
   }
@@ -94,7 +94,7 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final void restorePose(final Pose2 copyFrom) {
+  public final void addVelocity(final Pose2 copyFrom) {
     // Do nothing.
   }
 
@@ -104,7 +104,7 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final void refreshCache() {
+  public final void awaken() {
     // Do nothing.
   }
 
@@ -114,12 +114,12 @@ public final class StaticBody extends Body {
   }
 
   @Override
-  public final void setSnapshot(final Pose2 pose) {
+  public final void applyImpulse(final Pose2 pose) {
     // Do nothing.
   }
 
   @Override
-  public final boolean isFixedRotation() {
+  public final boolean isAsleep() {
     return true;
   }
 

@@ -19,7 +19,7 @@ public final class SteeringActor extends StaticEntity {
 
 	public SteeringActor(WorldContext parent, Pose2 position, Vector2 primaryDirection, Vector2 secondaryDirection) {
 		super(parent.createBody(Scale2.ZERO, position));
-		parent.addPrismaticJoint(super.body, CircleShape.of(0.4f), Pose2.identity(), Material.none());
+		parent.addFixture(super.body, CircleShape.of(0.4f), Pose2.identity(), Material.none());
 		// Lets code that sees only the body find this actor.
 		super.body.userData = this;
 		this.primaryDirection = primaryDirection;
@@ -28,10 +28,10 @@ public final class SteeringActor extends StaticEntity {
 	}
 
 	private void steerTarget(Body target) {
-		// The current direction is written into the target's pose position and the snapshot is
+		// The current direction is written into the target's pose position and the velocity is
 		// reset. This is repeated every update for up to 1.5 seconds.
 		target.getPose().getPosition().set(this.currentDirection);
-		target.getPoseSnapshot().reset();
+		target.getVelocity().reset();
 	}
 
 	@Override

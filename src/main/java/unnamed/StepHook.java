@@ -28,11 +28,11 @@ public abstract class StepHook {
   }
 
   /**
-   * Both bodies refresh their cache; JointDef calls this before changing motor settings.
+   * Both bodies refresh their cache; PrismaticJoint calls this before changing motor settings.
    */
   public final void wakeBodies() {
-    bodyA.refreshCache();
-    bodyB.refreshCache();
+    bodyA.awaken();
+    bodyB.awaken();
   }
 
   public abstract void initVelocity(final TimeStep n);

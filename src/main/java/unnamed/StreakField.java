@@ -74,7 +74,7 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 		Iterator iterator = this.particles.iterator();
 		while (iterator.hasNext()) {
 			Body body = ((Sweep) iterator.next()).body;
-			body.refreshCache();
+			body.awaken();
 
 			LevelShapes.stepBody(body, delta);
 
@@ -92,7 +92,7 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 			tempVelocity.scale(10);
 			tempVelocity.scale(delta);
 
-			body.restorePose(tempVelocity);
+			body.addVelocity(tempVelocity);
 		}
 
 		// add more streaks

@@ -33,7 +33,7 @@ public final class SwingingBridge extends EntityWrapper implements BodyListener 
 			scratch.subtract(anchor);
 			// Bodies close to the anchor are reset there with the stored offset as previous position.
 			if (scratch.length() < 0.2f) {
-				final Pose2 pose = body.getPoseSnapshot();
+				final Pose2 pose = body.getVelocity();
 				pose.setAngle(0);
 				pose.getPosition().set(offset);
 				body.getPose().getPosition().set(anchor);

@@ -11,7 +11,7 @@ public final class ToggleAdapter extends AbstractBoolSetter
 
   @Override public final BoolSetter set(final boolean state) {
     if (state) {
-      final SpringJoint joint = holder.joint;
+      final RevoluteJoint joint = holder.joint;
       joint.enabled = true;
       joint.wakeBodies();
     }

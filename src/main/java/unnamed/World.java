@@ -41,12 +41,12 @@ public class World {
 
     /**
      * Runs only when limitVelocity is on. When the squared length exceeds config.scale, the
-     * snapshot vector is normalized and length-clamped to linearTolerance in place.
+     * linear velocity is normalized and length-clamped to linearTolerance in place.
      */
     private void limitVelocities() {
         if (config.limitVelocity) {
             for (Body body : (Iterable<Body>) bodies) {
-                Vector2 linear = body.getPoseSnapshot().getPosition();
+                Vector2 linear = body.getVelocity().getPosition();
 
                 // Limit the linear part once it grows past the threshold
                 if (linear.lengthSquared() > config.scale) {
@@ -107,7 +107,7 @@ public class World {
             body = new DeformableBody(initialPose, materialScale, pool);
 
             // New dynamic bodies start with the gravity as their velocity
-            body.getVelocity().set(forces.gravity);
+            body.getGravity().set(forces.gravity);
         }
 
         // Append the body to the simulation
@@ -191,7 +191,7 @@ public class World {
     }
 
     /**
-     * Order: integrate velocity into each unfixed body's snapshot, reset, relax each group, update
+     * Order: integrate gravity into each awake body's velocity, reset, relax each group, update
      * the broad phase and contacts, run the optional impact pass, clamp, refresh.
      */
     public final void step(float dt) {
@@ -199,12 +199,12 @@ public class World {
 
         for (Body body : (Iterable<Body>) bodies) {
             // Update velocities
-            if (!body.isFixedRotation()) {
+            if (!body.isAsleep()) {
                 Pose2 buffer = velocityDelta;
-                buffer.getPosition().set(body.getVelocity());
+                buffer.getPosition().set(body.getGravity());
                 buffer.scale(clock.dt);
 
-                body.restorePose(buffer);
+                body.addVelocity(buffer);
             }
         }
 
@@ -218,13 +218,13 @@ public class World {
         for (Body body : (Iterable<Body>) bodies) {
             // resetBodies clears bit 2, and relax sets it on every body it reaches, so each
             // connected group is relaxed once.
-            if (!body.isVisited() && !body.isFixedRotation()) {
+            if (!body.isVisited() && !body.isAsleep()) {
                 relaxer.relax(body, clock);
             }
         }
 
         for (Body body : (Iterable<Body>) bodies) {
-            if (!body.isFixedRotation()) {
+            if (!body.isAsleep()) {
                 body.updateBroadPhase(solverState);
             }
         }
@@ -257,7 +257,7 @@ public class World {
                         final Body firstBody = c.fixtureA.body;
                         final Body secondBody = c.fixtureB.body;
 
-                        if (firstBody.isFixedRotation() && secondBody.isFixedRotation()) {
+                        if (firstBody.isAsleep() && secondBody.isAsleep()) {
                             // skip TOI
                             continue;
                         }

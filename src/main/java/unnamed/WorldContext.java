@@ -6,35 +6,35 @@ public final class WorldContext
 {
     public final ProviderHolder world;
     public final Provider resources;
-    public final LevelTimer factory;
-    public final NodePool physics;
-    final DisplayInfo backgroundBody;
+    public final LevelTimer levelTimer;
+    public final NodePool nodePool;
+    final DisplayInfo displayInfo;
     /**
      * Must be set before any body or joint helper runs, because getPhysics reads
-     * level.world.solver.
+     * level.world.bodyFactory.
      */
     public LevelConfig level;
 
     public WorldContext(ProviderHolder worldRef, Provider catalogRef,
-                        LevelTimer factoryRef, NodePool physicsRef, DisplayInfo groundRef)
+                        LevelTimer timerRef, NodePool poolRef, DisplayInfo displayRef)
     {
         world = worldRef;
         resources = catalogRef;
-        factory = factoryRef;
-        physics = physicsRef;
-        backgroundBody = groundRef;
+        levelTimer = timerRef;
+        nodePool = poolRef;
+        displayInfo = displayRef;
     }
 
     /**
-     * Creates a SpringJoint between the two bodies at a shared world anchor and registers it with
+     * Creates a RevoluteJoint between the two bodies at a shared world anchor and registers it with
      * the world. Callers may adjust its limits afterwards.
      */
-    public final SpringJoint addJoint(Body body1, Body body2, Vector2 anchor)
+    public final RevoluteJoint addJoint(Body body1, Body body2, Vector2 anchor)
     {
         BodyFactory bodyFactory = getPhysics();
-        SpringJoint springJointDef = new SpringJoint(body1, body2, anchor);
-        bodyFactory.world.addJoint(springJointDef);
-        return springJointDef;
+        RevoluteJoint revoluteJoint = new RevoluteJoint(body1, body2, anchor);
+        bodyFactory.world.addJoint(revoluteJoint);
+        return revoluteJoint;
     }
 
     public final Body createBody(Scale2 scale, Pose2 pose)
@@ -71,22 +71,22 @@ public final class WorldContext
     }
 
     /**
-     * Registers a JointDef with the given local anchors and axis. Callers read getJointDef
+     * Registers a PrismaticJoint with the given local anchors and axis. Callers read getPrismaticJoint
      * to set limits and the motor.
      */
-    public final JointAttachment addRevoluteJoint(Body body1, Body body2, Vector2 anchor1,
+    public final JointAttachment addPrismaticJoint(Body body1, Body body2, Vector2 anchor1,
                                                   Vector2 anchor2, Vector2 axis)
     {
         BodyFactory bodyFactory = getPhysics();
-        JointDef prismaticJointDef = new JointDef(body1, body2, anchor1, anchor2, axis);
-        bodyFactory.world.addJoint(prismaticJointDef);
-        return new JointAttachment(prismaticJointDef, bodyFactory.world);
+        PrismaticJoint prismaticJoint = new PrismaticJoint(body1, body2, anchor1, anchor2, axis);
+        bodyFactory.world.addJoint(prismaticJoint);
+        return new JointAttachment(prismaticJoint, bodyFactory.world);
     }
 
     /**
      * Adds only a fixture to the body; no joint is created.
      */
-    public final Sweep addPrismaticJoint(Body body, Shape shape, Pose2 origin, Material material)
+    public final Sweep addFixture(Body body, Shape shape, Pose2 origin, Material material)
     {
         return getPhysics().createFixture(body, shape, origin, material);
     }

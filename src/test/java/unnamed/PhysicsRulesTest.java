@@ -21,7 +21,7 @@ public class PhysicsRulesTest {
         Body striker = w.bodies.createBody(Scale2.of(0.2f, 1), Pose2.ofPosition(2, 1));
         Touches touches = new Touches(w.bodies.createFixture(striker, PolygonShape.box(1, 1), Pose2.identity(), elastic));
         struck.listener = touches;
-        striker.getPoseSnapshot().getPosition().x = -4;
+        striker.getVelocity().getPosition().x = -4;
 
         // The striker stops and the struck box leaves it, bounces off the wall and strikes back.
         stepAndCollect(w, 2);
@@ -37,15 +37,15 @@ public class PhysicsRulesTest {
         Body ball = w.add(Scale2.of(0.02f, 1), -5, 2.75f, CircleShape.of(0.25f), Material.of(0.5f, 0.8f));
         Body onIce = w.add(Scale2.of(0.2f, 1), 0, 1, PolygonShape.box(1, 1), Material.of(0, 0));
         Body onRock = w.add(Scale2.of(0.2f, 1), 5, 1, PolygonShape.box(1, 1), ROUGH);
-        onIce.getPoseSnapshot().getPosition().x = 3;
-        onRock.getPoseSnapshot().getPosition().x = 3;
+        onIce.getVelocity().getPosition().x = 3;
+        onRock.getVelocity().getPosition().x = 3;
 
         // The ball lands after 0.63 s.
         w.run(0.8f);
 
-        assertTrue(ball.getPoseSnapshot().getPosition().y > 2);
-        assertEquals(3, onIce.getPoseSnapshot().getPosition().x, 0.01f);
-        assertEquals(0, onRock.getPoseSnapshot().getPosition().x, 0.01f);
+        assertTrue(ball.getVelocity().getPosition().y > 2);
+        assertEquals(3, onIce.getVelocity().getPosition().x, 0.01f);
+        assertEquals(0, onRock.getVelocity().getPosition().x, 0.01f);
     }
 
     @Test
@@ -54,7 +54,7 @@ public class PhysicsRulesTest {
         // As createHinge joins a panel to a hinge turned by -90 degrees.
         Body hinge = w.bodies.createBody(Scale2.ZERO, Pose2.of(-1.5707964f, Vector2.of(0, 5)));
         Body panel = w.add(Scale2.of(0.1f, 1), 0, 4.3f, PolygonShape.box(0.6f, 0.8f), ROUGH);
-        w.world.addJoint(new JointDef(panel, hinge, new Vector2(), new Vector2(), Vector2.of(0, 1)));
+        w.world.addJoint(new PrismaticJoint(panel, hinge, new Vector2(), new Vector2(), Vector2.of(0, 1)));
 
         w.run(1);
 
@@ -67,7 +67,7 @@ public class PhysicsRulesTest {
         TestWorld w = new TestWorld();
         Body anchor = w.bodies.createBody(Scale2.ZERO, Pose2.ofPosition(0, 5));
         Body bar = w.add(Scale2.of(0.1f, 1), 0.5f, 5, PolygonShape.box(1, 0.1f), ROUGH);
-        SpringJoint pin = new SpringJoint(bar, anchor, Vector2.of(0, 5));
+        RevoluteJoint pin = new RevoluteJoint(bar, anchor, Vector2.of(0, 5));
         w.world.addJoint(pin);
         pin.lowerLimit = -0.5f;
         pin.upperLimit = 0.5f;
@@ -103,13 +103,13 @@ public class PhysicsRulesTest {
         Body holder = w.bodies.createBody(Scale2.ZERO, Pose2.ofPosition(0, 5));
         Body load = w.add(Scale2.of(0.05f, 1), 0, 5, PolygonShape.box(0.5f, 0.5f), ROUGH);
         // As createConnector hangs a load.
-        GearJoint spring = new GearJoint(holder, load, Vector2.of(0, 0.1f), new Vector2());
+        DistanceJoint spring = new DistanceJoint(holder, load, Vector2.of(0, 0.1f), new Vector2());
         w.world.addJoint(spring);
 
         w.run(1);
         assertEquals(5, load.getPose().getPosition().y, 0.05f);
 
-        new Attachment(spring, w.world).attach();
+        new Attachment(spring, w.world).detach();
         w.run(1);
         assertTrue(load.getPose().getPosition().y < 1);
     }
@@ -119,12 +119,12 @@ public class PhysicsRulesTest {
         TestWorld w = new TestWorld();
         Body rail = w.bodies.createBody(Scale2.ZERO, Pose2.ofPosition(0, 5));
         Body moving = w.add(Scale2.of(0.1f, 1), 0, 5, PolygonShape.box(0.5f, 0.5f), ROUGH);
-        JointDef slider = new JointDef(moving, rail, new Vector2(), new Vector2(), Vector2.of(0, 1));
+        PrismaticJoint slider = new PrismaticJoint(moving, rail, new Vector2(), new Vector2(), Vector2.of(0, 1));
         slider.setLimits(0, 0);
         slider.enableLimit();
         w.world.addJoint(slider);
         // moving down the slider's axis
-        moving.getPoseSnapshot().getPosition().y = -3;
+        moving.getVelocity().getPosition().y = -3;
 
         w.world.step(TestWorld.STEP);
 
@@ -154,12 +154,12 @@ public class PhysicsRulesTest {
                 w.add(Scale2.of(0.2f, 1), 0.98f, 0, PolygonShape.box(1, 1), ROUGH),
                 w.add(Scale2.of(0.2f, 1), 0.49f, 0.98f, PolygonShape.box(1, 1), ROUGH)};
         for (Body body : pile) {
-            body.getVelocity().set(new Vector2());
+            body.getGravity().set(new Vector2());
         }
         w.world.step(TestWorld.STEP);
         float[] x = new float[pile.length];
         for (int i = 0; i < pile.length; i++) {
-            pile[i].getPoseSnapshot().getPosition().x = 60;
+            pile[i].getVelocity().getPosition().x = 60;
             x[i] = pile[i].getPose().getPosition().x;
         }
         Field relaxer = World.class.getDeclaredField("relaxer");

@@ -18,8 +18,8 @@ public class PhysicsTest {
         w.run(3);
 
         assertEquals(1.0f, box.getPose().getPosition().y, 0.01f);
-        // isFixedRotation is the asleep bit.
-        assertTrue(box.isFixedRotation());
+        // isAsleep is the asleep bit.
+        assertTrue(box.isAsleep());
     }
 
     @Test
@@ -28,7 +28,7 @@ public class PhysicsTest {
         w.add(Scale2.ZERO, 0, 0, PolygonShape.box(4, 0.1f), ROUGH);
         Body ball = w.add(Scale2.of(0.02f, 1), 0.3f, 3, CircleShape.of(0.12f), ROUGH);
         // 1.67 per step, far more than the beam is thick.
-        ball.getPoseSnapshot().getPosition().y = -100;
+        ball.getVelocity().getPosition().y = -100;
 
         w.run(2);
 
@@ -42,7 +42,7 @@ public class PhysicsTest {
         Body link = w.bodies.createBody(Scale2.ZERO, Pose2.ofPosition(anchor.x, anchor.y));
         for (int i = 0; i < 5; i++) {
             Body next = w.add(Scale2.of(0.05f, 0.5f), 0.45f + 0.9f * i, 5, PolygonShape.box(0.8f, 0.1f), ROUGH);
-            w.world.addJoint(new SpringJoint(link, next, Vector2.of(0.9f * i, 5)));
+            w.world.addJoint(new RevoluteJoint(link, next, Vector2.of(0.9f * i, 5)));
             link = next;
         }
 
@@ -65,7 +65,7 @@ public class PhysicsTest {
         TestWorld w = new TestWorld();
         Body base = w.bodies.createBody(Scale2.ZERO, Pose2.identity());
         Body slider = w.add(Scale2.of(0.1f, 1), 0, 0, PolygonShape.box(0.5f, 0.2f), ROUGH);
-        JointDef joint = new JointDef(base, slider, new Vector2(), new Vector2(), Vector2.of(0, 1));
+        PrismaticJoint joint = new PrismaticJoint(base, slider, new Vector2(), new Vector2(), Vector2.of(0, 1));
         w.world.addJoint(joint);
         joint.setLimits(0, 1);
         joint.enableLimit();
@@ -97,6 +97,6 @@ public class PhysicsTest {
         w.run(0.3f);
         assertTrue(inside.isEmpty());
         // Free fall: 45 steps of gravity.
-        assertEquals(-7.5f, ball.getPoseSnapshot().getPosition().y, 0.001f);
+        assertEquals(-7.5f, ball.getVelocity().getPosition().y, 0.001f);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * enabled, their relative angle, counted from the one at construction, also stays between
  * lowerLimit and upperLimit.
  */
-public final class SpringJoint extends StepHook {
+public final class RevoluteJoint extends StepHook {
   public float lowerLimit;
   public float upperLimit;
   public boolean enabled;
 
-  public SpringJoint(final Body bodyA, final Body bodyB, final Vector2 worldAnchor) {
+  public RevoluteJoint(final Body bodyA, final Body bodyB, final Vector2 worldAnchor) {
     super(bodyA, bodyB);
 
     localAnchorA = Vector2.copyOf(worldAnchor).untransform(bodyA.getPose());
@@ -42,7 +42,7 @@ public final class SpringJoint extends StepHook {
   @Override
   public final void solveVelocity(final TimeStep n) {
     if (limitSide != 0) {
-      final float speed = bodyB.getPoseSnapshot().getAngle() - bodyA.getPoseSnapshot().getAngle();
+      final float speed = bodyB.getVelocity().getAngle() - bodyA.getVelocity().getAngle();
       final float old = limitImpulse;
       limitImpulse = limitSide < 0
           ? FloatMath.max(old - angularMass * speed, 0.0F)
@@ -51,8 +51,8 @@ public final class SpringJoint extends StepHook {
       apply(change, limitImpulse - old, true);
     }
 
-    Kinematics.applyJacobian(velocityA, offsetA, bodyA.getPoseSnapshot());
-    Kinematics.applyJacobian(change, offsetB, bodyB.getPoseSnapshot());
+    Kinematics.applyJacobian(velocityA, offsetA, bodyA.getVelocity());
+    Kinematics.applyJacobian(change, offsetB, bodyB.getVelocity());
     change.subtract(velocityA).transform(mass).negate();
     impulse.add(change);
     apply(change, 0.0F, true);
@@ -98,10 +98,10 @@ public final class SpringJoint extends StepHook {
     offsetB.set(localAnchorB);
     bodyB.getPose().rotate(offsetB);
 
-    final float mA = bodyA.getInverseScale().getY();
-    final float mB = bodyB.getInverseScale().getY();
-    final float iA = bodyA.getInverseScale().getX();
-    final float iB = bodyB.getInverseScale().getX();
+    final float mA = bodyA.getInverseMass().getY();
+    final float mB = bodyB.getInverseMass().getY();
+    final float iA = bodyA.getInverseMass().getX();
+    final float iB = bodyB.getInverseMass().getX();
 
     final float k11 = mA + mB + iA * offsetA.y * offsetA.y + iB * offsetB.y * offsetB.y;
     final float k12 = -iA * offsetA.x * offsetA.y - iB * offsetB.x * offsetB.y;
@@ -120,7 +120,7 @@ public final class SpringJoint extends StepHook {
     offsetA.alignAngleAndInvert(push, linear);
     push.setAngle(push.getAngle() - turn);
     if (velocity) {
-      bodyA.setSnapshot(push);
+      bodyA.applyImpulse(push);
     } else {
       bodyA.applyPositionImpulse(push);
     }
@@ -128,7 +128,7 @@ public final class SpringJoint extends StepHook {
     offsetB.alignAngleTo(push, linear);
     push.setAngle(push.getAngle() + turn);
     if (velocity) {
-      bodyB.setSnapshot(push);
+      bodyB.applyImpulse(push);
     } else {
       bodyB.applyPositionImpulse(push);
     }

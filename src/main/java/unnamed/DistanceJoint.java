@@ -4,8 +4,8 @@ package unnamed;
  * Soft spring that keeps the two world anchors at the distance they had at construction
  * (restDistance).
  */
-public class GearJoint extends StepHook {
-  public GearJoint(final Body bodyA, final Body bodyB, final Vector2 anchorA,
+public class DistanceJoint extends StepHook {
+  public DistanceJoint(final Body bodyA, final Body bodyB, final Vector2 anchorA,
       final Vector2 anchorB) {
     super(bodyA, bodyB);
 
@@ -51,14 +51,14 @@ public class GearJoint extends StepHook {
     final float crossA = tempD.cross(tempC);
     final float crossB = tempE.cross(tempC);
 
-    final float invMassA = bodyA.getInverseScale().getY();
+    final float invMassA = bodyA.getInverseMass().getY();
 
     final float k =
-        crossA * (bodyA.getInverseScale().getX() * crossA) + invMassA
-            + bodyB.getInverseScale().getY()
-            + crossB * (bodyB.getInverseScale().getX() * crossB);
+        crossA * (bodyA.getInverseMass().getX() * crossA) + invMassA
+            + bodyB.getInverseMass().getY()
+            + crossB * (bodyB.getInverseMass().getX() * crossB);
 
-    // Two bodies whose inverse scales are all zero (for example, two StaticBody instances) make k
+    // Two bodies whose inverse masses are all zero (for example, two StaticBody instances) make k
     // zero and fail here.
     assert (k > 1.1920929e-07F);
 
@@ -84,9 +84,9 @@ public class GearJoint extends StepHook {
     tempF.scale(impulse);
 
     tempD.alignAngleAndInvert(tempPose, tempF);
-    bodyA.setSnapshot(tempPose);
+    bodyA.applyImpulse(tempPose);
     tempE.alignAngleTo(tempPose, tempF);
-    bodyB.setSnapshot(tempPose);
+    bodyB.applyImpulse(tempPose);
   }
 
   @Override
@@ -109,8 +109,8 @@ public class GearJoint extends StepHook {
     tempE.set(anchorB);
     bodyB.getPose().rotate(tempE);
 
-    Kinematics.applyJacobian(tempF, tempD, bodyA.getPoseSnapshot());
-    Kinematics.applyJacobian(tempG, tempE, bodyB.getPoseSnapshot());
+    Kinematics.applyJacobian(tempF, tempD, bodyA.getVelocity());
+    Kinematics.applyJacobian(tempG, tempE, bodyB.getVelocity());
 
     tempG.subtract(tempF);
 
@@ -122,9 +122,9 @@ public class GearJoint extends StepHook {
     tempG.scale(impulse);
 
     tempD.alignAngleAndInvert(tempPose, tempG);
-    bodyA.setSnapshot(tempPose);
+    bodyA.applyImpulse(tempPose);
     tempE.alignAngleTo(tempPose, tempG);
-    bodyB.setSnapshot(tempPose);
+    bodyB.applyImpulse(tempPose);
   }
 
   // ----- ----- ----- -----

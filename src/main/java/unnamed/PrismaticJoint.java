@@ -4,7 +4,7 @@ package unnamed;
  * Joint along an axis fixed in bodyA. The perpendicular offset and the relative angle are held,
  * while travel along the axis can be driven by a motor and bounded by limits.
  */
-public class JointDef extends StepHook {
+public class PrismaticJoint extends StepHook {
   private final Vector2 localAnchorA;
   private final Vector2 localAnchorB;
 
@@ -29,7 +29,7 @@ public class JointDef extends StepHook {
   private boolean enableLimit;
   private boolean enableMotor;
 
-  public JointDef(final Body bodyA, final Body bodyB,
+  public PrismaticJoint(final Body bodyA, final Body bodyB,
       final Vector2 localAnchorA, final Vector2 localAnchorB,
       final Vector2 axis) {
     super(bodyA, bodyB);
@@ -126,10 +126,10 @@ public class JointDef extends StepHook {
     tempF.set(localAnchorB);
     bodyB.getPose().rotate(tempF);
 
-    final float invInertiaA = bodyA.getInverseScale().getX();
-    final float invInertiaB = bodyB.getInverseScale().getX();
-    final float invMassA = bodyA.getInverseScale().getY();
-    final float invMassB = bodyB.getInverseScale().getY();
+    final float invInertiaA = bodyA.getInverseMass().getX();
+    final float invInertiaB = bodyB.getInverseMass().getX();
+    final float invMassA = bodyA.getInverseMass().getY();
+    final float invMassB = bodyB.getInverseMass().getY();
 
     final Vector2 ax = tempG;
     ax.set(axis);
@@ -155,13 +155,13 @@ public class JointDef extends StepHook {
     }
 
     assert (perpendicularMass > 1.1920929e-07F);
-    // Both bodies must contribute some inverse scale here, or the inversion divides by about zero.
+    // Both bodies must contribute some inverse mass here, or the inversion divides by about zero.
     perpendicularMass = 1.0F / perpendicularMass;
 
     angularMass = invInertiaA + invInertiaB;
 
     // Inverted only when the sum exceeds epsilon. Otherwise angularMass keeps the tiny raw sum (0
-    // for two bodies with zero inverse scale), so angular impulses stay near zero.
+    // for two bodies with zero inverse mass), so angular impulses stay near zero.
     if (angularMass > 1.1920929e-07F) {
       angularMass = 1.0F / angularMass;
     }
@@ -220,9 +220,9 @@ public class JointDef extends StepHook {
     }
 
     // Warm start. bodyA's result is consumed before the second call reuses tempVec2.
-    bodyA.setSnapshot(computeImpulse(n,
+    bodyA.applyImpulse(computeImpulse(n,
         perpendicularJacobian.first, axialJacobian.first, -angularImpulse));
-    bodyB.setSnapshot(computeImpulse(n,
+    bodyB.applyImpulse(computeImpulse(n,
         perpendicularJacobian.second, axialJacobian.second, angularImpulse));
 
     // limitImpulse accumulates only within the position passes of one step.
@@ -352,8 +352,8 @@ public class JointDef extends StepHook {
 
     {
       tempMat.set(
-          bodyA.getPoseSnapshot(),
-          bodyB.getPoseSnapshot());
+          bodyA.getVelocity(),
+          bodyB.getVelocity());
 
       temp = Mat22.apply(perpendicularJacobian, tempMat);
 
@@ -365,16 +365,16 @@ public class JointDef extends StepHook {
 
       tempVec1.copyFrom(perpendicularJacobian.first);
       tempVec1.scale(impulse);
-      bodyA.setSnapshot(tempVec1);
+      bodyA.applyImpulse(tempVec1);
 
       tempVec1.copyFrom(perpendicularJacobian.second);
       tempVec1.scale(impulse);
-      bodyB.setSnapshot(tempVec1);
+      bodyB.applyImpulse(tempVec1);
     }
 
     {
-      final float angularA = bodyA.getPoseSnapshot().getAngle();
-      final float angularB = bodyB.getPoseSnapshot().getAngle();
+      final float angularA = bodyA.getVelocity().getAngle();
+      final float angularB = bodyB.getVelocity().getAngle();
 
       temp = angularB - angularA;
 
@@ -385,17 +385,17 @@ public class JointDef extends StepHook {
 
       tempVec1.reset();
       tempVec1.setAngle(impulse);
-      bodyB.setSnapshot(tempVec1);
+      bodyB.applyImpulse(tempVec1);
 
       tempVec1.invert();
-      bodyA.setSnapshot(tempVec1);
+      bodyA.applyImpulse(tempVec1);
     }
 
     // Under EQUAL_LIMITS the motor is skipped and only the limit block acts.
     if (this.enableMotor && this.limitState != LimitState.EQUAL_LIMITS) {
       tempMat.set(
-          bodyA.getPoseSnapshot(),
-          bodyB.getPoseSnapshot());
+          bodyA.getVelocity(),
+          bodyB.getVelocity());
 
       // Velocity error along the axis relative to the requested motorSpeed.
       float width2 = Mat22.apply(axialJacobian, tempMat) - this.motorSpeed;
@@ -411,17 +411,17 @@ public class JointDef extends StepHook {
 
       tempVec1.copyFrom(axialJacobian.first);
       tempVec1.scale(impulse);
-      bodyA.setSnapshot(tempVec1);
+      bodyA.applyImpulse(tempVec1);
 
       tempVec1.copyFrom(axialJacobian.second);
       tempVec1.scale(impulse);
-      bodyB.setSnapshot(tempVec1);
+      bodyB.applyImpulse(tempVec1);
     }
 
     if (this.enableLimit && this.limitState != LimitState.INACTIVE_LIMIT) {
       tempMat.set(
-          bodyA.getPoseSnapshot(),
-          bodyB.getPoseSnapshot());
+          bodyA.getVelocity(),
+          bodyB.getVelocity());
 
       width = Mat22.apply(axialJacobian, tempMat);
 
@@ -444,11 +444,11 @@ public class JointDef extends StepHook {
 
       tempVec1.copyFrom(axialJacobian.first);
       tempVec1.scale(impulse);
-      bodyA.setSnapshot(tempVec1);
+      bodyA.applyImpulse(tempVec1);
 
       tempVec1.copyFrom(axialJacobian.second);
       tempVec1.scale(impulse);
-      bodyB.setSnapshot(tempVec1);
+      bodyB.applyImpulse(tempVec1);
     }
   }
 
@@ -482,7 +482,7 @@ public class JointDef extends StepHook {
 
   private final Vector2 tempJ = new Vector2();
 
-  // Reused for every setSnapshot and applyPositionImpulse call on both bodies.
+  // Reused for every applyImpulse and applyPositionImpulse call on both bodies.
   private final Pose2 tempVec1 = Pose2.identity();
 
   private final Pose2 tempVec2 = Pose2.identity();
