@@ -64,11 +64,11 @@ public abstract class Body {
 
    public abstract void integrateVelocity(float dt);
 
-   public final void addEventHook(Contact2 hook) {
+   public final void addEventHook(ContactMonitor hook) {
       eventHooks.push(hook);
    }
 
-   public final void removeEventHook(Contact2 hook) {
+   public final void removeEventHook(ContactMonitor hook) {
       eventHooks.remove(hook);
    }
 

@@ -8,15 +8,15 @@ public final class BodyCollisionListener implements BodyListener {
 	}
 
 	@Override
-	public final void beginContact(final Sweep sweep) {
-		// Only sweeps of moving bodies are tracked, but removal applies to any sweep.
-		if (!sweep.body.isStatic()) {
-			bodies.push(sweep);
+	public final void beginContact(final Fixture fixture) {
+		// Only fixtures of moving bodies are tracked, but removal applies to any fixture.
+		if (!fixture.body.isStatic()) {
+			bodies.push(fixture);
 		}
 	}
 
 	@Override
-	public final void endContact(final Sweep sweep) {
-		bodies.remove(sweep);
+	public final void endContact(final Fixture fixture) {
+		bodies.remove(fixture);
 	}
 }

@@ -14,7 +14,7 @@ public final class BodyFactory {
       return world.createBody(scale, pose);
    }
 
-   public final Sweep createFixture(Body body, Shape geometry, Pose2 position, Material material) {
+   public final Fixture createFixture(Body body, Shape geometry, Pose2 position, Material material) {
       return world.createFixture(body, geometry, position, material);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks for a contact starting and ending.
  */
 public interface BodyListener {
-   void beginContact(Sweep contact);
+   void beginContact(Fixture contact);
 
-   void endContact(Sweep contact);
+   void endContact(Fixture contact);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sweep-and-prune broad phase over sorted endpoints on two axes.
+ * Fixture-and-prune broad phase over sorted endpoints on two axes.
  */
 public final class BroadPhase {
 
@@ -36,23 +36,23 @@ public final class BroadPhase {
         // Set up AABBs and their endpoints
         for (int i = 0; i < settings.bucketCount; i++) {
 
-            // Sweep i owns slots 2i and 2i+1 on each axis, e.g. sweep 3 gets slots 6 and 7.
+            // Fixture i owns slots 2i and 2i+1 on each axis, e.g. fixture 3 gets slots 6 and 7.
             final int i2 = i << 1;
 
-            final Sweep sweep = new Sweep(i);
+            final Fixture fixture = new Fixture(i);
 
-            this.sortedEndpoints[0][i2] = new SweepEndpoint(sweep);
-            this.sortedEndpoints[1][i2] = new SweepEndpoint(sweep);
+            this.sortedEndpoints[0][i2] = new SweepEndpoint(fixture);
+            this.sortedEndpoints[1][i2] = new SweepEndpoint(fixture);
 
-            this.sortedEndpoints[0][i2 + 1] = new SweepEndpoint(sweep);
-            this.sortedEndpoints[1][i2 + 1] = new SweepEndpoint(sweep);
+            this.sortedEndpoints[0][i2 + 1] = new SweepEndpoint(fixture);
+            this.sortedEndpoints[1][i2 + 1] = new SweepEndpoint(fixture);
         }
 
         this.endpointCount = 0;
     }
 
     /**
-     * Records the sorted indices of the endpoints in their owning sweeps.
+     * Records the sorted indices of the endpoints in their owning fixtures.
      *
      * @param axis
      * @param pEndPoints
@@ -71,15 +71,15 @@ public final class BroadPhase {
         }
     }
 
-    private void addPair(final Sweep bodyA) {
-        // The first sighting under a stamp only marks the sweep. A second sighting pushes it, so a
-        // sweep is pushed only when hit twice in one stamp.
-        if (bodyA.stamp == this.stamp) { // Sweep is overlapping with
-            // previous sweeps
+    private void addPair(final Fixture bodyA) {
+        // The first sighting under a stamp only marks the fixture. A second sighting pushes it, so a
+        // fixture is pushed only when hit twice in one stamp.
+        if (bodyA.stamp == this.stamp) { // Fixture is overlapping with
+            // previous fixtures
             this.pending.push(bodyA);
 
         } else {
-            // Sweep is not overlapping
+            // Fixture is not overlapping
             bodyA.stamp = this.stamp;
         }
     }
@@ -139,7 +139,7 @@ public final class BroadPhase {
         while (true) {
             // Backup 1 if necessary to make sure this element
             // and it's pairs are not missed
-            // The sweeps could of had the same bounds
+            // The fixtures could of had the same bounds
             if (i1 > 0 && pEndpoints[i1 - 1].value == min) {
                 i1--;
             } else {
@@ -152,9 +152,9 @@ public final class BroadPhase {
 
         while (true) {
             // Go to the closest max
-            // The sweeps could of had the same bounds
+            // The fixtures could of had the same bounds
             if (i2 < size && pEndpoints[i2].value == max) {
-                // Stepping past every endpoint equal to max makes [i1, i2) include sweeps that
+                // Stepping past every endpoint equal to max makes [i1, i2) include fixtures that
                 // share the bound.
                 i2++;
             } else {
@@ -175,7 +175,7 @@ public final class BroadPhase {
         // between, and add matching intervals
         int k = i1;
 
-        // The count on the endpoint just left of i1 is how many sweeps remain to find. The walk
+        // The count on the endpoint just left of i1 is how many fixtures remain to find. The walk
         // goes left until that many min endpoints whose owner index is at or after i1 are added.
         if (k > 0) {
             int counter = pEndpoints[--k].count;
@@ -201,7 +201,7 @@ public final class BroadPhase {
      * @param aabb
      * @param bodyB
      */
-    public boolean overlaps(final Bounds aabb, final Sweep bodyB) {
+    public boolean overlaps(final Bounds aabb, final Fixture bodyB) {
 
         boolean result = false;
 

@@ -10,10 +10,10 @@ final class ButtonElement implements Element {
     private static final int NONE = -1;
 
     private final ButtonModel model;
-    private final BodyDef region;
+    private final SpriteRegion region;
     private int pointer = NONE;
 
-    ButtonElement(ButtonModel model, BodyDef region) {
+    ButtonElement(ButtonModel model, SpriteRegion region) {
         this.model = model;
         this.region = region;
     }

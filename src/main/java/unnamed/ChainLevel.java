@@ -55,8 +55,8 @@ public class ChainLevel extends LevelBuilder
         createEarShapeAt(-0.3244096f, 1.4824638f, -0.23144253f);
         Scale2 scale = Scale2.of(0.0f, 0.0f);
         Pose2 pose = Pose2.of(0.0f, Vector2.of(8.530955f, 3.5359995f));
-        Material material = DefaultVectors.getDefaultVector();
-        BodyDef sprite = UiSpriteRegions.set1Sprite4;
+        Material material = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.set1Sprite4;
         // Filled in pairs. The offset added after each shape places that shape, so keep both lists
         // aligned.
         List<Shape> shapes = new ArrayList<Shape>();

@@ -27,7 +27,7 @@ public final class ClockHand extends EntityWrapper {
         // apart from the body's so that only the hand turns.
         handAngle = Pose2.copyOf(entity.getBody().getPose());
         handSprite = LevelShapes.sprite(UiSpriteRegions.set1Sprite8,
-                                               ExprFactory.transform(UiSpriteRegions.set1Sprite8.rect, new RigidBody(handAngle)));
+                                               ExprFactory.transform(UiSpriteRegions.set1Sprite8.rect, new PoseQuantity(handAngle)));
     }
 
     /**

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Pair key for two sweeps. Equality and hash ignore order, so (a, b) and (b, a) find the same
+ * Pair key for two fixtures. Equality and hash ignore order, so (a, b) and (b, a) find the same
  * entry.
  */
 public final class Contact implements Poolable {
-    public Contact2 monitor;
-    Sweep bodyA;
-    Sweep bodyB;
+    public ContactMonitor monitor;
+    Fixture bodyA;
+    Fixture bodyB;
     boolean overlapping;
     boolean touching;
     private int cachedHash;
@@ -19,7 +19,7 @@ public final class Contact implements Poolable {
         this.monitor = null;
     }
 
-    public void set(Sweep bodyA, Sweep bodyB) {
+    public void set(Fixture bodyA, Fixture bodyB) {
         // Ordering by the fixed partId makes the pair canonical. Equal pairs always store the same
         // bodyA and bodyB.
         if (bodyA.partId <= bodyB.partId) {
@@ -31,7 +31,7 @@ public final class Contact implements Poolable {
         }
 
         // hashCode returns this cached value, so it must be set after the ordering above.
-        this.cachedHash = Sweep.hashOf(this.bodyA, this.bodyB);
+        this.cachedHash = Fixture.hashOf(this.bodyA, this.bodyB);
 
         this.touching = false;
         this.overlapping = false;

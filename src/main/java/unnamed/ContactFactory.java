@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds Contact2 monitors, picking the solver from the two shape classes, and keeps every live
+ * Builds ContactMonitor monitors, picking the solver from the two shape classes, and keeps every live
  * monitor in contactList.
  */
 public final class ContactFactory {
@@ -27,9 +27,9 @@ public final class ContactFactory {
      * @throws IllegalArgumentException
      *             If a shape is neither a circle nor a polygon.
      */
-    final Contact2 create(Sweep bodyA, Sweep bodyB) {
+    final ContactMonitor create(Fixture bodyA, Fixture bodyB) {
 
-        Contact2 m = (Contact2) contactPool.acquire();
+        ContactMonitor m = (ContactMonitor) contactPool.acquire();
 
         // Determine the collider to use
         Class class1 = bodyA.shape.getClass();
@@ -62,7 +62,7 @@ public final class ContactFactory {
         m.fixtureA = bodyA;
         m.fixtureB = bodyB;
         m.type = creator;
-        m.hash = Sweep.hashOf(bodyA, bodyB);
+        m.hash = Fixture.hashOf(bodyA, bodyB);
         // A sensor on either side marks the manifold as a sensor, which Manifold.isSolid then
         // treats as not solid.
         m.manifold.isSensor = (bodyA.material.isNone() || bodyB.material.isNone());
@@ -78,7 +78,7 @@ public final class ContactFactory {
         return m;
     }
 
-    public final void destroy(Contact2 contactInfo) {
+    public final void destroy(ContactMonitor contactInfo) {
 
         // Taken out of the list before release, so refreshAll never sees a pooled monitor.
         contactList.remove(contactInfo);
@@ -96,7 +96,7 @@ public final class ContactFactory {
             bodyB.awaken();
         }
 
-        // Listener entries exist only while points exist, matching what Contact2.update adds.
+        // Listener entries exist only while points exist, matching what ContactMonitor.update adds.
         if (contactInfo.manifold.hasPoints()) {
             bodyA.listener.endContact(contactInfo.fixtureB);
             bodyB.listener.endContact(contactInfo.fixtureA);

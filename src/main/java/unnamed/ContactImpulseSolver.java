@@ -29,7 +29,7 @@ public final class ContactImpulseSolver {
      */
     public void init(ObjectLinkedList contacts) {
         count = 0;
-        for (Contact2 contact : (Iterable<Contact2>) contacts) {
+        for (ContactMonitor contact : (Iterable<ContactMonitor>) contacts) {
             final Manifold manifold = contact.manifold;
             final Body bodyA = contact.fixtureA.body;
             final Body bodyB = contact.fixtureB.body;

@@ -19,7 +19,7 @@ public final class ContactRefresher {
      */
     public void refreshAll() {
 
-        for (Contact2 m : (Iterable<Contact2>) this.contactUpdater.contactFactory.contactList) {
+        for (ContactMonitor m : (Iterable<ContactMonitor>) this.contactUpdater.contactFactory.contactList) {
 
             Body bodyA = m.fixtureA.body;
             Body bodyB = m.fixtureB.body;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Tracks broad-phase pairs. begin() and end() mark them, and update() creates or destroys Contact2
+ * Tracks broad-phase pairs. begin() and end() mark them, and update() creates or destroys ContactMonitor
  * monitors and drops finished pairs.
  */
 public final class ContactUpdater {
@@ -43,8 +43,8 @@ public final class ContactUpdater {
             } else {
 
                 // Check that we really should be touching
-                Sweep bodyA = pair.bodyA;
-                Sweep bodyB = pair.bodyB;
+                Fixture bodyA = pair.bodyA;
+                Fixture bodyB = pair.bodyB;
 
                 if (pair.overlapping) {
 
@@ -53,7 +53,7 @@ public final class ContactUpdater {
 
                     boolean noJoint = true;
 
-                    // A monitor is created only when at least one body is not static, the sweeps
+                    // A monitor is created only when at least one body is not static, the fixtures
                     // belong to different bodies, and no joint links them. Any other overlapping pair is
                     // dropped.
                     if (!(bodyIA.isStatic() && bodyIB.isStatic())) {
@@ -83,7 +83,7 @@ public final class ContactUpdater {
                         // necessary to preserve the ordering of objects that
                         // are
                         // set to the contact monitors
-                        Contact2 monitor = this.contactFactory.create(bodyA.shape.getClass() == CircleShape.class ? bodyB : bodyA, bodyA.shape.getClass() == CircleShape.class ? bodyA : bodyB);
+                        ContactMonitor monitor = this.contactFactory.create(bodyA.shape.getClass() == CircleShape.class ? bodyB : bodyA, bodyA.shape.getClass() == CircleShape.class ? bodyA : bodyB);
 
                         // Both bodies hook the monitor. ContactFactory.destroy later calls
                         // removeEventHook on both.
@@ -104,7 +104,7 @@ public final class ContactUpdater {
         }
     }
 
-    public void begin(Sweep bodyA, Sweep bodyB) {
+    public void begin(Fixture bodyA, Fixture bodyB) {
 
         // Set the key
         this.key.set(bodyA, bodyB);
@@ -129,7 +129,7 @@ public final class ContactUpdater {
         }
     }
 
-    public void end(Sweep bodyA, Sweep bodyB) {
+    public void end(Fixture bodyA, Fixture bodyB) {
 
         // Set the key
         this.key.set(bodyA, bodyB);

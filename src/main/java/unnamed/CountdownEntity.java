@@ -9,12 +9,12 @@ public class CountdownEntity extends ReflectiveValue implements Entity
     public final Body anchor;
     private final int layer;
 
-    public CountdownEntity(BodyDef animBody, ConstantQuad size, Body anchor,
+    public CountdownEntity(SpriteRegion region, ConstantQuad size, Body anchor,
                            int layer)
     {
         // The sprite rect is sized from size and placed by the anchor's pose, so it moves with the
         // body.
-        this.renderer = LevelShapes.sprite(animBody, ExprFactory.transform(size, new RigidBody(anchor.getPose())));
+        this.renderer = LevelShapes.sprite(region, ExprFactory.transform(size, new PoseQuantity(anchor.getPose())));
         this.anchor = anchor;
         this.layer = layer;
     }

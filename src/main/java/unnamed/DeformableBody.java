@@ -93,7 +93,7 @@ public final class DeformableBody extends Body {
     @Override
     public final void updateBroadPhase(ContactRefresher fixture) {
 
-        for (Sweep part : (Iterable<Sweep>) contacts) {
+        for (Fixture part : (Iterable<Fixture>) contacts) {
             // Swept bounds over the start and end pose
             part.computeBounds(accumulatorA, interpolation.start);
             part.computeBounds(accumulatorB, interpolation.end);
@@ -128,7 +128,7 @@ public final class DeformableBody extends Body {
                     for (int index = lower; index > 0 && newMin <= endpoints[index - 1].value; index--) {
                         SweepEndpoint moving = endpoints[index];
                         SweepEndpoint previous = endpoints[index - 1];
-                        Sweep other = previous.owner;
+                        Fixture other = previous.owner;
                         previous.increment();
                         if (previous.isMin) {
                             other.minIndex[axis]++;
@@ -153,7 +153,7 @@ public final class DeformableBody extends Body {
                     for (int index = upper; index < broadPhase.endpointCount - 1 && endpoints[index + 1].value <= newMax; index++) {
                         SweepEndpoint moving = endpoints[index];
                         SweepEndpoint next = endpoints[index + 1];
-                        Sweep other = next.owner;
+                        Fixture other = next.owner;
                         next.increment();
                         if (next.isMin) {
                             if (broadPhase.overlaps(swept, other)) {
@@ -177,7 +177,7 @@ public final class DeformableBody extends Body {
                     for (; lower < broadPhase.endpointCount - 1 && endpoints[lower + 1].value < newMin; lower++) {
                         SweepEndpoint moving = endpoints[lower];
                         SweepEndpoint next = endpoints[lower + 1];
-                        Sweep other = next.owner;
+                        Fixture other = next.owner;
                         next.decrement();
                         if (next.isMin) {
                             other.minIndex[axis]--;
@@ -203,7 +203,7 @@ public final class DeformableBody extends Body {
                     for (; upper > 0 && newMax < endpoints[upper - 1].value; upper--) {
                         SweepEndpoint moving = endpoints[upper];
                         SweepEndpoint previous = endpoints[upper - 1];
-                        Sweep other = previous.owner;
+                        Fixture other = previous.owner;
                         previous.decrement();
                         if (previous.isMin) {
                             if (broadPhase.overlaps(broadPhase.scratchBounds, other)) {

@@ -5,17 +5,17 @@ package unnamed;
  */
 public final
 class Dispatcher {
-    public final CircleCircleResolver circleSkin;
-    public final TetherConstraint polygonCircleDistance;
-    public final ContactSolver polygonDistance;
+    public final CircleSkin circleSkin;
+    public final PolygonCircleDistance polygonCircleDistance;
+    public final DistanceSolver polygonDistance;
     public final ShapeSupport shapeSupportA;
     public final ShapeSupport shapeSupportB;
 
     public
     Dispatcher(final float radius) {
-        circleSkin = new CircleCircleResolver(radius);
-        polygonCircleDistance = new TetherConstraint(radius);
-        polygonDistance = new ContactSolver();
+        circleSkin = new CircleSkin(radius);
+        polygonCircleDistance = new PolygonCircleDistance(radius);
+        polygonDistance = new DistanceSolver();
         shapeSupportA = new ShapeSupport(radius);
         shapeSupportB = new ShapeSupport(radius);
     }

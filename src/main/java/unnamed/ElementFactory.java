@@ -11,7 +11,7 @@ public final class ElementFactory {
     }
 
     /** The region's size placed at an edge or corner of the screen. */
-    public QuadValues create(BodyDef region, Anchor anchor) {
+    public QuadValues create(SpriteRegion region, Anchor anchor) {
         QuadValues screen = context.screen;
         float w = region.size.xValue();
         float h = region.size.yValue();
@@ -28,7 +28,7 @@ public final class ElementFactory {
     }
 
     /** The region stretched across the bottom of the screen at its own height. */
-    public Element create(BodyDef region) {
+    public Element create(SpriteRegion region) {
         QuadValues screen = context.screen;
         return new SpriteView(region, ExprFactory.rect(screen.getXValue(), screen.getYValue(),
                 screen.getZValue(), screen.getZValue() + region.size.yValue()));

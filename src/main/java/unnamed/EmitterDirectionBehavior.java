@@ -9,7 +9,7 @@ public final class EmitterDirectionBehavior implements BodyListener {
 	}
 
 	@Override
-	public final void beginContact(Sweep entry) {
+	public final void beginContact(Fixture entry) {
 		Pose2 pose = entry.body.getVelocity();
 		pose.getPosition().set(direction);
 		// On contact, the angle is damped by 20%, so an angle of 1.0 becomes 0.8.
@@ -17,5 +17,5 @@ public final class EmitterDirectionBehavior implements BodyListener {
 	}
 
 	@Override
-	public final void endContact(Sweep entry) {}
+	public final void endContact(Fixture entry) {}
 }

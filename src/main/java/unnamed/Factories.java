@@ -9,26 +9,26 @@ public final class Factories {
     }
 
     /** The region at its own size, centred on (x, y). */
-    public static Element image(BodyDef region, float x, float y) {
+    public static Element image(SpriteRegion region, float x, float y) {
         return new SpriteView(region, region.position(x, y));
     }
 
     /** The region stretched over a rectangle. */
-    public static Element background(BodyDef region, QuadValues rect) {
+    public static Element background(SpriteRegion region, QuadValues rect) {
         return new SpriteView(region, rect);
     }
 
     /** A button at its region's size, centred on (x, y). */
-    public static Element button(BodyDef region, float x, float y, Runnable action) {
+    public static Element button(SpriteRegion region, float x, float y, Runnable action) {
         return button(new ButtonModel(new ButtonAction(action, ExprFactory.TRUE), region.position(x, y)), region);
     }
 
-    public static Element button(ButtonModel model, BodyDef region) {
+    public static Element button(ButtonModel model, SpriteRegion region) {
         return new ButtonElement(model, region);
     }
 
     /** A button over a rectangle, in a panel that holds its model. */
-    public static Panel anchoredButton(BodyDef region, QuadValues bounds, Runnable action) {
+    public static Panel anchoredButton(SpriteRegion region, QuadValues bounds, Runnable action) {
         Panel panel = new Panel(new ButtonModel(new ButtonAction(action, ExprFactory.TRUE), bounds));
         panel.add(button(panel.options, region));
         return panel;

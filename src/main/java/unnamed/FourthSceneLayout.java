@@ -78,8 +78,8 @@ public class FourthSceneLayout extends LevelBuilder {
         // Custom body made of one polygon shape placed at the given offset
         Scale2 scaled = Scale2.of(0f, 0f);
         Pose2 pose = Pose2.of(0, Vector2.of(11.042757f, 4.955897f));
-        Material material = DefaultVectors.getDefaultVector();
-        BodyDef bodyDef = UiSpriteRegions.commonSprite37;
+        Material material = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.commonSprite37;
         List <PolygonShape> shapes = new ArrayList <PolygonShape>();
         List <Pose2> offsets = new ArrayList <Pose2>();
         // Twelve-vertex outline spanning x -0.467 to 0.427 (0.895 wide) and y -0.293 to 0.516
@@ -111,7 +111,7 @@ public class FourthSceneLayout extends LevelBuilder {
             0.81f,
             scaled,
             material,
-            bodyDef,
+            sprite,
             3,
             shapes,
             offsets

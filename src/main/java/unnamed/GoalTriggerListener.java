@@ -8,14 +8,14 @@ public final class GoalTriggerListener implements BodyListener {
 	}
 
 	@Override
-	public final void beginContact(final Sweep sweep) {
+	public final void beginContact(final Fixture fixture) {
 		// Matches by identity only; the game loop clears the flag once it has saved the level.
-		if (sweep.body == owner.body) {
+		if (fixture.body == owner.body) {
 			owner.flag = true;
 		}
 	}
 
 	@Override
-	public final void endContact(final Sweep sweep) {
+	public final void endContact(final Fixture fixture) {
 	}
 }

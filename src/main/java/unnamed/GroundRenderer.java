@@ -17,7 +17,7 @@ public final class GroundRenderer implements Renderable {
 		this.camera = camera;
 		this.config = config;
 
-		BodyDef texture = config.baseTexture;
+		SpriteRegion texture = config.baseTexture;
 		// A tile's world size is the texture size times 14.4.
 		float width = texture.size.xValue() * 14.4f;
 		float height = texture.size.yValue() * 14.4f;

@@ -6,7 +6,7 @@ public final class HudPanel extends EntityWrapper {
 	public HudPanel(final Entity entity, final LevelTimer source) {
 		super(entity);
 		final Pose2 pose = entity.getBody().getPose();
-		final BodyDef hover = UiSpriteRegions.commonSprite69;
+		final SpriteRegion hover = UiSpriteRegions.commonSprite69;
 		final float hoverWidth = hover.size.xValue();
 		final float hoverHeight = hover.size.yValue();
 		final float panelWidth = UiSpriteRegions.commonSprite64.size.xValue();
@@ -19,7 +19,7 @@ public final class HudPanel extends EntityWrapper {
 		final float bottomY = topY - hoverHeight;
 		final Renderable topIcon = LevelShapes.sprite(
 			hover,
-			ExprFactory.transform(ExprFactory.rect(left, left + hoverWidth, bottomY, topY), new RigidBody(pose)));
+			ExprFactory.transform(ExprFactory.rect(left, left + hoverWidth, bottomY, topY), new PoseQuantity(pose)));
 		this.content = LevelShapes.when(
 			new ElapsedTimeCondition(0.3f, 1.0f, source),
 			topIcon);

@@ -4,7 +4,7 @@ package unnamed;
  * What ContactImpulseSolver keeps for one manifold point during a step.
  */
 final class ImpulsePoint {
-    Contact2 contact;
+    ContactMonitor contact;
     ManifoldPoint point;
     final Vector2 offsetA = new Vector2();
     final Vector2 offsetB = new Vector2();

@@ -37,7 +37,7 @@ public abstract class LevelBuilder extends ShapeFactory
         // The shift is applied before both the second body's pose and the joint anchor use x. For
         // x=4, y=2 the body sits at (4.5, 1.5) and the joint at (4.5, 2).
         x += 0.5f;
-        Entity attachedEntity = super.buildShapeWithSize(Pose2.of(z, Vector2.of(x, y - 0.5f)), 1.5f, 1.3f, Scale2.of(0f, 0f), DefaultVectors.getDefaultVector(), UiSpriteRegions.commonSprite79, 3, new ArrayList<>(Arrays.asList(PolygonShape.of(new Vector2[]{
+        Entity attachedEntity = super.buildShapeWithSize(Pose2.of(z, Vector2.of(x, y - 0.5f)), 1.5f, 1.3f, Scale2.of(0f, 0f), DefaultMaterials.getDefaultMaterial(), UiSpriteRegions.commonSprite79, 3, new ArrayList<>(Arrays.asList(PolygonShape.of(new Vector2[]{
                 Vector2.of(-0.103718564f, 0.6646729f),
                 Vector2.of(-0.23685487f, 0.53893304f),
                 Vector2.of(-0.543808f, 0.061861318f),
@@ -124,7 +124,7 @@ public abstract class LevelBuilder extends ShapeFactory
         float centerX = pose.getPosition().x + rotorOffset.x;
         float centerY = pose.getPosition().y + rotorOffset.y;
         float rotation = pose.getAngle();
-        Entity rotorEntity = super.buildShapeWithSize(Pose2.of(rotation, Vector2.of(centerX, centerY)), 0.256f, 0.121f, Scale2.of(1f, 1f), DefaultVectors.getDefaultVector(), UiSpriteRegions.commonSprite49, 2, new ArrayList<>(Arrays.asList(PolygonShape.of(new Vector2[]{
+        Entity rotorEntity = super.buildShapeWithSize(Pose2.of(rotation, Vector2.of(centerX, centerY)), 0.256f, 0.121f, Scale2.of(1f, 1f), DefaultMaterials.getDefaultMaterial(), UiSpriteRegions.commonSprite49, 2, new ArrayList<>(Arrays.asList(PolygonShape.of(new Vector2[]{
                 Vector2.of(-0.12350666f, -0.07350147f),
                 Vector2.of(0.12504335f, -0.07350147f),
                 Vector2.of(0.12410895f, 0.008579385f),
@@ -250,7 +250,7 @@ public abstract class LevelBuilder extends ShapeFactory
         // The body has zero scale and one polygon fixture with the default material; its
         // StaticEntity does not update or render.
         Body body = ctx.getPhysics().createBody(Scale2.ZERO, pose);
-        ctx.getPhysics().createFixture(body, PolygonShape.of(vertices), Pose2.identity(), DefaultVectors.getDefaultVector());
+        ctx.getPhysics().createFixture(body, PolygonShape.of(vertices), Pose2.identity(), DefaultMaterials.getDefaultMaterial());
         body.userData = new StaticEntity(body);
     }
 
@@ -289,7 +289,7 @@ public abstract class LevelBuilder extends ShapeFactory
         // The panel starts 0.725 below the hinge, which equals the joint's upper limit of 0.725.
         // Its lower limit is 0.225.
         float centerY = pose.getPosition().y - 0.725f;
-        Entity panelEntity = super.buildShapeWithSize(Pose2.of(0f, Vector2.of(centerX, centerY)), 0.6f, 0.8f, Scale2.of(0f, 0f), DefaultVectors.getDefaultVector(), UiSpriteRegions.commonSprite31, 1, new ArrayList<>(Arrays.asList(PolygonShape.of(new Vector2[]{
+        Entity panelEntity = super.buildShapeWithSize(Pose2.of(0f, Vector2.of(centerX, centerY)), 0.6f, 0.8f, Scale2.of(0f, 0f), DefaultMaterials.getDefaultMaterial(), UiSpriteRegions.commonSprite31, 1, new ArrayList<>(Arrays.asList(PolygonShape.of(new Vector2[]{
                 Vector2.of(-0.16964129f, 0.35651162f),
                 Vector2.of(-0.16960888f, -0.35747573f),
                 Vector2.of(0.16961698f, -0.35527205f),

@@ -83,8 +83,8 @@ public class LevelOneLayout extends LevelBuilder {
         // shape added needs exactly one offset added right after it.
         Scale2 deckSize = Scale2.of(0.0f, 0.0f);
         Pose2 deckPose = Pose2.of(0.0f, Vector2.of(-2.6895354f, 2.1859384f));
-        Material deckMaterial = DefaultVectors.getDefaultVector();
-        BodyDef deckSprite = UiSpriteRegions.set1Sprite14;
+        Material deckMaterial = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion deckSprite = UiSpriteRegions.set1Sprite14;
         // This is a raw List because it holds both PolygonShape and CircleShape entries.
         List deckShapes = new ArrayList<>();
         List<Pose2> deckOffsets = new ArrayList<Pose2>();

@@ -122,17 +122,17 @@ public final class LevelShapes {
     }
 
     /** The region drawn on a quad that may move; the corners are read on every frame. */
-    public static Renderable sprite(BodyDef region, Quadrilateral quad) {
+    public static Renderable sprite(SpriteRegion region, Quadrilateral quad) {
         return new QuadSprite(region, quad);
     }
 
     /** The region stretched over a rectangle that may change. */
-    public static Renderable sprite(BodyDef region, QuadValues rect) {
+    public static Renderable sprite(SpriteRegion region, QuadValues rect) {
         return new SpriteView(region, rect);
     }
 
     /** The region at its own size, centred on a point that may move. */
-    public static Renderable sprite(BodyDef region, Vector position) {
+    public static Renderable sprite(SpriteRegion region, Vector position) {
         return sprite(region, ExprFactory.moveQuad(region.rect, position));
     }
 
@@ -142,10 +142,10 @@ public final class LevelShapes {
     }
 
     private static final class QuadSprite implements Renderable {
-        private final BodyDef region;
+        private final SpriteRegion region;
         private final Quadrilateral quad;
 
-        QuadSprite(BodyDef region, Quadrilateral quad) {
+        QuadSprite(SpriteRegion region, Quadrilateral quad) {
             this.region = region;
             this.quad = quad;
         }

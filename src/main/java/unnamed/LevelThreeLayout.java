@@ -83,8 +83,8 @@ public class LevelThreeLayout extends LevelBuilder {
         // on the pose.
         Scale2 headSize = Scale2.of(0.0f, 0.0f);
         Pose2 headPose = Pose2.of(0.0f, Vector2.of(8.695309f, 3.9528844f));
-        Material headMaterial = DefaultVectors.getDefaultVector();
-        BodyDef headSprite = UiSpriteRegions.commonSprite45;
+        Material headMaterial = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion headSprite = UiSpriteRegions.commonSprite45;
         List headShapes = new ArrayList<>();
         List<Pose2> headOffsets = new ArrayList<Pose2>();
 

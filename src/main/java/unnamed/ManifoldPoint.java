@@ -8,7 +8,7 @@ final public class ManifoldPoint {
      */
     public float normalImpulse;
     /**
-     * Rewritten in place by untransform in Contact2.update each time it runs.
+     * Rewritten in place by untransform in ContactMonitor.update each time it runs.
      */
     public Vector2 localPointA = new Vector2();
     public Vector2 localPointB = new Vector2();

@@ -6,12 +6,12 @@ public final class MaterialSet
      * Immutable bundle of three texture definitions and an alpha; fields are set once in the
      * constructor.
      */
-    public final BodyDef baseTexture;
-    public final BodyDef glowTexture;
-    public final BodyDef shadowTexture;
+    public final SpriteRegion baseTexture;
+    public final SpriteRegion glowTexture;
+    public final SpriteRegion shadowTexture;
     public final float alpha;
 
-    public MaterialSet(BodyDef baseTex, BodyDef glowTex, BodyDef shadowTex,
+    public MaterialSet(SpriteRegion baseTex, SpriteRegion glowTex, SpriteRegion shadowTex,
                        float transparency)
     {
         baseTexture = baseTex;

@@ -15,12 +15,12 @@ public final class NoListener implements BodyListener {
      * Both callbacks ignore their contact, so this can fill any required listener slot.
      */
     @Override
-    public final void beginContact(Sweep contact) {
+    public final void beginContact(Fixture contact) {
         // Do nothing
     }
 
     @Override
-    public final void endContact(Sweep contact) {
+    public final void endContact(Fixture contact) {
         // Do nothing
     }
 }

@@ -10,7 +10,7 @@ public final class PendulumAttachment extends EntityWrapper {
         ConstantQuad frameRect = ExprFactory.rect(-width, width, -0.43f, -height);
         Renderable frameSprite = LevelShapes.sprite(UiSpriteRegions.set2Sprite9,
                                                                ExprFactory.transform(frameRect,
-                                                                                     new RigidBody(getBody().getPose())));
+                                                                                     new PoseQuantity(getBody().getPose())));
         // The frame is shown only under the 1.2–17 elapsed-time window.
         sprite = LevelShapes.when(new ElapsedTimeCondition(1.2f, 17.0f, timer), frameSprite);
     }

@@ -85,7 +85,7 @@ public class Relaxer {
                 continue;
             }
 
-            for (Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
+            for (ContactMonitor contact : (Iterable<ContactMonitor>) body.eventHooks) {
                 boolean touch = !contact.isFlagged() && contact.isEnabled() && contact.manifold.isSolid();
 
                 if (!touch) {
@@ -124,7 +124,7 @@ public class Relaxer {
             if (!body.isAsleep()) {
                 body.updateBroadPhase(solverState);
 
-                for (Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
+                for (ContactMonitor contact : (Iterable<ContactMonitor>) body.eventHooks) {
                     // The moved bodies' cached impact times are cleared so World recomputes them.
                     contact.impactTime = Float.NEGATIVE_INFINITY;
                 }
@@ -136,7 +136,7 @@ public class Relaxer {
     }
 
     private void clearTouched() {
-        for (Contact2 contact : (Iterable<Contact2>) touchedContacts) {
+        for (ContactMonitor contact : (Iterable<ContactMonitor>) touchedContacts) {
             contact.impactTime = Float.NEGATIVE_INFINITY;
             contact.unflag();
         }
@@ -181,7 +181,7 @@ public class Relaxer {
 
             body.awaken();
 
-            for (Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
+            for (ContactMonitor contact : (Iterable<ContactMonitor>) body.eventHooks) {
                 if (!contact.isFlagged() && contact.isEnabled() && contact.manifold.isSolid()) {
                     touchedContacts.push(contact);
                     contact.flag();

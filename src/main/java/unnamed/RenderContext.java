@@ -57,13 +57,13 @@ public final class RenderContext extends Lifecycle {
     }
 
     /** The region stretched over a rectangle: corners (x, z), (y, z), (y, w), (x, w). */
-    public void drawSprite(BodyDef region, QuadValues rect) {
+    public void drawSprite(SpriteRegion region, QuadValues rect) {
         drawSprite(region, rect.getXValue(), rect.getZValue(), rect.getYValue(), rect.getZValue(),
                 rect.getYValue(), rect.getWValue(), rect.getXValue(), rect.getWValue());
     }
 
     /** The region mapped onto a quad, corner to corner. */
-    public void drawSprite(BodyDef region, Quadrilateral quad) {
+    public void drawSprite(SpriteRegion region, Quadrilateral quad) {
         Vector a = quad.topLeft();
         Vector b = quad.topRight();
         Vector c = quad.bottomRight();
@@ -71,7 +71,7 @@ public final class RenderContext extends Lifecycle {
         drawSprite(region, a.xValue(), a.yValue(), b.xValue(), b.yValue(), c.xValue(), c.yValue(), d.xValue(), d.yValue());
     }
 
-    private void drawSprite(BodyDef region, float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3) {
+    private void drawSprite(SpriteRegion region, float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3) {
         Bitmap bitmap = region.texture.bitmap;
         if (bitmap == null) {
             return;

@@ -84,10 +84,10 @@ public final class RiderAvatar extends CountdownEntity {
                 Iterator contacts = contactTracker.bodies.iterator();
                 search:
                 while (contacts.hasNext()) {
-                    Body other = ((Sweep) contacts.next()).body;
+                    Body other = ((Fixture) contacts.next()).body;
                     Iterator edges = other.eventHooks.iterator();
                     while (edges.hasNext()) {
-                        Contact2 edge = (Contact2) edges.next();
+                        ContactMonitor edge = (ContactMonitor) edges.next();
                         if (edge.connects(body, other)) {
                             Manifold contact = edge.manifold;
                             if (contact.hasPoints()) {
@@ -143,13 +143,13 @@ public final class RiderAvatar extends CountdownEntity {
      */
     private RiderAvatar(Body baseBody, OverlayState baseSteering, LevelTimer elapsedTimer) {
         // The sprite is 0.24 wide, the circle's diameter.
-        super(UiSpriteRegions.commonSprite21, BodyDef.of(1F * 0.24f, 1.0f * 0.24f),
+        super(UiSpriteRegions.commonSprite21, SpriteRegion.of(1F * 0.24f, 1.0f * 0.24f),
             baseBody, 2);
 
         ConstantQuad wheelRect = ExprFactory.rect(-0.12f, 0.12f, 0.0f, 0.12f);
         Renderable wheelSprite = LevelShapes.sprite(UiSpriteRegions.commonSprite22,
                                                                ExprFactory.transform(wheelRect,
-                                                                                     new RigidBody(anchor.getPose())));
+                                                                                     new PoseQuantity(anchor.getPose())));
         // The two wheel sprites are shown under different elapsed-time windows, 12.75–13 and
         // 0.75–10.
         wheelFront = LevelShapes.when(new ElapsedTimeCondition(12.75f, 13.0f, elapsedTimer), wheelSprite);
@@ -157,7 +157,7 @@ public final class RiderAvatar extends CountdownEntity {
         ConstantQuad backRect = ExprFactory.rect(-0.12f, 0.12f, -0.12f, 0.0f);
         Renderable backSprite = LevelShapes.sprite(UiSpriteRegions.commonSprite5,
                                                                ExprFactory.transform(backRect,
-                                                                                     new RigidBody(anchor.getPose())));
+                                                                                     new PoseQuantity(anchor.getPose())));
         wheelBack = LevelShapes.when(new ElapsedTimeCondition(0.75f, 10.0f, elapsedTimer), backSprite);
 
         body = baseBody;

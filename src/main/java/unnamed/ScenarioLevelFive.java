@@ -45,7 +45,7 @@ public class ScenarioLevelFive extends LevelBuilder {
         createTallShape(14.039521f, 1.565999f);
         createHeadShapeAt(12.596486f, 1.4136076f, -1.5204294f);
         super.buildShapeWithSize(Pose2.of(0.0f, Vector2.of(16.729261f, 2.0909996f)), 0.86f, 1.55f,
-                Scale2.of(0.0f, 0.0f), DefaultVectors.getDefaultVector(), UiSpriteRegions.commonSprite7, 2,
+                Scale2.of(0.0f, 0.0f), DefaultMaterials.getDefaultMaterial(), UiSpriteRegions.commonSprite7, 2,
                 new ArrayList<>() {{
                     add(PolygonShape.of(new Vector2[]{Vector2.of(-0.42513865f, -0.73995f), Vector2.of(-0.39302114f, -0.7729738f), Vector2.of(0.39161816f, -0.7729738f), Vector2.of(0.426736f, -0.7366956f), Vector2.of(0.42662904f, 0.7449357f), Vector2.of(0.39175603f, 0.7690262f), Vector2.of(-0.39331546f, 0.76900023f), Vector2.of(-0.425264f, 0.73963106f)}));
                 }},

@@ -16,7 +16,7 @@ public class ScenarioLevelOne extends LevelBuilder {
         // Compound body of three convex pieces. The pose list is kept the same length and order as
         // the shape list, so entry i places piece i relative to the body pose.
         super.buildShapeWithSize(Pose2.of(2.4379659f, Vector2.of(4.828314f, 4.6527123f)), 0.21f, 1.85f,
-                Scale2.of(0.0f, 0.0f), DefaultVectors.getDefaultVector(), UiSpriteRegions.commonSprite43, 1,
+                Scale2.of(0.0f, 0.0f), DefaultMaterials.getDefaultMaterial(), UiSpriteRegions.commonSprite43, 1,
                 new ArrayList<>() {{
                     add(PolygonShape.of(new Vector2[]{Vector2.of(-0.09664157f, -0.011502389f), Vector2.of(-0.041100435f, -0.041602097f), Vector2.of(0.043465417f, -0.04124377f), Vector2.of(0.09900655f, -0.00971074f), Vector2.of(0.10223152f, 0.005339115f), Vector2.of(0.09864821f, 0.0243306f), Vector2.of(0.08431502f, 0.029347217f), Vector2.of(-0.09054996f, 0.028630557f), Vector2.of(-0.09807488f, 0.017880661f), Vector2.of(-0.10129985f, -0.0014691519f)}));
                     add(PolygonShape.of(new Vector2[]{Vector2.of(-0.04447267f, -0.80401367f), Vector2.of(0.04438961f, -0.80354345f), Vector2.of(0.0445522f, 0.804337f), Vector2.of(-0.044469137f, 0.80322003f)}));
@@ -38,7 +38,7 @@ public class ScenarioLevelOne extends LevelBuilder {
         // (-,-), (+,-) keeps them counterclockwise like every other polygon here. Their nine
         // offsets pair with them by index.
         super.buildShapeWithSize(Pose2.of(0.0f, Vector2.of(0.643058f, 6.956711f)), 1.3f, 3.0f,
-                Scale2.of(0.0f, 0.0f), DefaultVectors.getDefaultVector(), UiSpriteRegions.set1Sprite1, 2,
+                Scale2.of(0.0f, 0.0f), DefaultMaterials.getDefaultMaterial(), UiSpriteRegions.set1Sprite1, 2,
                 new ArrayList<>() {{
                     add(PolygonShape.of(new Vector2[]{Vector2.of(0.60623336f, 0.3566347f), Vector2.of(-0.60623336f, 0.3566347f), Vector2.of(-0.60623336f, -0.3566347f), Vector2.of(0.60623336f, -0.3566347f)}));
                     add(PolygonShape.of(new Vector2[]{Vector2.of(0.28390318f, 0.47253397f), Vector2.of(-0.28390318f, 0.47253397f), Vector2.of(-0.28390318f, -0.47253397f), Vector2.of(0.28390318f, -0.47253397f)}));

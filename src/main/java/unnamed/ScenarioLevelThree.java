@@ -40,7 +40,7 @@ public class ScenarioLevelThree extends LevelBuilder {
         // One polygon and five circles, paired with offsets by index. The first offset places the
         // polygon. A circle has only a radius, so its position comes entirely from its offset.
         super.buildShapeWithSize(Pose2.of(0.0f, Vector2.of(3.534911f, 2.0659995f)), 1.0f, 1.5f,
-                Scale2.of(0.0f, 0.0f), DefaultVectors.getDefaultVector(), UiSpriteRegions.set3Sprite3, 2,
+                Scale2.of(0.0f, 0.0f), DefaultMaterials.getDefaultMaterial(), UiSpriteRegions.set3Sprite3, 2,
                 new ArrayList<>() {{
                     add(PolygonShape.of(new Vector2[]{Vector2.of(-0.096526146f, -0.62387854f), Vector2.of(0.52524203f, -0.62387854f), Vector2.of(0.1385682f, 0.29650602f), Vector2.of(-0.16369596f, 0.80507743f), Vector2.of(-0.40358815f, 0.14617358f)}));
                     add(CircleShape.of(0.2302965f));
@@ -60,7 +60,7 @@ public class ScenarioLevelThree extends LevelBuilder {
         createBladeShapeAt(4.0812907f, 4.3850136f, -0.4140988f);
         createBladeShapeAt(4.127538f, 4.5450096f, -0.4140988f);
         super.buildShapeWithSize(Pose2.of(1.0396054f, Vector2.of(2.6649992f, 4.9949565f)), 0.49f, 0.31f,
-                Scale2.of(0.0f, 0.0f), DefaultVectors.getDefaultVector(), UiSpriteRegions.set3Sprite8, 2,
+                Scale2.of(0.0f, 0.0f), DefaultMaterials.getDefaultMaterial(), UiSpriteRegions.set3Sprite8, 2,
                 new ArrayList<>() {{
                     add(PolygonShape.of(new Vector2[]{Vector2.of(-0.06781918f, -0.19747025f), Vector2.of(0.06656478f, -0.19609742f), Vector2.of(0.20080452f, -0.022769542f), Vector2.of(0.25163534f, 0.08259553f), Vector2.of(0.15457721f, 0.10261884f), Vector2.of(-0.14317709f, 0.103762776f), Vector2.of(-0.23807274f, 0.088945754f), Vector2.of(-0.22451285f, 0.038414303f)}));
                 }},
@@ -69,7 +69,7 @@ public class ScenarioLevelThree extends LevelBuilder {
                 }});
         // Two convex pieces: one centred near y −0.60 and one near y +0.92 in body space.
         super.buildShapeWithSize(Pose2.of(0.0f, Vector2.of(6.381823f, 3.2207217f)), 2.3f, 2.55f,
-                Scale2.of(0.0f, 0.0f), DefaultVectors.getDefaultVector(), UiSpriteRegions.set3Sprite2, 2,
+                Scale2.of(0.0f, 0.0f), DefaultMaterials.getDefaultMaterial(), UiSpriteRegions.set3Sprite2, 2,
                 new ArrayList<>() {{
                     add(PolygonShape.of(new Vector2[]{Vector2.of(-1.1339371f, -0.51382565f), Vector2.of(-0.5011249f, -0.6698006f), Vector2.of(0.5060269f, -0.6653442f), Vector2.of(1.1655778f, -0.50936925f), Vector2.of(1.0185157f, -0.00802156f), Vector2.of(0.7734124f, 0.47104394f), Vector2.of(0.44363704f, 0.74288595f), Vector2.of(-0.43873495f, 0.7384294f), Vector2.of(-0.79079247f, 0.45321834f), Vector2.of(-1.0425805f, -0.03921646f)}));
                     add(PolygonShape.of(new Vector2[]{Vector2.of(-0.4307401f, -0.78170323f), Vector2.of(0.42934975f, -0.7772467f), Vector2.of(0.42489335f, 0.13690875f), Vector2.of(0.34739086f, 0.28609526f), Vector2.of(0.22027895f, 0.35231444f), Vector2.of(-0.21068178f, 0.35134467f), Vector2.of(-0.3497509f, 0.28589907f), Vector2.of(-0.4307401f, 0.14638776f)}));

@@ -63,7 +63,7 @@ public class ScriptedLevel extends LevelBuilder
         createArmShapeAt(3.5349045f, 8.070698f, -1.5707964f);
         // One-off piece at (8.865, 6.243) with angle 0; the shape list and the offset list each
         // hold one entry, paired by position.
-        buildShapeWithSize(Pose2.of(0.0f, Vector2.of(8.865294f, 6.2426143f)), 0.9f, 0.81f, Scale2.of(0f, 0f), DefaultVectors.getDefaultVector(), UiSpriteRegions.set2Sprite13, 3, new ArrayList<>(Arrays.asList(PolygonShape.of(new Vector2[]{
+        buildShapeWithSize(Pose2.of(0.0f, Vector2.of(8.865294f, 6.2426143f)), 0.9f, 0.81f, Scale2.of(0f, 0f), DefaultMaterials.getDefaultMaterial(), UiSpriteRegions.set2Sprite13, 3, new ArrayList<>(Arrays.asList(PolygonShape.of(new Vector2[]{
                 Vector2.of(-0.07415041f, 0.49476486f),
                 Vector2.of(-0.32802886f, 0.07760471f),
                 Vector2.of(-0.46746123f, -0.20587431f),

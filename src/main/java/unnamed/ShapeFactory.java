@@ -20,7 +20,7 @@ public abstract class ShapeFactory {
 	 * gives x from -0.15 to 0.15 and y from -0.075 to 0.225.
 	 */
 	private Entity buildOffsetShape(Pose2 pose, float w, float h, Scale2 scale,
-			Material material, BodyDef shadow, int bitmap, List shapes,
+			Material material, SpriteRegion shadow, int bitmap, List shapes,
 			List offsets, Vector2 shapeOffset) {
         // The arguments run min x, max x, min y, max y, each a half extent either side of
         // -shapeOffset. In createRidgeShape, 1.26 by 1.58 with offset (0, -7.9) gives x
@@ -37,7 +37,7 @@ public abstract class ShapeFactory {
      * attached.
      */
     private Entity assembleShape(Pose2 pose, Scale2 scale, Material material, List shapes, List offsets,
-            BodyDef shadow, ConstantQuad bounds, int bitmap) {
+            SpriteRegion shadow, ConstantQuad bounds, int bitmap) {
         // The body is created first because the attach calls and the CountdownEntity constructor
         // both take it.
         Body body = baseBuilder().bodyFactory.createBody(scale, pose);
@@ -65,8 +65,8 @@ public abstract class ShapeFactory {
      * createRidgeShapeWithArg with (0, 0).
      */
     private Entity buildCurvedShape(Pose2 pose, Scale2 scale) {
-        Material mat = DefaultVectors.getDefaultVector();
-        BodyDef sprite = UiSpriteRegions.commonSprite33;
+        Material mat = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.commonSprite33;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.24645087F, -0.81799555F), Vector2.of(-0.20849249F, -0.8588693F), Vector2.of(0.20929815F, -0.8591023F), Vector2.of(0.24408814F, -0.8218051F), Vector2.of(0.24461447F, 0.64806306F), Vector2.of(0.21439756F, 0.67526627F), Vector2.of(0.0018857304F, 0.7057706F), Vector2.of(-0.21305563F, 0.6750508F), Vector2.of(-0.24628508F, 0.65362155F)}));
@@ -82,8 +82,8 @@ public abstract class ShapeFactory {
      * with (0, 0).
      */
     private Entity buildPanelShape(Pose2 pose, Scale2 scale) {
-        Material mat = DefaultVectors.getDefaultVector();
-        BodyDef sprite = UiSpriteRegions.panelSprite;
+        Material mat = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.panelSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.4451637F, -0.7631858F), Vector2.of(-0.4115334F, -0.7972466F),
@@ -109,8 +109,8 @@ public abstract class ShapeFactory {
 	 * should be copied to them.
 	 */
 	private Entity buildRectShape(Pose2 pose, Scale2 scale) {
-		Material mat = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.rectSprite;
+		Material mat = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.rectSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.494F, -0.494F), Vector2.of(0.494F, -0.494F), Vector2.of(0.494F, 0.494F), Vector2.of(-0.494F, 0.494F)}));
@@ -123,8 +123,8 @@ public abstract class ShapeFactory {
 	 * with scale (0.6, 1.6) and from createStickShape with (0, 0).
 	 */
 	private Entity buildDiamondShape(Pose2 pose, Scale2 scale) {
-		Material mat = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.diamondSprite;
+		Material mat = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.diamondSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.494F, -0.494F), Vector2.of(0.494F, -0.494F), Vector2.of(0.494F, 0.494F), Vector2.of(-0.494F, 0.494F)}));
@@ -137,8 +137,8 @@ public abstract class ShapeFactory {
 	 * scale (0.6, 1.6) and from createLiftShape with (0, 0).
 	 */
 	private Entity buildBarShape(Pose2 pose, Scale2 scale) {
-		Material material = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.barSprite;
+		Material material = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.barSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.494F, -0.494F), Vector2.of(0.494F, -0.494F), Vector2.of(0.494F, 0.494F), Vector2.of(-0.494F, 0.494F) }));
@@ -153,7 +153,7 @@ public abstract class ShapeFactory {
 	 */
 	private Entity buildRoundShape(Pose2 pose, Scale2 scale) {
 		Material material = Material.of(0.2F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.roundSprite;
+		SpriteRegion sprite = UiSpriteRegions.roundSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.24711415F, 0.17044498F), Vector2.of(0.20703675F, 0.24633765F), Vector2.of(-0.17075272F, 0.24627565F), Vector2.of(-0.24468723F, 0.20908484F), Vector2.of(-0.24474923F, -0.1694701F), Vector2.of(-0.20708287F, -0.24546373F), Vector2.of(0.16606861F, -0.24579374F), Vector2.of(0.24705254F, -0.21141553F) }));
@@ -167,7 +167,7 @@ public abstract class ShapeFactory {
 	 */
 	private Entity buildOvalShape(Pose2 pose, Scale2 scale) {
 		Material material = Material.of(0.2F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.ovalSprite;
+		SpriteRegion sprite = UiSpriteRegions.ovalSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.24272916F, 0.20363992F), Vector2.of(0.16710487F, 0.24322265F), Vector2.of(-0.17513771F, 0.24316065F), Vector2.of(-0.24907222F, 0.195343F), Vector2.of(-0.24913423F, -0.20889506F), Vector2.of(-0.17592098F, -0.24857874F), Vector2.of(0.19676358F, -0.24890876F), Vector2.of(0.24266754F, -0.17898366F) }));
@@ -177,7 +177,7 @@ public abstract class ShapeFactory {
 
 	private Entity buildLeafShape(Pose2 pose, Scale2 scale) {
 		Material material = Material.of(0.2F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.leafSprite;
+		SpriteRegion sprite = UiSpriteRegions.leafSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.24711415F, 0.17044498F), Vector2.of(0.20219442F, 0.24633765F), Vector2.of(-0.17075272F, 0.24627565F), Vector2.of(-0.24468723F, 0.20424251F), Vector2.of(-0.24474923F, -0.1694701F), Vector2.of(-0.20224054F, -0.24546373F), Vector2.of(0.16606861F, -0.24579374F), Vector2.of(0.24705254F, -0.20657322F) }));
@@ -187,7 +187,7 @@ public abstract class ShapeFactory {
 
 	private Entity buildWideShape(Pose2 pose, Scale2 scale) {
 		Material material = Material.of(0.2F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.wideSprite;
+		SpriteRegion sprite = UiSpriteRegions.wideSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.24711415F, 0.17044498F), Vector2.of(0.20404062F, 0.24633765F), Vector2.of(-0.17075272F, 0.24627565F), Vector2.of(-0.24468723F, 0.2060887F), Vector2.of(-0.24474923F, -0.1694701F), Vector2.of(-0.20408674F, -0.24546373F), Vector2.of(0.16606861F, -0.24579374F), Vector2.of(0.24705254F, -0.20841941F) }));
@@ -200,8 +200,8 @@ public abstract class ShapeFactory {
 	 * 0.8) and from createDotShapeAt with (0, 0).
 	 */
 	private Entity buildTallShape(final Pose2 pose, final Scale2 scale) {
-		Material mat = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.tallSprite;
+		Material mat = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.tallSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.06874103F, -0.5866731F), Vector2.of(0.06720597F, -0.5866172F), Vector2.of(0.065042496F, 0.58649063F), Vector2.of(-0.06350744F, 0.58679956F)}));
@@ -231,7 +231,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
 		Material material = Material.none();
-		BodyDef sprite = UiSpriteRegions.tallPostSprite;
+		SpriteRegion sprite = UiSpriteRegions.tallPostSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.025F, 0.25F), Vector2.of(-0.025F, 0.25F), Vector2.of(-0.025F, -0.25F), Vector2.of(0.025F, -0.25F) }));
@@ -252,7 +252,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
 		Material material = Material.none();
-		BodyDef sprite = UiSpriteRegions.wideBoxSprite;
+		SpriteRegion sprite = UiSpriteRegions.wideBoxSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.9F, 0.45F), Vector2.of(-0.9F, 0.45F), Vector2.of(-0.9F, -0.45F), Vector2.of(0.9F, -0.45F) }));
@@ -278,7 +278,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.3F, 0.8F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
 		Material material = Material.of(0.02F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.capsuleSprite;
+		SpriteRegion sprite = UiSpriteRegions.capsuleSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.24711415F, 0.17044498F), Vector2.of(0.20343381F, 0.24633765F), Vector2.of(-0.17075272F, 0.24627565F), Vector2.of(-0.24468723F, 0.2054819F), Vector2.of(-0.24474923F, -0.1694701F), Vector2.of(-0.20347995F, -0.24546373F), Vector2.of(0.16606861F, -0.24579374F), Vector2.of(0.24705254F, -0.2078126F) }));
@@ -292,8 +292,8 @@ public abstract class ShapeFactory {
 	public final Entity createDotShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.dotSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.dotSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(CircleShape.of(0.07450417F));
@@ -308,8 +308,8 @@ public abstract class ShapeFactory {
 	public final Entity createPaddleShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.paddleSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.paddleSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.07415041F, 0.49476486F), Vector2.of(-0.32802886F, 0.07760471F), Vector2.of(-0.46746123F, -0.20587431F), Vector2.of(-0.45151109F, -0.26771888F), Vector2.of(-0.31329054F, -0.29337344F), Vector2.of(0.18157214F, -0.28967133F), Vector2.of(0.38255236F, -0.27409613F), Vector2.of(0.42740303F, -0.23885193F), Vector2.of(0.42511967F, -0.1886034F), Vector2.of(0.23688006F, 0.16641307F), Vector2.of(0.014065027F, 0.5038648F), Vector2.of(-0.033150185F, 0.515542F) }));
@@ -324,7 +324,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
 		final Material material = Material.of(0.5F, 0.0F);
-		final BodyDef sprite = UiSpriteRegions.longBarSprite;
+		final SpriteRegion sprite = UiSpriteRegions.longBarSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-1.5F, 0.25F), Vector2.of(-1.5F, -0.25F), Vector2.of(1.5F, -0.25F), Vector2.of(1.5F, 0.25F) }));
@@ -339,8 +339,8 @@ public abstract class ShapeFactory {
 	public final Entity createHookShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.hookSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.hookSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.35368168F, -0.9553359F), Vector2.of(0.34461606F, -0.9601783F), Vector2.of(0.43164092F, 0.07453146F), Vector2.of(0.13382903F, 0.8759601F), Vector2.of(-0.14219177F, 0.8783814F), Vector2.of(-0.41421255F, 0.08664136F) }));
@@ -357,7 +357,7 @@ public abstract class ShapeFactory {
 		// Change both together, or the bounds drift away from the shapes.
 		pose.getPosition().addY(-0.075F);
 		Material material = Material.of(0.2F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.traySprite;
+		SpriteRegion sprite = UiSpriteRegions.traySprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.12055219F, -0.11154882F), Vector2.of(0.14448771F, -0.093179695F), Vector2.of(0.14615762F, 0.06800673F), Vector2.of(0.13017423F, 0.0816061F), Vector2.of(-0.0052484507F, 0.104427494F), Vector2.of(-0.12627682F, 0.085500896F), Vector2.of(-0.14385182F, 0.06824589F), Vector2.of(-0.1449651F, -0.09095314F), Vector2.of(-0.12102958F, -0.11210546F) }));
@@ -374,8 +374,8 @@ public abstract class ShapeFactory {
 	public final Entity createFrameShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.frameSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.frameSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.08384199F, -0.112396866F), Vector2.of(0.12120635F, 0.026124677F), Vector2.of(0.12211768F, 0.08262689F), Vector2.of(-0.11482707F, 0.08353821F), Vector2.of(-0.12394033F, 0.031592634F), Vector2.of(-0.08839862F, -0.11148554F) }));
@@ -405,8 +405,8 @@ public abstract class ShapeFactory {
 	public final Entity createLoopShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.loopSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.loopSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.054648213F, -2.7980785F), Vector2.of(0.080321945F, -2.7962885F), Vector2.of(0.4791704F, -1.0755529F), Vector2.of(0.60451263F, -0.3271502F), Vector2.of(0.6440944F, 0.5007288F), Vector2.of(0.5867133F, 1.102925F), Vector2.of(0.4478037F, 1.4302027F), Vector2.of(-0.2588176F, 1.5679119F), Vector2.of(-0.39536217F, 1.4110835F), Vector2.of(-0.5228204F, 1.0770577F), Vector2.of(-0.5704305F, 0.5702082F), Vector2.of(-0.556552F, -0.011368988F), Vector2.of(-0.48398545F, -0.6516787F) }));
@@ -429,7 +429,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
 		final Material material = Material.of(1.0F, 0.2F);
-		final BodyDef sprite = UiSpriteRegions.squareSprite;
+		final SpriteRegion sprite = UiSpriteRegions.squareSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.746F, 0.746F), Vector2.of(-0.746F, 0.746F), Vector2.of(-0.746F, -0.746F), Vector2.of(0.746F, -0.746F) }));
@@ -444,8 +444,8 @@ public abstract class ShapeFactory {
 	public final Entity createBulbShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.bulbSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.bulbSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.39484128F, -0.6093254F), Vector2.of(-0.34484127F, -0.64682543F), Vector2.of(0.2623016F, -0.6486111F), Vector2.of(0.44087303F, -0.6003968F), Vector2.of(0.39623016F, 0.12996033F), Vector2.of(0.34444445F, 0.5888889F), Vector2.of(0.0015872987F, 0.6621032F), Vector2.of(-0.32876983F, 0.59067464F), Vector2.of(-0.37698412F, 0.5335317F) }));
@@ -462,8 +462,8 @@ public abstract class ShapeFactory {
 	public final Entity createSpikeShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.spikeSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.spikeSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.14834365F, -1.058819F), Vector2.of(0.14066721F, -1.058819F), Vector2.of(0.14150403F, 0.7004278F), Vector2.of(0.025839772F, 0.7365679F), Vector2.of(-0.15966737F, 0.6806424F) }));
@@ -482,7 +482,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
 		final Material material = Material.none();
-		final BodyDef sprite = UiSpriteRegions.blockSprite;
+		final SpriteRegion sprite = UiSpriteRegions.blockSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.5F, -0.5F), Vector2.of(0.5F, -0.5F), Vector2.of(0.5F, 0.5F), Vector2.of(-0.5F, 0.5F) }));
@@ -498,7 +498,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
 		final Material material = Material.none();
-		final BodyDef sprite = UiSpriteRegions.plateSprite;
+		final SpriteRegion sprite = UiSpriteRegions.plateSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.7415435F, -0.5F), Vector2.of(0.753156F, -0.5F), Vector2.of(0.729931F, 0.5F), Vector2.of(-0.7415435F, 0.5F) }));
@@ -517,7 +517,7 @@ public abstract class ShapeFactory {
 		// below, the same pairing as in createTrayShape.
 		pose.getPosition().addY(-0.075F);
 		Material material = Material.of(0.2F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.secondTraySprite;
+		SpriteRegion sprite = UiSpriteRegions.secondTraySprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.12072904F, -0.111946486F), Vector2.of(0.14577784F, -0.09302072F), Vector2.of(0.14577784F, 0.06729159F), Vector2.of(0.1301919F, 0.08176423F), Vector2.of(-0.005628246F, 0.10458647F), Vector2.of(-0.1258625F, 0.08566072F), Vector2.of(-0.14423162F, 0.06840487F), Vector2.of(-0.1453449F, -0.09079417F), Vector2.of(-0.12140937F, -0.111946486F) }));
@@ -534,8 +534,8 @@ public abstract class ShapeFactory {
 	public final Entity createClawShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.clawSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.clawSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.42189527F, -3.2540226F), Vector2.of(0.3979981F, -3.253587F), Vector2.of(0.6341204F, -0.54269683F), Vector2.of(0.6349906F, 0.16996187F), Vector2.of(0.5700289F, 0.59586227F), Vector2.of(0.4484971F, 0.89368916F), Vector2.of(0.30424592F, 1.0565168F), Vector2.of(0.19316053F, 1.1184508F), Vector2.of(-0.17672919F, 1.1163793F), Vector2.of(-0.28132486F, 1.0656239F), Vector2.of(-0.44436023F, 0.9007718F), Vector2.of(-0.5700663F, 0.5821991F), Vector2.of(-0.64615935F, 0.07028157F), Vector2.of(-0.6425063F, -0.51943004F) }));
@@ -552,8 +552,8 @@ public abstract class ShapeFactory {
 	public final Entity createBenchShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.benchSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.benchSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.11397604F, -0.16656102F), Vector2.of(-0.00452884F, -0.19801137F), Vector2.of(0.09611226F, -0.19423732F), Vector2.of(0.13636866F, 0.27877584F), Vector2.of(-0.11397604F, 0.2800339F) }));
@@ -576,7 +576,7 @@ public abstract class ShapeFactory {
 		// any x.
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, 0.65999967F));
 		final Material material = Material.none();
-		final BodyDef sprite = UiSpriteRegions.baseSprite;
+		final SpriteRegion sprite = UiSpriteRegions.baseSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-1.25F, -0.66F), Vector2.of(1.25F, -0.66F), Vector2.of(1.25F, 0.66F), Vector2.of(-1.25F, 0.66F) }));
@@ -591,7 +591,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
 		final Material material = Material.none();
-		final BodyDef sprite = UiSpriteRegions.smallSquareSprite;
+		final SpriteRegion sprite = UiSpriteRegions.smallSquareSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.25F, 0.25F), Vector2.of(-0.25F, 0.25F), Vector2.of(-0.25F, -0.25F), Vector2.of(0.25F, -0.25F) }));
@@ -602,8 +602,8 @@ public abstract class ShapeFactory {
 	public Entity createArcShape(float x, float y, float angle) {
         Scale2 scale = Scale2.of(0.5F, 1.0F);
         Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-        Material material = DefaultVectors.getDefaultVector();
-        BodyDef sprite = UiSpriteRegions.arcSprite;
+        Material material = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.arcSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         // A rectangle plus two end circles make a rounded bar. The outer edges reach -3.1259637 -
@@ -641,22 +641,22 @@ public abstract class ShapeFactory {
 	}
 
 	/**
-	 * Entry point for outlines centred on the body. The bounds are a w by h BodyDef with no
+	 * Entry point for outlines centred on the body. The bounds are a w by h SpriteRegion with no
 	 * offset, unlike buildOffsetShape. w and h are full extents, not halves. Shapes usually sit
 	 * just inside them: buildRectShape's 0.494 half-box at offset (-0.002, -0.002) spans
 	 * -0.496..0.492 within its 1.0 by 1.0 bounds.
 	 */
 	public final Entity buildShapeWithSize(Pose2 source, float w, float h, Scale2 scale, Material material,
-			BodyDef shadow, int bitmap, List shapes, List offsets) {
-        return assembleShape(source, scale, material, shapes, offsets, shadow, BodyDef.of(w, h), bitmap);
+			SpriteRegion shadow, int bitmap, List shapes, List offsets) {
+        return assembleShape(source, scale, material, shapes, offsets, shadow, SpriteRegion.of(w, h), bitmap);
     }
 	
 	/**
 	 * Same geometry as buildRectShape. createTinyShape is its only caller here.
 	 */
 	public final Entity buildDefaultShape(Pose2 pose, Scale2 scale) {
-        Material material = DefaultVectors.getDefaultVector();
-        BodyDef sprite = UiSpriteRegions.defaultSprite;
+        Material material = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.defaultSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.494F, -0.494F), Vector2.of(0.494F, -0.494F), Vector2.of(0.494F, 0.494F), Vector2.of(-0.494F, 0.494F)}));
@@ -668,8 +668,8 @@ public abstract class ShapeFactory {
 	 * The trim outline is 0.36 by about 0.13, inside 0.37 by 0.14 bounds, offset up by 0.026.
 	 */
 	protected Entity createMotor(Pose2 pose, Scale2 scale, @SuppressWarnings("rawtypes") Object... args) {
-        Material material = DefaultVectors.getDefaultVector();
-        BodyDef sprite = UiSpriteRegions.trimSprite;
+        Material material = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.trimSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.18092543F, 0.017929018F), Vector2.of(-0.18092543F, -0.09092991F), Vector2.of(0.17975742F, -0.09186433F), Vector2.of(0.18022463F, 0.016994607F), Vector2.of(0.17274933F, 0.032879606F), Vector2.of(0.15639712F, 0.040822096F), Vector2.of(-0.15569632F, 0.040354896F), Vector2.of(-0.17158131F, 0.033814017F)}));
@@ -700,7 +700,7 @@ public abstract class ShapeFactory {
         // amount.
         Pose2 pose = Pose2.of(0.0F, Vector2.of(x, 0.65999967F));
         Material material = Material.none();
-        BodyDef sprite = UiSpriteRegions.stripSprite;
+        SpriteRegion sprite = UiSpriteRegions.stripSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape
@@ -716,8 +716,8 @@ public abstract class ShapeFactory {
 	public final Entity createWideBase(float x, float y) {
 		final Scale2 scale = Scale2.of(0.4F, 1.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.wideBaseSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.wideBaseSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.7205376F, -0.20973359F), Vector2.of(-0.6967953F, -0.24087359F), Vector2.of(0.69956946F, -0.24087359F), Vector2.of(0.72146237F, -0.2078836F), Vector2.of(0.72146237F, 0.21195039F), Vector2.of(0.68847257F, 0.23899661F), Vector2.of(-0.6930963F, 0.23832098F), Vector2.of(-0.7205376F, 0.2100964F) }));
@@ -740,7 +740,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
 		final Material material = Material.none();
-		final BodyDef sprite = UiSpriteRegions.flatSprite;
+		final SpriteRegion sprite = UiSpriteRegions.flatSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.11F, 0.115F), Vector2.of(-0.11F, 0.115F), Vector2.of(-0.11F, -0.115F), Vector2.of(0.11F, -0.115F) }));
@@ -762,7 +762,7 @@ public abstract class ShapeFactory {
 
 	public final Entity buildBeakOrEar(Pose2 pose, Scale2 scale) {
 		Material material = Material.of(0.2F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.beakOrEarSprite;
+		SpriteRegion sprite = UiSpriteRegions.beakOrEarSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.24711415F, 0.17044498F), Vector2.of(0.2083568F, 0.24633765F), Vector2.of(-0.17075272F, 0.24627565F), Vector2.of(-0.24468723F, 0.21040489F), Vector2.of(-0.24474923F, -0.1694701F), Vector2.of(-0.20840292F, -0.24546373F), Vector2.of(0.16606861F, -0.24579374F), Vector2.of(0.24705254F, -0.2127356F) }));
@@ -773,7 +773,7 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	protected Entity createToggleable(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.none();
-		BodyDef sprite = UiSpriteRegions.slabSprite;
+		SpriteRegion sprite = UiSpriteRegions.slabSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-1.159876F, 0.71F), Vector2.of(-1.5069904F, -0.71F), Vector2.of(1.5330095F, -0.71F), Vector2.of(1.1338569F, 0.71F) }));
@@ -797,7 +797,7 @@ public abstract class ShapeFactory {
 		// comes from the caller.
 		Pose2 pose = Pose2.of(0.0F, Vector2.of(x, 0.65999967F));
 		Material material = Material.none();
-		BodyDef sprite = UiSpriteRegions.bridgeSprite;
+		SpriteRegion sprite = UiSpriteRegions.bridgeSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.36938706F, 0.5299147F), Vector2.of(-0.56326F, 0.5299147F), Vector2.of(-0.56326F, -0.79008543F), Vector2.of(0.37844223F, -0.79008543F), Vector2.of(0.37869078F, 0.52034146F) }));
@@ -816,7 +816,7 @@ public abstract class ShapeFactory {
         Scale2 scale = Scale2.of(0.0F, 0.0F);
         Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
         Material material = Material.none();
-        BodyDef sprite = UiSpriteRegions.chunkSprite;
+        SpriteRegion sprite = UiSpriteRegions.chunkSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.055F, 0.055F), Vector2.of(-0.055F, 0.055F), Vector2.of(-0.055F, -0.055F), Vector2.of(0.055F, -0.055F) }));
@@ -841,7 +841,7 @@ public abstract class ShapeFactory {
 
 	public final Entity buildChunkShape(Pose2 pose, Scale2 scale) {
 		Material material = Material.of(0.2F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.chunkBodySprite;
+		SpriteRegion sprite = UiSpriteRegions.chunkBodySprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.24711415F, 0.17044498F), Vector2.of(0.20343381F, 0.24633765F), Vector2.of(-0.17075272F, 0.24627565F), Vector2.of(-0.24468723F, 0.2054819F), Vector2.of(-0.24474923F, -0.1694701F), Vector2.of(-0.20347995F, -0.24546373F), Vector2.of(0.16606861F, -0.24579374F), Vector2.of(0.24705254F, -0.2078126F) }));
@@ -857,8 +857,8 @@ public abstract class ShapeFactory {
 	 */
 	@SuppressWarnings("rawtypes")
 	protected Entity createFrozen(Pose2 pose, Scale2 scale, Object... args) {
-		Material material = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.pillSprite;
+		Material material = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.pillSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.09809134F, 0.3885926F), Vector2.of(-0.10220706F, -0.39065048F), Vector2.of(0.09123181F, -0.39476618F), Vector2.of(0.1090666F, 0.39682406F) }));
@@ -885,7 +885,7 @@ public abstract class ShapeFactory {
         // The polygon and offset are the same as in createFootShapeAt.
         final Pose2 pose = Pose2.of(1.5707964F, Vector2.of(7.7600727F, y));
         final Material material = Material.none();
-        final BodyDef sprite = UiSpriteRegions.pinSprite;
+        final SpriteRegion sprite = UiSpriteRegions.pinSprite;
         final List shapes = new ArrayList();
         final List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.25043923F, 0.28866878F), Vector2.of(-0.25052866F, -0.28857937F), Vector2.of(0.25078925F, -0.2876264F), Vector2.of(0.25017864F, 0.28753695F)}));
@@ -923,8 +923,8 @@ public abstract class ShapeFactory {
 	 * filling the 3.3 height. It is reached from createHandShapeAt.
 	 */
 	public final Entity buildPinShape(Pose2 source, Scale2 scale) {
-        Material material = DefaultVectors.getDefaultVector();
-        BodyDef sprite = UiSpriteRegions.needleSprite;
+        Material material = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.needleSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.16079888F, -1.1777654F), Vector2.of(-0.08712664F, -1.235183F), Vector2.of(0.09563455F, -1.2355884F), Vector2.of(0.1594634F, -1.174314F), Vector2.of(0.15905787F, 1.3865633F), Vector2.of(-0.004311397F, 2.055112F), Vector2.of(-0.16191892F, 1.3811755F)}));
@@ -937,8 +937,8 @@ public abstract class ShapeFactory {
 	 * 0.18734732 ≈ -0.371 fit within the ±0.375 of the 0.75 height.
 	 */
 	protected Entity createHinge(Pose2 pose, Scale2 scale, @SuppressWarnings("rawtypes") Object... args) {
-        Material material = DefaultVectors.getDefaultVector();
-        BodyDef sprite = UiSpriteRegions.discSprite;
+        Material material = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.discSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.99235594F, -0.13950476F), Vector2.of(0.9993534F, -0.14005017F), Vector2.of(0.9993534F, 0.053698428F), Vector2.of(0.921302F, 0.08611521F), Vector2.of(-0.93480074F, 0.08609109F), Vector2.of(-0.99285215F, 0.05365019F)}));
@@ -959,8 +959,8 @@ public abstract class ShapeFactory {
         // The starting y of 2.57 therefore becomes 2.57 - 7.9 = -5.33 before the shape offsets of
         // about 7.23 and 8.65 apply.
         pose.getPosition().addY(-7.9F);
-        final Material material = DefaultVectors.getDefaultVector();
-        final BodyDef sprite = UiSpriteRegions.ridgeSprite;
+        final Material material = DefaultMaterials.getDefaultMaterial();
+        final SpriteRegion sprite = UiSpriteRegions.ridgeSprite;
         final List shapes = new ArrayList();
         final List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.62673396F, 0.12908673F), Vector2.of(-0.5520415F, -0.009337466F), Vector2.of(-0.16128033F, -0.114241466F), Vector2.of(0.15443459F, -0.114241466F), Vector2.of(0.54922473F, -0.018086767F), Vector2.of(0.6363964F, 0.12682043F)}));
@@ -999,7 +999,7 @@ public abstract class ShapeFactory {
 	 */
 	protected Entity createWrapped(Pose2 pose, Scale2 scale, @SuppressWarnings("rawtypes") Object... args) {
         Material material = Material.none();
-        BodyDef sprite = UiSpriteRegions.ridgeBlockSprite;
+        SpriteRegion sprite = UiSpriteRegions.ridgeBlockSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.24617103F, 0.12309994F), Vector2.of(-0.24697728F, -0.12262995F), Vector2.of(0.24716212F, -0.12324611F), Vector2.of(0.24598618F, 0.12277613F)}));
@@ -1029,7 +1029,7 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	protected Entity createTracked(Pose2 pose, Scale2 scale, Object... args) {
         Material material = Material.none();
-        BodyDef sprite = UiSpriteRegions.stickSprite;
+        SpriteRegion sprite = UiSpriteRegions.stickSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.24617103F, 0.12309994F), Vector2.of(-0.24697728F, -0.12262995F), Vector2.of(0.24716212F, -0.12324611F), Vector2.of(0.24598618F, 0.12277613F)}));
@@ -1040,8 +1040,8 @@ public abstract class ShapeFactory {
 	public final Entity createSquareShapeB(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.squareSpriteB;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.squareSpriteB;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.494F, -0.494F), Vector2.of(0.494F, -0.494F), Vector2.of(0.494F, 0.494F), Vector2.of(-0.494F, 0.494F) }));
@@ -1069,7 +1069,7 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	protected Entity createSized(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(0.8F, 0.8F);
-		BodyDef sprite = UiSpriteRegions.curvedSquareSprite;
+		SpriteRegion sprite = UiSpriteRegions.curvedSquareSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.25559053F, 0.1785375F), Vector2.of(-0.23744147F, 0.11292162F), Vector2.of(-0.19625703F, 0.031948816F), Vector2.of(-0.13482937F, -0.060890682F), Vector2.of(-0.05874287F, -0.14395761F), Vector2.of(-0.023142759F, -0.1690871F), Vector2.of(0.0040808613F, -0.17048319F), Vector2.of(0.041775092F, -0.14325957F), Vector2.of(0.09273211F, -0.0846241F), Vector2.of(0.1464813F, -0.0015571731F), Vector2.of(0.18277945F, 0.06824697F), Vector2.of(0.21349327F, 0.15550214F), Vector2.of(0.22466195F, 0.22670236F) }));
@@ -1084,8 +1084,8 @@ public abstract class ShapeFactory {
 	public final Entity createSquareShapeC(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.squareSpriteC;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.squareSpriteC;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.494F, -0.494F), Vector2.of(0.494F, -0.494F), Vector2.of(0.494F, 0.494F), Vector2.of(-0.494F, 0.494F) }));
@@ -1104,7 +1104,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
 		Material material = Material.of(1.0F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.wingSprite;
+		SpriteRegion sprite = UiSpriteRegions.wingSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-2.0724099F, -0.2684477F), Vector2.of(-2.0405436F, -0.29546186F), Vector2.of(2.0439506F, -0.29546186F), Vector2.of(2.06959F, -0.26837F), Vector2.of(2.06959F, 0.26877528F), Vector2.of(2.0444808F, 0.29653814F), Vector2.of(-2.0422482F, 0.29653814F), Vector2.of(-2.0724099F, 0.26588982F) }));
@@ -1120,7 +1120,7 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	protected Entity createRightward(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(1.0F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.wingBarSprite;
+		SpriteRegion sprite = UiSpriteRegions.wingBarSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-1.900418F, -0.09600973F), Vector2.of(1.9012198F, -0.09600973F), Vector2.of(1.8980129F, 0.095876105F), Vector2.of(-1.8988146F, 0.09614336F) }));
@@ -1145,7 +1145,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
 		Material material = Material.of(1.0F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.tinyPlankSprite;
+		SpriteRegion sprite = UiSpriteRegions.tinyPlankSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-1.496F, -0.221F), Vector2.of(1.496F, -0.221F), Vector2.of(1.496F, 0.221F), Vector2.of(-1.496F, 0.221F) }));
@@ -1166,7 +1166,7 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	protected Entity createLeftward(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(1.0F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.tinyBarSprite;
+		SpriteRegion sprite = UiSpriteRegions.tinyBarSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.9004181F, -0.09600973F), Vector2.of(0.90121984F, -0.09600973F), Vector2.of(0.8980128F, 0.095876105F), Vector2.of(-0.89881456F, 0.09614336F) }));
@@ -1181,8 +1181,8 @@ public abstract class ShapeFactory {
 	public final Entity createSquareShapeD(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.squareSpriteD;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.squareSpriteD;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.494F, -0.494F), Vector2.of(0.494F, -0.494F), Vector2.of(0.494F, 0.494F), Vector2.of(-0.494F, 0.494F) }));
@@ -1198,7 +1198,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
 		Material material = Material.of(1.0F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.plankSpriteD;
+		SpriteRegion sprite = UiSpriteRegions.plankSpriteD;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-1.496F, -0.221F), Vector2.of(1.496F, -0.221F), Vector2.of(1.496F, 0.221F), Vector2.of(-1.496F, 0.221F) }));
@@ -1218,7 +1218,7 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	protected Entity createScaled(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(1.0F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.smallBallSprite;
+		SpriteRegion sprite = UiSpriteRegions.smallBallSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(CircleShape.of(0.1494675F));
@@ -1239,8 +1239,8 @@ public abstract class ShapeFactory {
 	public final Entity createThinBarShape(final float x, final float y, float angle) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.thinBarSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.thinBarSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.25F, -0.021F), Vector2.of(0.25F, 0.021F), Vector2.of(-0.25F, 0.021F), Vector2.of(-0.25F, -0.021F) }));
@@ -1254,7 +1254,7 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	protected Entity createBouncy(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(0.8F, 0.0F);
-		BodyDef sprite = UiSpriteRegions.ballSprite;
+		SpriteRegion sprite = UiSpriteRegions.ballSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(CircleShape.of(0.59375536F));
@@ -1271,8 +1271,8 @@ public abstract class ShapeFactory {
 	public final Entity createLiftShapeAt(float x, float y, float angle) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-		Material material = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.liftBallSprite;
+		Material material = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.liftBallSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(CircleShape.of(0.36948064F));
@@ -1287,8 +1287,8 @@ public abstract class ShapeFactory {
 	 */
 	@SuppressWarnings("rawtypes")
 	protected Entity createLight(Pose2 pose, Scale2 scale, Object... args) {
-		Material material = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.liftSprite;
+		Material material = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.liftSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.1361246F, 0.19534822F), Vector2.of(-0.20766686F, -0.09502578F), Vector2.of(0.1423963F, -0.09959368F), Vector2.of(0.20139515F, -0.000728775F) }));
@@ -1311,8 +1311,8 @@ public abstract class ShapeFactory {
 	public final Entity createBladeShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.bladeSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.bladeSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.6250256F, 0.3486455F), Vector2.of(-0.6250256F, 0.3486455F), Vector2.of(-0.6250256F, -0.3486455F), Vector2.of(0.6250256F, -0.3486455F) }));
@@ -1340,8 +1340,8 @@ public abstract class ShapeFactory {
 	public final Entity createBladeShapeAt(float x, float y, float angle) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-		Material material = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.bladeStripSprite;
+		Material material = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.bladeStripSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(1.6F, 0.045F), Vector2.of(-1.6F, 0.045F), Vector2.of(-1.6F, -0.045F), Vector2.of(1.6F, -0.045F) }));
@@ -1354,8 +1354,8 @@ public abstract class ShapeFactory {
 	 */
 	@SuppressWarnings("rawtypes")
 	protected Entity createHeavy(Pose2 pose, Scale2 scale, Object... args) {
-		Material material = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.bladeBallSprite;
+		Material material = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.bladeBallSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.06281311F, 0.13504875F), Vector2.of(-0.27907416F, -0.08169645F), Vector2.of(0.16619873F, -0.08118645F), Vector2.of(0.17568853F, 0.02783415F) }));
@@ -1374,8 +1374,8 @@ public abstract class ShapeFactory {
 	public final Entity createHeadShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.headSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.headSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.37116858F, -0.51040924F), Vector2.of(0.37116858F, -0.5099737F), Vector2.of(0.47544536F, 0.5101915F), Vector2.of(-0.47544536F, 0.5101915F) }));
@@ -1397,7 +1397,7 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	protected Entity createSprung(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(0.2F, 0.2F);
-		BodyDef sprite = UiSpriteRegions.bigBallSprite;
+		SpriteRegion sprite = UiSpriteRegions.bigBallSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(CircleShape.of(0.99981904F));
@@ -1408,8 +1408,8 @@ public abstract class ShapeFactory {
 	public final Entity createDotShapeB(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.dotSpriteB;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.dotSpriteB;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(CircleShape.of(0.14657775F));
@@ -1428,8 +1428,8 @@ public abstract class ShapeFactory {
 	 */
 	@SuppressWarnings("rawtypes")
 	protected Entity createSlippery(Pose2 pose, Scale2 scale, Object... args) {
-		Material material = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.mediumBallSprite;
+		Material material = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.mediumBallSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(CircleShape.of(0.4994384F));
@@ -1440,8 +1440,8 @@ public abstract class ShapeFactory {
 	public final Entity createHandShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.handSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.handSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(
@@ -1461,8 +1461,8 @@ public abstract class ShapeFactory {
 	 */
 	@SuppressWarnings("rawtypes")
 	protected Entity createDamped(Pose2 pose, Scale2 scale, Object... args) {
-		Material material = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.fingerSprite;
+		Material material = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.fingerSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(0.0765818F, 0.0451933F), Vector2.of(-0.0427099F, 0.016055685F), Vector2.of(-0.0338719F, -0.061248984F) }));
@@ -1489,8 +1489,8 @@ public abstract class ShapeFactory {
 	public final Entity createFootShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.footSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.footSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape
@@ -1519,7 +1519,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
 		Material material = Material.none();
-		BodyDef sprite = UiSpriteRegions.footTileSprite;
+		SpriteRegion sprite = UiSpriteRegions.footTileSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.25043923F, 0.28866878F), Vector2.of(-0.25052866F, -0.28857937F), Vector2.of(0.25078925F, -0.2876264F), Vector2.of(0.25017864F, 0.28753695F) }));
@@ -1533,7 +1533,7 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	protected Entity createGlued(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.none();
-		BodyDef sprite = UiSpriteRegions.footBallSprite;
+		SpriteRegion sprite = UiSpriteRegions.footBallSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(CircleShape.of(0.5975781F));
@@ -1548,8 +1548,8 @@ public abstract class ShapeFactory {
 	public final Entity createTailShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.66F, 3.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.tailSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.tailSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.2471342F, -0.09640364F), Vector2.of(0.24559943F, -0.09659767F), Vector2.of(0.24482326F, 0.002322538F), Vector2.of(0.002875476F, 0.19063203F), Vector2.of(-0.24616398F, 4.6748e-05F) }));
@@ -1565,7 +1565,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
 		Material material = Material.none();
-		BodyDef sprite = UiSpriteRegions.tailBarSprite;
+		SpriteRegion sprite = UiSpriteRegions.tailBarSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(
@@ -1583,8 +1583,8 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	protected Entity createPinned(Pose2 pose, Scale2 scale, Object... args) {
 		pose.getPosition().addY(-0.27F);
-		Material material = DefaultVectors.getDefaultVector();
-		BodyDef sprite = UiSpriteRegions.tailShelfSprite;
+		Material material = DefaultMaterials.getDefaultMaterial();
+		SpriteRegion sprite = UiSpriteRegions.tailShelfSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.793513F, -0.1191713F), Vector2.of(0.793987F, -0.12095702F), Vector2.of(0.7953263F, 0.050471555F), Vector2.of(0.7334391F, 0.069221556F), Vector2.of(-0.7354199F, 0.07031912F),
@@ -1600,8 +1600,8 @@ public abstract class ShapeFactory {
 	public final Entity createWheelShape(final float x, final float y) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.wheelSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.wheelSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.3175794F, 0.1744081F), Vector2.of(-0.31684732F, -0.06743597F), Vector2.of(-0.27934077F, -0.10251112F), Vector2.of(0.28191438F, -0.10218704F), Vector2.of(0.31592655F, -0.07523133F),
@@ -1620,7 +1620,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
 		Material material = Material.none();
-		BodyDef sprite = UiSpriteRegions.wheelWedgeSprite;
+		SpriteRegion sprite = UiSpriteRegions.wheelWedgeSprite;
 		List shapes = new ArrayList();
 		List offsets = new ArrayList();
 		shapes.add(PolygonShape.of(new Vector2[] { Vector2.of(-0.43318123F, -0.34669474F), Vector2.of(0.15088335F, -0.34669474F), Vector2.of(0.34407395F, -0.14901136F), Vector2.of(0.34407395F, 0.42831403F), Vector2.of(-0.0041184034F, 0.4148356F), Vector2.of(-0.4017316F, -0.00074880326F) }));
@@ -1639,8 +1639,8 @@ public abstract class ShapeFactory {
 	public final Entity createEarShapeAt(final float x, final float y, final float angle) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-		final Material material = DefaultVectors.getDefaultVector();
-		final BodyDef sprite = UiSpriteRegions.earSprite;
+		final Material material = DefaultMaterials.getDefaultMaterial();
+		final SpriteRegion sprite = UiSpriteRegions.earSprite;
 		final List shapes = new ArrayList();
 		final List offsets = new ArrayList();
 		shapes.add(PolygonShape
@@ -1667,8 +1667,8 @@ public abstract class ShapeFactory {
 	public final Entity createNoseShapeAt(final float x, final float y, final float angle) {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
         final Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-        final Material material = DefaultVectors.getDefaultVector();
-        final BodyDef sprite = UiSpriteRegions.noseSprite;
+        final Material material = DefaultMaterials.getDefaultMaterial();
+        final SpriteRegion sprite = UiSpriteRegions.noseSprite;
         final List shapes = new ArrayList();
         final List offsets = new ArrayList();
         shapes.add(CircleShape.of(0.17321533F));
@@ -1685,8 +1685,8 @@ public abstract class ShapeFactory {
 	public final Entity createBeakShapeAt(final float x, final float y, final float angle) {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
         final Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-        final Material material = DefaultVectors.getDefaultVector();
-        final BodyDef sprite = UiSpriteRegions.beakSprite;
+        final Material material = DefaultMaterials.getDefaultMaterial();
+        final SpriteRegion sprite = UiSpriteRegions.beakSprite;
         final List shapes = new ArrayList();
         final List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.44590595F, -0.09600973F),
@@ -1703,8 +1703,8 @@ public abstract class ShapeFactory {
 	public final Entity createLegShapeAt(float x, float y, float angle) {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
         Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-        final Material material = DefaultVectors.getDefaultVector();
-        final BodyDef sprite = UiSpriteRegions.legSprite;
+        final Material material = DefaultMaterials.getDefaultMaterial();
+        final SpriteRegion sprite = UiSpriteRegions.legSprite;
         final List shapes = new ArrayList();
         final List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-0.11736991F, -0.04151558F),
@@ -1730,7 +1730,7 @@ public abstract class ShapeFactory {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
         Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
         Material material = Material.of(1.0F, 0.2F);
-        BodyDef sprite = UiSpriteRegions.armSprite;
+        SpriteRegion sprite = UiSpriteRegions.armSprite;
         List shapes = new ArrayList();
         List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-3.496F, -0.121F), Vector2.of(3.496F, -0.121F), Vector2.of(3.496F, 0.121F), Vector2.of(-3.496F, 0.121F)}));
@@ -1751,8 +1751,8 @@ public abstract class ShapeFactory {
 	public final Entity createFinShapeAt(final float x, final float y, final float angle) {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
         final Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-        final Material material = DefaultVectors.getDefaultVector();
-        final BodyDef sprite = UiSpriteRegions.finSprite;
+        final Material material = DefaultMaterials.getDefaultMaterial();
+        final SpriteRegion sprite = UiSpriteRegions.finSprite;
         final List shapes = new ArrayList();
         final List offsets = new ArrayList();
         shapes.add(PolygonShape.of(new Vector2[]{Vector2.of(-1.726F, -0.121F), Vector2.of(1.726F, -0.121F), Vector2.of(1.746F, -0.1005F),
@@ -1771,8 +1771,8 @@ public abstract class ShapeFactory {
 	public final Entity createHornShapeAt(final float x, final float y, final float angle) {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
         final Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-        final Material material = DefaultVectors.getDefaultVector();
-        final BodyDef sprite = UiSpriteRegions.hornSprite;
+        final Material material = DefaultMaterials.getDefaultMaterial();
+        final SpriteRegion sprite = UiSpriteRegions.hornSprite;
         final List shapes = new ArrayList();
         final List offsets = new ArrayList();
         shapes.add(PolygonShape

@@ -23,8 +23,8 @@ public final class SleepDetector {
      */
     public final boolean isTouching(Body body) {
 
-        for (final Contact2 contact : (Iterable<Contact2>) body.eventHooks) {
-            Sweep other = contact.getOtherFixture(body);
+        for (final ContactMonitor contact : (Iterable<ContactMonitor>) body.eventHooks) {
+            Fixture other = contact.getOtherFixture(body);
 
             boolean facing = false;
             if (contact.manifold.hasPoints()) {

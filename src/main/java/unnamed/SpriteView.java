@@ -5,14 +5,14 @@ package unnamed;
  * no input.
  */
 public class SpriteView implements Element {
-    private final BodyDef region;
+    private final SpriteRegion region;
     private final QuadValues rect;
 
-    public SpriteView(BodyDef region) {
+    public SpriteView(SpriteRegion region) {
         this(region, region.rect);
     }
 
-    public SpriteView(BodyDef region, QuadValues rect) {
+    public SpriteView(SpriteRegion region, QuadValues rect) {
         this.region = region;
         this.rect = rect;
     }

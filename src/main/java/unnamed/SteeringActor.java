@@ -52,7 +52,7 @@ public final class SteeringActor extends StaticEntity {
 		Body body = super.body;
 		Iterator it = body.eventHooks.iterator();
 		while (it.hasNext()) {
-			Body other = ((Contact2) it.next()).getOther(body);
+			Body other = ((ContactMonitor) it.next()).getOther(body);
 			// A smaller y counts as above.
 			boolean isOtherAboveBody = other.getPose().getPosition().y < body.getPose().getPosition().y;
 			if (!other.isStatic() && isOtherAboveBody) {

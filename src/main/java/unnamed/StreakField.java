@@ -73,7 +73,7 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 
 		Iterator iterator = this.particles.iterator();
 		while (iterator.hasNext()) {
-			Body body = ((Sweep) iterator.next()).body;
+			Body body = ((Fixture) iterator.next()).body;
 			body.awaken();
 
 			LevelShapes.stepBody(body, delta);
@@ -120,7 +120,7 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 	}
 
 	@Override
-	public final void beginContact(Sweep entry) {
+	public final void beginContact(Fixture entry) {
 		this.particles.push(entry);
 	}
 
@@ -147,8 +147,8 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 	}
 
 	@Override
-	public final void endContact(Sweep entry) {
-		// Removal is by identity, so it needs the same Sweep instance that beginContact pushed.
+	public final void endContact(Fixture entry) {
+		// Removal is by identity, so it needs the same Fixture instance that beginContact pushed.
 		this.particles.remove(entry);
 	}
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * One of the 4 endpoints of a Sweep on a sorted axis.
+ * One of the 4 endpoints of a Fixture on a sorted axis.
  */
 public final class SweepEndpoint {
 
     public float value;
     /**
-     * queryRange reads this as the number of sweeps still to find to the left of a range.
+     * queryRange reads this as the number of fixtures still to find to the left of a range.
      */
     public int count;
     public boolean isMin;
     /**
      * recordIndices writes this endpoint's sorted position back into its owner.
      */
-    public final Sweep owner;
+    public final Fixture owner;
 
-    public SweepEndpoint(Sweep owner) {
+    public SweepEndpoint(Fixture owner) {
         this.owner = owner;
     }
 

@@ -27,8 +27,8 @@ public final class SwingingBridge extends EntityWrapper implements BodyListener 
 	@Override
 	public final void update(final float timeStep) {
 		super.update(timeStep);
-		for (final Sweep sweep : (Iterable<Sweep>) bodies) {
-			final Body body = sweep.body;
+		for (final Fixture fixture : (Iterable<Fixture>) bodies) {
+			final Body body = fixture.body;
 			scratch.set(body.getPose().getPosition());
 			scratch.subtract(anchor);
 			// Bodies close to the anchor are reset there with the stored offset as previous position.
@@ -42,12 +42,12 @@ public final class SwingingBridge extends EntityWrapper implements BodyListener 
 	}
 
 	@Override
-	public final void beginContact(final Sweep sweep) {
-		bodies.push(sweep);
+	public final void beginContact(final Fixture fixture) {
+		bodies.push(fixture);
 	}
 
 	@Override
-	public final void endContact(final Sweep other) {
+	public final void endContact(final Fixture other) {
 		bodies.remove(other);
 	}
 }

@@ -158,7 +158,7 @@ public class ThirdSceneLayout extends LevelBuilder {
         // Rotation 0, placed just above the left shelf slab at y 3.45.
         Pose2 pose = Pose2.of(0, Vector2.of(1.6924301f, 3.7656984f));
         Material material = Material.of(0.1f, 0.1f);
-        BodyDef bodyDef = UiSpriteRegions.commonSprite18;
+        SpriteRegion sprite = UiSpriteRegions.commonSprite18;
         List <PolygonShape> shapes = new ArrayList <PolygonShape>();
         List <Pose2> offsets = new ArrayList <Pose2>();
         // Eight-vertex outline whose vertices all lie within ±0.25, matching the 0.5 by 0.5 size
@@ -181,7 +181,7 @@ public class ThirdSceneLayout extends LevelBuilder {
         // adding its offset here too.
         offsets.add(Pose2.ofPosition(-0.001250904f, -0.00020638427f));
         super.buildShapeWithSize(pose, 0.5f, 0.5f, scale, material,
-            bodyDef,
+            sprite,
             2,
             shapes,
             offsets

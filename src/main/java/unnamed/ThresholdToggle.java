@@ -18,7 +18,7 @@ public final class ThresholdToggle implements Condition, BodyListener
     on = false;
   }
 
-  @Override public final void beginContact(final Sweep sweep) {
+  @Override public final void beginContact(final Fixture fixture) {
     final float current = timer.get();
     // The rise must exceed one: 2.0 to 3.5 flips, 2.0 to 3.0 does not. lastValue starts at 0.
     if (1f < current - lastValue) toggle.set(on = !on);
@@ -26,7 +26,7 @@ public final class ThresholdToggle implements Condition, BodyListener
     lastValue = current;
   }
 
-  @Override public final void endContact(final Sweep sweep) { }
+  @Override public final void endContact(final Fixture fixture) { }
 
   @Override public final boolean isTrue() { return on; }
 }

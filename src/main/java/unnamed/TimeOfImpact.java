@@ -22,7 +22,7 @@ public class TimeOfImpact {
     this.solver = solver;
   }
 
-  public final float computeTimeOfImpact(final Contact2 collision) {
+  public final float computeTimeOfImpact(final ContactMonitor collision) {
     final Geometry geoA = collision.fixtureA.body.getGeometry();
     final Geometry geoB = collision.fixtureB.body.getGeometry();
 
@@ -57,8 +57,8 @@ public class TimeOfImpact {
       geoB.applyInterpolated(t2, t);
 
       final MotionState2 solver = this.solver;
-      final Sweep fa = collision.fixtureA;
-      final Sweep fb = collision.fixtureB;
+      final Fixture fa = collision.fixtureA;
+      final Fixture fb = collision.fixtureB;
 
       fa.computeTransform(solver.transformA, t1);
       fb.computeTransform(solver.transformB, t2);

@@ -16,15 +16,15 @@ public final class ToggleController implements BodyListener
     tracker = l;
   }
 
-  @Override public final void beginContact(final Sweep sweep) {
+  @Override public final void beginContact(final Fixture fixture) {
     // Read before the push, so only a contact that finds the tracker empty turns the toggle on.
     final boolean active = !tracker.isEmpty();
-    tracker.push(sweep);
+    tracker.push(fixture);
     if (!active) toggle.set(true);
   }
 
-  @Override public final void endContact(final Sweep sweep) {
-    tracker.remove(sweep);
+  @Override public final void endContact(final Fixture fixture) {
+    tracker.remove(fixture);
     // Turns off only once the last tracked contact has ended.
     if (tracker.isEmpty()) toggle.set(false);
   }

@@ -105,8 +105,8 @@ public class TrackShapeRaised extends LevelBuilder
         // Custom body made of one polygon and its offset
         final Scale2 scale = Scale2.of(0.0f, 0.0f);
         final Pose2 pose = Pose2.of(0.0f, Vector2.of(-0.41430628f, 2.4879692f));
-        final Material material = DefaultVectors.getDefaultVector();
-        final BodyDef bodyDef = UiSpriteRegions.commonSprite40;
+        final Material material = DefaultMaterials.getDefaultMaterial();
+        final SpriteRegion sprite = UiSpriteRegions.commonSprite40;
         // Filled in step: each polygon added to shapes has its offset added to offsets in the same
         // order.
         final List shapes = new ArrayList<>();
@@ -128,7 +128,7 @@ public class TrackShapeRaised extends LevelBuilder
                 offsets.add(Pose2.ofPosition(  0.018700853f, -0.10963701f));
         // Called through super, so any override of buildShapeWithSize in a subclass such as
         // TrackShapeRaisedDetailed is bypassed.
-        super.buildShapeWithSize(pose, 0.9f, 0.81f, scale, material, bodyDef, 3, shapes, offsets);
+        super.buildShapeWithSize(pose, 0.9f, 0.81f, scale, material, sprite, 3, shapes, offsets);
         createBlockShape(0.87934387f, 9.393761f);
         createLoopShape(7.174263f, 8.690514f);
         createBeakShape(-1.5569366f, 6.5881305f);

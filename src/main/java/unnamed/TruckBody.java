@@ -279,7 +279,7 @@ public class TruckBody extends LevelBuilder
         // 0 to 1.32, and its 2.5 width spans x -4.0 to -1.5.
         Pose2 pose2 = Pose2.of(0, Vector2.of(-2.75f, 0.65999967f));
         Material material = Material.none();
-        BodyDef bodyDef = UiSpriteRegions.set2Sprite15;
+        SpriteRegion sprite = UiSpriteRegions.set2Sprite15;
         // shapes and shapePoses are parallel lists that buildShapeWithSize pairs by index. Add each shape
         // directly before its pose, and keep both lists the same length.
         List shapes = new ArrayList<>();
@@ -324,6 +324,6 @@ public class TruckBody extends LevelBuilder
         ));
         shapePoses.add(Pose2.ofPosition(0.6664277f, 0.13071378f));
         // Compound body built from the shapes above, each placed at its matching pose.
-        super.buildShapeWithSize(pose2, 2.5f, 1.32f, scale2, material, bodyDef, 2, shapes, shapePoses);
+        super.buildShapeWithSize(pose2, 2.5f, 1.32f, scale2, material, sprite, 2, shapes, shapePoses);
     }
 }

@@ -21,8 +21,8 @@ public class VehicleLevelA extends ScenarioLevelFive
         setMaterials(LevelConfig.DEFAULT_MATERIALS);
         Scale2 scale = Scale2.of(0.0f, 0.0f);
         Pose2 pose = Pose2.of(0.0f, Vector2.of(14.0f, 3.6f));
-        Material material = DefaultVectors.getDefaultVector();
-        BodyDef sprite = UiSpriteRegions.set3Sprite7;
+        Material material = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.set3Sprite7;
         // shapes and offsets grow in step. The offset added after each shape places that shape, so
         // both lists must keep the same length and order.
         List<Shape> shapes = new ArrayList<Shape>();
@@ -36,8 +36,8 @@ public class VehicleLevelA extends ScenarioLevelFive
         Entity entity1 = super.buildShapeWithSize(pose, 1.1f, 0.915f, scale, material, sprite, 3, shapes, offsets);
         Scale2 scale1 = Scale2.of(0.2f, 1.0f);
         Pose2 pose1 = Pose2.of(0.0f, Vector2.of(14.0f, 3.35f));
-        Material material1 = DefaultVectors.getDefaultVector();
-        BodyDef sprite1 = UiSpriteRegions.set3Sprite6;
+        Material material1 = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite1 = UiSpriteRegions.set3Sprite6;
         List<Shape> shapes1 = new ArrayList<Shape>();
         List<Pose2> offsets1 = new ArrayList<Pose2>();
         shapes1.add(PolygonShape.of(new Vector2[] { Vector2.of(0.35105821f, -0.17824385f), Vector2.of(0.5609083f, -0.16746315f),
@@ -70,7 +70,7 @@ public class VehicleLevelA extends ScenarioLevelFive
         Scale2 scale2 = Scale2.of(0.0f, 0.0f);
         Pose2 pose2 = Pose2.of(0.0f, Vector2.of(14.0f, 2.25f));
         Material material2 = Material.none();
-        BodyDef sprite2 = UiSpriteRegions.set3Sprite1;
+        SpriteRegion sprite2 = UiSpriteRegions.set3Sprite1;
         List<Shape> shapes2 = new ArrayList<Shape>();
         List<Pose2> offsets2 = new ArrayList<Pose2>();
         shapes2.add(PolygonShape.of(new Vector2[] { Vector2.of(0.17402677f, 0.94562495f), Vector2.of(-0.17402677f, 0.94562495f),

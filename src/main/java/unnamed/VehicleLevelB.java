@@ -93,8 +93,8 @@ public class VehicleLevelB extends LevelBuilder
         createTallShapeAt(3.6342082f, 3.9342031f, 0.0f);
         Scale2 scale = Scale2.of(0.0f, 0.0f);
         Pose2 pose1 = Pose2.of(0.0f, Vector2.of(3.634208f, 2.3482332f));
-        Material material = DefaultVectors.getDefaultVector();
-        BodyDef sprite = UiSpriteRegions.commonSprite76;
+        Material material = DefaultMaterials.getDefaultMaterial();
+        SpriteRegion sprite = UiSpriteRegions.commonSprite76;
         List<Shape> shapes = new ArrayList<Shape>();
         List<Pose2> offsets = new ArrayList<Pose2>();
         shapes.add(CircleShape.of(0.36948064f));

@@ -67,7 +67,7 @@ public class World {
             body.getGeometry().reset();
         }
 
-        for (Contact2 contact : (Iterable<Contact2>) solverState.contactUpdater.contactFactory.contactList) {
+        for (ContactMonitor contact : (Iterable<ContactMonitor>) solverState.contactUpdater.contactFactory.contactList) {
             contact.impactTime = Float.NEGATIVE_INFINITY;
             contact.unflag();
         }
@@ -84,7 +84,7 @@ public class World {
         blend.setEmpty();
 
         for (Body body : (Iterable<Body>) bodies) {
-            for (Sweep contact : (Iterable<Sweep>) body.contacts) {
+            for (Fixture contact : (Iterable<Fixture>) body.contacts) {
                 contact.computeBounds(limits, body.getPose());
                 blend.union(limits);
             }
@@ -116,7 +116,7 @@ public class World {
         return body;
     }
 
-    public final Sweep createFixture(Body body, Shape shape, Pose2 pose, Material material) {
+    public final Fixture createFixture(Body body, Shape shape, Pose2 pose, Material material) {
 
         ContactRefresher fixture = solverState;
         BroadPhase broadPhase = fixture.broadPhase;
@@ -126,7 +126,7 @@ public class World {
             throw new IllegalStateException("Cannot create more BodyParts");
         }
 
-        Sweep proxy = broadPhase.sortedEndpoints[0][broadPhase.endpointCount].owner;
+        Fixture proxy = broadPhase.sortedEndpoints[0][broadPhase.endpointCount].owner;
         proxy.shape = shape;
         proxy.material = material;
         proxy.body = body;
@@ -176,7 +176,7 @@ public class World {
 
         // Report the overlaps found by the queries
         while (!broadPhase.pending.isEmpty()) {
-            Sweep other = (Sweep) broadPhase.pending.pop();
+            Fixture other = (Fixture) broadPhase.pending.pop();
             broadPhase.contactUpdater.begin(other, proxy);
         }
 
@@ -238,12 +238,12 @@ public class World {
             resetBodies();
 
             while (true) {
-                Contact2 s = null;
+                ContactMonitor s = null;
                 // Starting at 1 keeps only impacts strictly before the end of the step.
                 float min = 1.0f;
 
                 // Search for the earliest time of impact
-                for (Contact2 c : (Iterable<Contact2>) solverState.contactUpdater.contactFactory.contactList) {
+                for (ContactMonitor c : (Iterable<ContactMonitor>) solverState.contactUpdater.contactFactory.contactList) {
                     if (!c.isEnabled() || c.manifold.isSensor) {
                         continue;
                     }
@@ -364,7 +364,7 @@ public class World {
 
         // Collect each owning body once
         while (!pending.isEmpty()) {
-            Sweep proxy = (Sweep) pending.pop();
+            Fixture proxy = (Fixture) pending.pop();
             hashSet.add(proxy.body);
         }
 
@@ -385,7 +385,7 @@ public class World {
 
         Body first = hook.bodyA, second = hook.bodyB;
 
-        for (Contact2 contact : (Iterable<Contact2>) first.eventHooks) {
+        for (ContactMonitor contact : (Iterable<ContactMonitor>) first.eventHooks) {
             if (!contact.connects(first, second)) {
                 continue;
             }
@@ -394,7 +394,7 @@ public class World {
 
         // Release the contacts between the two bodies
         while (!pendingB.isEmpty()) {
-            Contact2 contact = (Contact2) pendingB.pop();
+            ContactMonitor contact = (ContactMonitor) pendingB.pop();
             ContactUpdater updater = solverState.contactUpdater;
             updater.key.set(contact.fixtureA, contact.fixtureB);
             // Every gathered contact is expected to have a pair in the map.

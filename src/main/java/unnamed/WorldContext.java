@@ -57,11 +57,11 @@ public final class WorldContext
      * The fixture is a 1 × height box and the sprite uses the same 1 × height size, so the drawing
      * matches the collision shape.
      */
-    public final Body createAnimatedBody(Pose2 pose, Scale2 scale, Material material, float height, BodyDef animBody, int layer)
+    public final Body createAnimatedBody(Pose2 pose, Scale2 scale, Material material, float height, SpriteRegion animBody, int layer)
     {
         Body body = getPhysics().createBody(scale, pose);
         getPhysics().createFixture(body, PolygonShape.box(1f, height), Pose2.identity(), material);
-        body.userData = new CountdownEntity(animBody, BodyDef.of(1f, height), body, layer);
+        body.userData = new CountdownEntity(animBody, SpriteRegion.of(1f, height), body, layer);
         return body;
     }
 
@@ -86,7 +86,7 @@ public final class WorldContext
     /**
      * Adds only a fixture to the body; no joint is created.
      */
-    public final Sweep addFixture(Body body, Shape shape, Pose2 origin, Material material)
+    public final Fixture addFixture(Body body, Shape shape, Pose2 origin, Material material)
     {
         return getPhysics().createFixture(body, shape, origin, material);
     }

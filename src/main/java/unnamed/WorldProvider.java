@@ -24,7 +24,7 @@ final class WorldProvider implements Provider {
         Settings settings = (Settings) this.settings.get();
         NodePool pool = (NodePool) nodePool.get();
         PoolAllocator pairs = new PoolAllocator(pool, new ContactProvider());
-        PoolAllocator monitors = new PoolAllocator(pool, new Contact2Provider());
+        PoolAllocator monitors = new PoolAllocator(pool, new ContactMonitorProvider());
         ContactFactory factory = new ContactFactory(pool, monitors, settings);
         ContactUpdater updater = new ContactUpdater(factory, pool, pairs, settings);
         ContactRefresher refresher = new ContactRefresher(updater, pool, settings);

@@ -47,7 +47,7 @@ public class AllLevelsTest {
             Bounds part = new Bounds();
             for (Object body : level.world.simulation.getBodies()) {
                 for (Object fixture : ((Body) body).contacts) {
-                    ((Sweep) fixture).computeBounds(part, ((Body) body).getPose());
+                    ((Fixture) fixture).computeBounds(part, ((Body) body).getPose());
                     assertTrue("a part of level " + index + " at " + part.minX + ", " + part.minY,
                             part.minX >= bounds.minX && part.maxX <= bounds.maxX
                                     && part.minY >= bounds.minY && part.maxY <= bounds.maxY);

@@ -188,21 +188,21 @@ public class PhysicsRulesTest {
 
     /** Counts the begins and ends of the contacts with one fixture. */
     private static final class Touches implements BodyListener {
-        private final Sweep fixture;
+        private final Fixture fixture;
         int begins;
         int ends;
 
-        Touches(Sweep fixture) {
+        Touches(Fixture fixture) {
             this.fixture = fixture;
         }
 
         @Override
-        public void beginContact(Sweep contact) {
+        public void beginContact(Fixture contact) {
             begins += contact == fixture ? 1 : 0;
         }
 
         @Override
-        public void endContact(Sweep contact) {
+        public void endContact(Fixture contact) {
             ends += contact == fixture ? 1 : 0;
         }
     }

@@ -89,7 +89,7 @@ public class PhysicsTest {
         ObjectLinkedList inside = ObjectLinkedList.create();
         sensor.listener = new BodyCollisionListener(inside);
         Body ball = w.bodies.createBody(Scale2.of(0.02f, 1), Pose2.ofPosition(0, 1));
-        Sweep fixture = w.bodies.createFixture(ball, CircleShape.of(0.2f), Pose2.identity(), ROUGH);
+        Fixture fixture = w.bodies.createFixture(ball, CircleShape.of(0.2f), Pose2.identity(), ROUGH);
 
         w.run(0.45f);
         assertSame(fixture, inside.iterator().next());

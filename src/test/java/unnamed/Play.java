@@ -183,7 +183,7 @@ public class Play {
     }
 
     /** A region's placeholder colour, read near its top left corner in its atlas image. */
-    static int colour(BodyDef region) {
+    static int colour(SpriteRegion region) {
         ConstantQuad uv = region.textureQuad;
         Bitmap atlas = region.texture.bitmap;
         return atlas.getPixel((int) ((uv.x.value * 0.9f + uv.y.value * 0.1f) * atlas.getWidth()),

@@ -40,7 +40,7 @@ public class RenderContextTest {
 
     @Test
     public void aRegionFillsItsQuadWithItsPlaceholderColour() {
-        BodyDef region = UiSpriteRegions.uiSprite32;
+        SpriteRegion region = UiSpriteRegions.uiSprite32;
         rc.clear();
         LevelShapes.sprite(region, ExprFactory.rect(-1f, 0f, 0f, 1f)).render(rc);
         rc.finish();
@@ -53,10 +53,10 @@ public class RenderContextTest {
 
     @Test
     public void aQuarterTurnStandsAFlatBarUpright() {
-        BodyDef region = UiSpriteRegions.uiSprite32;
+        SpriteRegion region = UiSpriteRegions.uiSprite32;
         Pose2 pose = Pose2.of((float) (Math.PI / 2), Vector2.of(0f, 0f));
         rc.clear();
-        LevelShapes.sprite(region, ExprFactory.transform(ExprFactory.rect(-0.8f, 0.8f, -0.1f, 0.1f), new RigidBody(pose))).render(rc);
+        LevelShapes.sprite(region, ExprFactory.transform(ExprFactory.rect(-0.8f, 0.8f, -0.1f, 0.1f), new PoseQuantity(pose))).render(rc);
         rc.finish();
         Bitmap frame = shownFrame();
 
@@ -83,7 +83,7 @@ public class RenderContextTest {
     }
 
     /** The colour at the middle of the region in its atlas image. */
-    private static int placeholderColour(BodyDef region) {
+    private static int placeholderColour(SpriteRegion region) {
         ConstantQuad uv = region.textureQuad;
         Bitmap atlas = region.texture.bitmap;
         return atlas.getPixel((int) ((uv.x.value + uv.y.value) / 2 * atlas.getWidth()),

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The skin TimeOfImpact keeps between two circles.
  */
-public final class CircleCircleResolver {
+public final class CircleSkin {
     public final float skin;
 
-    public CircleCircleResolver(float radius) {
+    public CircleSkin(float radius) {
         this.skin = radius;
     }
 }

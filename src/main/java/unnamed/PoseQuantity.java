@@ -4,11 +4,11 @@ package unnamed;
  * Exposes the pose angle as magnitude and its position as vector; writes go straight into the
  * given pose.
  */
-public final class RigidBody extends AbstractVectorQuantity {
+public final class PoseQuantity extends AbstractVectorQuantity {
    private final AngleProperty angleProperty;
    private final VectorProperties positionProperty;
 
-   public RigidBody(Pose2 pose) {
+   public PoseQuantity(Pose2 pose) {
       angleProperty = new AngleProperty(pose);
       positionProperty = new VectorProperties(pose.getPosition());
    }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A sprite region: a rectangle of a texture (in texture units, 0 to 1) and the size it is drawn at.
  */
-public final class BodyDef {
+public final class SpriteRegion {
     public final Texture texture;
     public final Vec2 size;
     public final ConstantQuad textureQuad;
     /** The size as a rectangle centred on the origin. */
     public final ConstantQuad rect;
 
-    public BodyDef(Texture texture, Vec2 size, ConstantQuad textureQuad) {
+    public SpriteRegion(Texture texture, Vec2 size, ConstantQuad textureQuad) {
         this.texture = texture;
         this.size = size;
         this.textureQuad = textureQuad;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final
-class TetherConstraint {
+class PolygonCircleDistance {
     private final float radius;
-    private final ContactSolver solver;
+    private final DistanceSolver solver;
     private final FixedPointSupport fixedSupport;
     private final ShapeSupport polygonSupport;
     private final Pose2 identityPose;
 
     public
-    TetherConstraint(final float radius) {
-        solver = new ContactSolver();
+    PolygonCircleDistance(final float radius) {
+        solver = new DistanceSolver();
         identityPose = Pose2.identity();
         this.radius = radius;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final
-class Sweep {
+class Fixture {
     final int partId;
     public
     Shape shape;
@@ -18,13 +18,13 @@ class Sweep {
     public final int[] maxIndex = new int[2];
 
     public
-    Sweep(final int partId) {
+    Fixture(final int partId) {
         this.tempPosition = Pose2.identity();
         this.partId = partId;
     }
 
     public static
-    int hashOf(final Sweep first, final Sweep second) {
+    int hashOf(final Fixture first, final Fixture second) {
         // XOR is symmetric, so pair order does not matter. Distinct pairs can give equal ids, for
         // example 1^2 and 5^6 both give 3.
         return (first.partId ^ second.partId);

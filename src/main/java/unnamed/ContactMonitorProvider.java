@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class Contact2Provider implements Provider {
+final class ContactMonitorProvider implements Provider {
     /**
      * A new narrow-phase contact for the pool of one world.
      */
     @Override
     public final Object get() {
-        return new Contact2();
+        return new ContactMonitor();
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Pooled narrow-phase contact. Its hash is set once by ContactFactory.create.
  */
-public final class Contact2 implements Poolable {
+public final class ContactMonitor implements Poolable {
     int hash;
 
     /**
      * Collision Info
      */
     public final Manifold manifold;
-    public Sweep fixtureA;
-    public Sweep fixtureB;
+    public Fixture fixtureA;
+    public Fixture fixtureB;
     public float friction;
     SolverType type;
     public float restitution;
@@ -30,7 +30,7 @@ public final class Contact2 implements Poolable {
         return this.getOtherFixture(body).body;
     }
 
-    public Sweep getOtherFixture(Body body) {
+    public Fixture getOtherFixture(Body body) {
         // Any body other than fixtureA's, including an unrelated one, yields fixtureA.
         return this.fixtureA.body == body ? this.fixtureB : this.fixtureA;
     }
@@ -107,8 +107,8 @@ public final class Contact2 implements Poolable {
         SolverType type = this.type;
         Manifold manifold1 = this.manifold;
 
-        final Sweep fixtureA = this.fixtureA;
-        final Sweep fixtureB = this.fixtureB;
+        final Fixture fixtureA = this.fixtureA;
+        final Fixture fixtureB = this.fixtureB;
 
         // Both world transforms are computed before the solver uses them.
         fixtureA.computeWorldTransform(type.transformA);

@@ -9,7 +9,7 @@ package unnamed;
  * </ul>
  */
 public
-class ContactSolver {
+class DistanceSolver {
     private final Vector2
             // Reused temporaries
             w1, w2, w3, e1, e2,
@@ -21,7 +21,7 @@ class ContactSolver {
     private final Vector2[] vv;
 
     public
-    ContactSolver() {
+    DistanceSolver() {
         v1 = new Vector2[]{new Vector2(), new Vector2(), new Vector2()};
         v2 = new Vector2[]{new Vector2(), new Vector2(), new Vector2()};
         vv = new Vector2[]{new Vector2(), new Vector2(), new Vector2()};
