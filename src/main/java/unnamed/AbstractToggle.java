@@ -28,7 +28,7 @@ public abstract class AbstractToggle extends BaseCondition implements Toggle {
     }
 
     @Override
-    public final Runnable onRunnable() {
+    public final Runnable toggleRunnable() {
         return new ToggleRunnable(this);
     }
 }

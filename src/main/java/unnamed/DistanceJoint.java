@@ -46,7 +46,7 @@ public class DistanceJoint extends StepHook {
 
     final float distance = tempC.length();
 
-    tempC.clampLength(0.005F);
+    tempC.normalizeOrZero(0.005F);
 
     final float crossA = tempD.cross(tempC);
     final float crossB = tempE.cross(tempC);

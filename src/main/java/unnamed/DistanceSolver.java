@@ -356,7 +356,7 @@ class DistanceSolver {
         contact.subtract(closestA);
         // The tiny epsilon keeps coincident closest points from dividing by zero before the length
         // is applied.
-        contact.clampLength(1.1920929e-07F);
+        contact.normalizeOrZero(1.1920929e-07F);
         contact.scale((float) Math.sqrt(wDistance2));
     }
 }

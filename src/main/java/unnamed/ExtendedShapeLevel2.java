@@ -14,7 +14,7 @@ public class ExtendedShapeLevel2 extends ShapeLevel2 {
         Vector2 firstPoint = Vector2.of(2.7f, 3.4f);
         Vector2 secondPoint = Vector2.of(1.7f, 3.4f);
         SteeringActor steering = new SteeringActor(context, Pose2.ofPosition(1.9f, 7.08f), firstPoint, secondPoint);
-        BoolSetter handler = ((SpeedToggleActor) body).createHandler();
+        BoolSetter handler = ((TiltToggleActor) body).createHandler();
         handler.set(false);
 
         SetterGroup setters = new SetterGroup(ObjectLinkedList.create());

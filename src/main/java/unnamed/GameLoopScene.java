@@ -22,7 +22,7 @@ public class GameLoopScene extends UiScreen {
         this.add(renderer);
     }
 
-    public final ScreenNode getMenuScreen() {
+    public final ScreenNode getPausePanel() {
         return this.pausePanel;
     }
 

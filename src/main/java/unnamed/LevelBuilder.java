@@ -443,7 +443,7 @@ public abstract class LevelBuilder extends ShapeFactory
     protected final Entity createGlued(Pose2 pose, Scale2 scale, Object... args)
     {
         Entity entity = super.createGlued(pose, scale, args);
-        return new SpeedToggleActor(entity);
+        return new TiltToggleActor(entity);
     }
 
     @Override

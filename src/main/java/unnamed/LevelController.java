@@ -38,7 +38,7 @@ public final class LevelController extends FlowController {
             final GameLoopScene gameLoop = (GameLoopScene) this.obtain(GameLoopScene.class);
             // The game loop is shown first, then the pause panel is laid over it.
             this.show(gameLoop);
-            this.showOverlay(gameLoop.getMenuScreen());
+            this.showOverlay(gameLoop.getPausePanel());
         }
     }
 

@@ -10,7 +10,7 @@ public final class LevelHudScene extends UiScreen {
         super(host);
         this.screenStack = screenStack;
 
-        this.add(BackButtonFactory.createBackButton());
+        this.add(ScreenFrameFactory.createScreenFrame());
         this.add(introBody);
         this.add(Factories.button(UiSpriteRegions.uiSprite23, -0.25F, -0.25F, controller.homeAction()));
         // This button reloads level i itself. The check button goes on to i + 1 or opens the setup

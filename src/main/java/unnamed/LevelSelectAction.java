@@ -11,7 +11,7 @@ final class LevelSelectAction implements Runnable {
 
     @Override
     public final void run() {
-        // Reloads the same index, unlike the step and advance actions, which go to index + 1.
+        // Reloads the same index, unlike the prompt's actions, which go to index + 1.
         this.level.selectLevel(this.index);
     }
 }

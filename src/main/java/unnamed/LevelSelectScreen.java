@@ -21,7 +21,7 @@ public class LevelSelectScreen extends BaseScreen {
 		this.labelFactory = labelFactory;
 		this.navigator = navigator;
 		this.levelList = levelList;
-		addChild(BackButtonFactory.createBackButton());
+		addChild(ScreenFrameFactory.createScreenFrame());
 		
 		float gridSize = UiSpriteRegions.uiSprite32.size.xValue();
 

@@ -17,7 +17,7 @@ public class MainMenuScreen extends BaseScreen {
 		// compute buttons' locations.
 		float menuButtonY = -0.5f + 0.7f * squareSize;
 	
-		addChild(BackButtonFactory.createBackButton());
+		addChild(ScreenFrameFactory.createScreenFrame());
 	
 		addChild(elementFactory.create(UiSpriteRegions.uiSprite13));
 		

@@ -14,7 +14,7 @@ public final class MenuScreen extends Screen {
 		boostButton = Factories.anchoredButton(UiSpriteRegions.uiSprite2, panelSize, NoOpRunnable.INSTANCE);
 		add(boostButton);
 		// The back and menu scenes both run the toggle's on-action.
-		add(HardwareKey.BACK, menuToggle.onRunnable());
-		add(HardwareKey.MENU, menuToggle.onRunnable());
+		add(HardwareKey.BACK, menuToggle.toggleRunnable());
+		add(HardwareKey.MENU, menuToggle.toggleRunnable());
 	}
 }

@@ -16,12 +16,12 @@ public final class PausePanelScene extends UiScreen {
 
         this.add(LevelShapes.when(ExprFactory.inverted(this.pauseFlag), this.controls));
         this.add(LevelShapes.when(this.pauseFlag, settings));
-        // The corner button and the BACK and MENU keys all run the same onRunnable.
+        // The corner button and the BACK and MENU keys all run the same toggleRunnable.
         // SettingsPanelScene's close button sets the flag back to false.
-        this.add(Factories.anchoredButton(UiSpriteRegions.uiSprite36, panelFactory.create(UiSpriteRegions.uiSprite36, Anchor.LEFT_TOP), this.pauseFlag.onRunnable()));
+        this.add(Factories.anchoredButton(UiSpriteRegions.uiSprite36, panelFactory.create(UiSpriteRegions.uiSprite36, Anchor.LEFT_TOP), this.pauseFlag.toggleRunnable()));
         this.add(LevelShapes.when(this.pauseFlag, screenFrame));
-        this.add(HardwareKey.BACK, this.pauseFlag.onRunnable());
-        this.add(HardwareKey.MENU, this.pauseFlag.onRunnable());
+        this.add(HardwareKey.BACK, this.pauseFlag.toggleRunnable());
+        this.add(HardwareKey.MENU, this.pauseFlag.toggleRunnable());
     }
 
     @Override

@@ -458,7 +458,7 @@ public class PrismaticJoint extends StepHook {
   }
 
   public final void enableMotor() {
-    // As with setMotorSpeed, both bodies refresh their cache before the motor is switched on. The
+    // As with setMotorSpeed, both bodies wake before the motor is switched on. The
     // motor is never disabled here afterward.
     wakeBodies();
     enableMotor = true;

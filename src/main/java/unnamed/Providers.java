@@ -395,7 +395,7 @@ final class Providers {
                 new EntityLayerRenderer((LevelWorld) world.get(), level.camera, (ObjectLinkedList) visibleBodyList.get()),
                 new GroundRenderer(level.camera, level.color));
         PausePanelScene pause = new PausePanelScene(screen, controller, (RiderAvatar) level.body.userData,
-                BackButtonFactory.createBackButton(), (ElementFactory) elements.get(), level, labelFactory,
+                ScreenFrameFactory.createScreenFrame(), (ElementFactory) elements.get(), level, labelFactory,
                 (VideoPlaylist) playlist.get());
         LevelHudScene levelHud = new LevelHudScene(screen, (ScreenStack) playerData.get(), controller, level.index,
                 labelFactory, (LevelIntroBody) introBody.get());

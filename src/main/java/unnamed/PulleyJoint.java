@@ -66,8 +66,8 @@ public final class PulleyJoint extends StepHook {
 
     final float sum = directionA.length() + directionB.length();
     // An anchor sitting on its ground point has no direction and takes no part.
-    directionA.clampLength(SLOP);
-    directionB.clampLength(SLOP);
+    directionA.normalizeOrZero(SLOP);
+    directionB.normalizeOrZero(SLOP);
 
     final float turnA = offsetA.cross(directionA);
     final float turnB = offsetB.cross(directionB);

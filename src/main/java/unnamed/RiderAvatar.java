@@ -162,16 +162,16 @@ public final class RiderAvatar extends CountdownEntity {
 
         body = baseBody;
         steering = baseSteering;
-        groundSensor = new SleepDetector(Angles.THIRTY_DEGREES);
-        airSensor = new SleepChecker();
+        groundSensor = new GroundSensor(Angles.THIRTY_DEGREES);
+        airSensor = new RestSensor();
         contactTracker = new BodyCollisionListener(
             ObjectLinkedList.create());
     }
 
     private final Body body;
     private final OverlayState steering;
-    private final SleepDetector groundSensor;
-    private final SleepChecker airSensor;
+    private final GroundSensor groundSensor;
+    private final RestSensor airSensor;
     private final BodyCollisionListener contactTracker;
 
     private boolean boosting;

@@ -28,7 +28,7 @@ public abstract class StepHook {
   }
 
   /**
-   * Both bodies refresh their cache; PrismaticJoint calls this before changing motor settings.
+   * Both bodies wake; PrismaticJoint calls this before changing motor settings.
    */
   public final void wakeBodies() {
     bodyA.awaken();

@@ -54,7 +54,7 @@ public class SyncToggle implements Toggle {
     }
     
     @Override
-    public final Runnable onRunnable() {
+    public final Runnable toggleRunnable() {
         return new SignalTask(this);
     }
     

@@ -29,7 +29,7 @@ public interface Toggle extends Condition, BoolSetter {
      *
      * @return the runnable
      */
-    Runnable onRunnable();
+    Runnable toggleRunnable();
     
     /**
      * Runnable set to the value of

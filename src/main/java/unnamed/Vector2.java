@@ -62,7 +62,7 @@ public final class Vector2 {
    /**
     * Normalizes this vector if its length is greater than the given minimum length, otherwise sets it to zero.
     */
-   public final Vector2 clampLength(float minimumLength) {
+   public final Vector2 normalizeOrZero(float minimumLength) {
       // With a non-negative minimum, a zero vector takes the else branch and never divides.
       float length = length();
       if (length > minimumLength) {

@@ -51,7 +51,7 @@ public class World {
                 // Limit the linear part once it grows past the threshold
                 if (linear.lengthSquared() > config.scale) {
                     linear.normalize();
-                    linear.clampLength(config.linearTolerance);
+                    linear.normalizeOrZero(config.linearTolerance);
                 }
             }
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class LevelRetryAction implements Runnable {
+final class PromptNoAction implements Runnable {
     private GameSession context;
     private LevelController level;
     private int index;
 
-    LevelRetryAction(final GameSession session, final LevelController controller, final int i) {
+    PromptNoAction(final GameSession session, final LevelController controller, final int i) {
         this.context = session;
         this.level = controller;
         this.index = i;

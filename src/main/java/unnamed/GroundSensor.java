@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Checks whether a {@link Body} has a contact whose normal angle lies inside the tolerance band.
  */
-public final class SleepDetector {
+public final class GroundSensor {
 
     private final Vector2 scratch = new Vector2();
     private final float tolerance;
@@ -12,7 +12,7 @@ public final class SleepDetector {
      * Creates a detector with a specific tolerance
      * @param tolerance angular margin excluded at both ends of the accepted range
      */
-    public SleepDetector(float tolerance) {
+    public GroundSensor(float tolerance) {
         this.tolerance = tolerance;
     }
 

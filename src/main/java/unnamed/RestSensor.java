@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Checks whether a body may be put to sleep.
+ * Checks whether a body rests on something: no velocity and a ground contact.
  */
-public final class SleepChecker {
+public final class RestSensor {
    private static final float SLEEP_TOLERANCE = Angles.EIGHT_DEGREES;
-   private final SleepDetector detector;
+   private final GroundSensor detector;
 
-   public SleepChecker() {
-      this.detector = new SleepDetector(SLEEP_TOLERANCE);
+   public RestSensor() {
+      this.detector = new GroundSensor(SLEEP_TOLERANCE);
    }
 
    /**

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class LevelAdvanceAction implements Runnable {
+final class PromptYesAction implements Runnable {
     private LevelController level;
     private int index;
     private GameSession context;
 
-    LevelAdvanceAction(final LevelController controller, final int i, final GameSession session) {
+    PromptYesAction(final LevelController controller, final int i, final GameSession session) {
         this.level = controller;
         this.index = i;
         this.context = session;

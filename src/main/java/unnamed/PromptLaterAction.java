@@ -4,11 +4,11 @@ package unnamed;
  * Moves to the level after index. If that equals the catalog size, selectLevel opens the level
  * screen instead.
  */
-final class LevelStepAction implements Runnable {
+final class PromptLaterAction implements Runnable {
     private LevelController level;
     private int index;
 
-    LevelStepAction(final LevelController controller, final int i) {
+    PromptLaterAction(final LevelController controller, final int i) {
         this.level = controller;
         this.index = i;
     }
