@@ -8,8 +8,8 @@ public final class CameraTarget {
     public CameraTarget(Body body, CameraView camera, LevelConfig config) {
         this.body = body;
         this.camera = camera;
-        // Read from config.friction once; later changes to that field are not seen.
-        this.scale = config.friction;
+        // Read from config.cameraLift once; later changes to that field are not seen.
+        this.scale = config.cameraLift;
     }
 
     /**

@@ -100,7 +100,7 @@ public class GameLoopScene extends UiScreen {
         }
         // Marks level index as done and writes the whole progress array. An IOException is only
         // logged, and the HUD is pushed whether or not the write succeeded.
-        if (this.currentLevel.flag) {
+        if (this.currentLevel.goalReached) {
             final StateTable progress = this.saver.levelStates;
             progress.values[this.currentLevel.index] = 1;
             OutputStream stream = null;
@@ -117,7 +117,7 @@ public class GameLoopScene extends UiScreen {
             final LevelHudScene hud = this.levelHud;
             hud.screenStack.push(hud);
             // Saved and shown once; touching the goal again sets the flag again.
-            this.currentLevel.flag = false;
+            this.currentLevel.goalReached = false;
         }
     }
 

@@ -11,7 +11,7 @@ public final class GoalTriggerListener implements BodyListener {
 	public final void beginContact(final Fixture fixture) {
 		// Matches by identity only; the game loop clears the flag once it has saved the level.
 		if (fixture.body == owner.body) {
-			owner.flag = true;
+			owner.goalReached = true;
 		}
 	}
 

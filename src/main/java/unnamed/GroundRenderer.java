@@ -28,7 +28,7 @@ public final class GroundRenderer implements Renderable {
 		bottomBand = ExprFactory.newMutableQuad();
 		bottomRenderable = LevelShapes.sprite(this.config.shadowTexture, bottomBand);
 
-		tileRenderable = LevelShapes.sprite(config.baseTexture, ExprFactory.moveQuad(ExprFactory.rect(0, width, config.alpha, height + config.alpha), this.transform));
+		tileRenderable = LevelShapes.sprite(config.baseTexture, ExprFactory.moveQuad(ExprFactory.rect(0, width, config.groundOffset, height + config.groundOffset), this.transform));
 	}
 
 	private float getTileSize() {
@@ -62,15 +62,15 @@ public final class GroundRenderer implements Renderable {
 		}
 
 		// The top band fills any gap between the top of the view and the top of the tile row.
-		float topBoundary = position.y + config.alpha;
+		float topBoundary = position.y + config.groundOffset;
 		if (bounds.minY < topBoundary) {
 			topBand.set(bounds.minX, bounds.maxX, bounds.minY, topBoundary);
 			topRenderable.render(rc);
 		}
 
-		// The tile row spans from position.y + alpha to that plus the tile height. The bottom band
+		// The tile row spans from position.y + groundOffset to that plus the tile height. The bottom band
 		// fills the gap below it.
-		float tileBottom = position.y + config.alpha + config.baseTexture.size.yValue() * 14.4f;
+		float tileBottom = position.y + config.groundOffset + config.baseTexture.size.yValue() * 14.4f;
 		if (tileBottom < bounds.maxY) {
 			bottomBand.set(bounds.minX, bounds.maxX, tileBottom, bounds.maxY);
 			bottomRenderable.render(rc);

@@ -194,7 +194,7 @@ public abstract class LevelBuilder extends ShapeFactory
 
     protected final void setCameraLift(float cameraLift)
     {
-        context.level.friction = cameraLift;
+        context.level.cameraLift = cameraLift;
     }
 
     protected final void addDecoration(float x, float y)
@@ -228,7 +228,7 @@ public abstract class LevelBuilder extends ShapeFactory
 
     protected final void setMaterials(MaterialSet materials)
     {
-        context.level.color = materials;
+        context.level.groundTheme = materials;
     }
 
     public final void initialize(WorldContext ctx)

@@ -7,19 +7,19 @@ public final class LevelConfig {
     public final LevelWorld world;
     public final CameraView camera;
     public Body body;
-    public float friction;
-    public MaterialSet color;
+    public float cameraLift;
+    public MaterialSet groundTheme;
     public Bounds bounds;
     public int index;
-    public boolean flag;
+    public boolean goalReached;
 
     /**
-     * body and bounds stay null, index 0 and flag false until set; friction defaults to 0.2.
+     * body and bounds stay null, index 0 and goalReached false until set; cameraLift defaults to 0.2.
      */
     public LevelConfig(LevelWorld world, SceneHolder sceneHolder) {
         this.world = world;
         this.camera = new CameraView(sceneHolder.config);
-        this.friction = 0.2f;
-        this.color = DEFAULT_MATERIALS;
+        this.cameraLift = 0.2f;
+        this.groundTheme = DEFAULT_MATERIALS;
     }
 }

@@ -393,7 +393,7 @@ final class Providers {
         LabelFactory labelFactory = (LabelFactory) labels.get();
         WorldRenderer renderer = new WorldRenderer(
                 new EntityLayerRenderer((LevelWorld) world.get(), level.camera, (ObjectLinkedList) visibleBodyList.get()),
-                new GroundRenderer(level.camera, level.color));
+                new GroundRenderer(level.camera, level.groundTheme));
         PausePanelScene pause = new PausePanelScene(screen, controller, (RiderAvatar) level.body.userData,
                 ScreenFrameFactory.createScreenFrame(), (ElementFactory) elements.get(), level, labelFactory,
                 (VideoPlaylist) playlist.get());
