@@ -18,7 +18,7 @@ public final class CameraTarget {
     public final void moveTo(Vector2 target) {
         target.setXY(this.body.getVelocity().getPosition().x * 0.5f, 0.0f);
         target.add(this.body.getPose().getPosition());
-        // With the default friction 0.2, the lift is 0.2 / 0.2777778 ≈ 0.72.
+        // With the default camera lift 0.2, the lift is 0.2 / 0.2777778 ≈ 0.72.
         target.addY(this.scale / 0.2777778F);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class MaterialSet
 {
     /**
-     * Immutable bundle of three texture definitions and the ground's vertical offset; fields are set once in the
-     * constructor.
+     * Immutable bundle of three texture definitions and the ground's vertical offset; fields are
+     * set once in the constructor.
      */
     public final SpriteRegion baseTexture;
     public final SpriteRegion glowTexture;
