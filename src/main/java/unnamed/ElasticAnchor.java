@@ -36,7 +36,7 @@ public final class ElasticAnchor extends EntityWrapper {
 
         // Steps the body five times, passing the full elapsed time to each step.
         for (int i = 0; i < ITERATION_COUNT; ++i) {
-            LevelShapes.stepBody(anchorBody, elapsed);
+            LevelShapes.applyDrag(anchorBody, elapsed);
         }
 
         Vector2 velocity = anchorBody.getGravity();

@@ -11,6 +11,6 @@ public final class InterpolatedActor extends EntityWrapper {
 	public final void update(float delta) {
 		super.update(delta);
 		// Runs after the wrapped update, with a fixed duration of 0.28.
-		LevelShapes.interpolate(getBody(), delta, interpolationDuration);
+		LevelShapes.dampVelocity(getBody(), delta, interpolationDuration);
 	}
 }

@@ -15,7 +15,7 @@ public final class LevelHudScene extends UiScreen {
         this.add(Factories.button(UiSpriteRegions.uiSprite23, -0.25F, -0.25F, controller.homeAction()));
         // This button reloads level i itself. The check button goes on to i + 1 or opens the setup
         // overlay.
-        this.add(Factories.button(UiSpriteRegions.uiSprite22, 0.0F, -0.25F, new LevelSelectAction(controller, i)));
+        this.add(Factories.button(UiSpriteRegions.uiSprite22, 0.0F, -0.25F, new ReplayLevelAction(controller, i)));
         this.add(Factories.button(UiSpriteRegions.uiSprite40, 0.25F, -0.25F, new LevelCompleteCheckAction(controller, i)));
         this.add(Factories.image(UiSpriteRegions.uiSprite24, 0.0F, 0.05F));
         // The label shows i + 1, so level numbers appear 1-based.

@@ -24,7 +24,7 @@ public class LevelScreenFactory {
 	 */
 	public final Screen createLevelScreen(int levelIndex) {
 		LevelShapes.checkArgument(levelIndex >= 0, "levelIndex = " + levelIndex);
-		// An index at or past the end builds a BackgroundLayer instead, always given the registry
+		// An index at or past the end builds a LevelSelectEndScreen instead, always given the registry
 		// size as its start index.
 		return levelIndex < this.levels.registry.size()
 				? new LevelSelectScreen(
@@ -36,7 +36,7 @@ public class LevelScreenFactory {
 						this.elementFactory,
 						this.levels
 				)
-				: new BackgroundLayer(
+				: new LevelSelectEndScreen(
 						this.context,
 						this.labelFactory,
 						this.navigator,

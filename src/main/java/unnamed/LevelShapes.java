@@ -112,13 +112,13 @@ public final class LevelShapes {
      * Damps the body's velocity, linear and angular, by dt / duration of itself, so that an
      * undisturbed body comes to rest over about duration; the world's step has no damping.
      */
-    public static void interpolate(Body body, float dt, float duration) {
+    public static void dampVelocity(Body body, float dt, float duration) {
         body.getVelocity().scale(Math.max(0f, 1f - dt / duration));
     }
 
     /** The drag of a body that steers or is pushed by hand: its velocity decays over a second. */
-    public static void stepBody(Body body, float dt) {
-        interpolate(body, dt, 1f);
+    public static void applyDrag(Body body, float dt) {
+        dampVelocity(body, dt, 1f);
     }
 
     /** The region drawn on a quad that may move; the corners are read on every frame. */

@@ -55,7 +55,7 @@ public class MainMenuScreen extends BaseScreen {
 		addChild(Factories.button(
 				UiSpriteRegions.uiSprite30, rightEdge - squareSize * 0.6f,
 				menuButtonY,
-				new LevelRestartAction(levelController)
+				new OpenLevelSelectAction(levelController)
 			));
 		
 		// The system back action is bound to the exit button.

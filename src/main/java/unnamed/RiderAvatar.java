@@ -38,7 +38,7 @@ public final class RiderAvatar extends CountdownEntity {
      */
     @Override
     public final void update(float elapsed) {
-        LevelShapes.stepBody(body, elapsed);
+        LevelShapes.applyDrag(body, elapsed);
 
         // Boosting acts only while the ground sensor reports touching or the air sensor reports
         // resting.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runs the wrapped entity's update, then steps its body with LevelShapes.stepBody.
+ * Runs the wrapped entity's update, then steps its body with LevelShapes.applyDrag.
  */
 public final class ScaledEntity extends EntityWrapper
 {
@@ -14,6 +14,6 @@ public final class ScaledEntity extends EntityWrapper
     public final void update(float dt)
     {
         super.update(dt);
-        LevelShapes.stepBody(wrapped.getBody(), dt);
+        LevelShapes.applyDrag(wrapped.getBody(), dt);
     }
 }

@@ -23,7 +23,7 @@ public final class SettingsPanelScene extends Panel {
 
         final float thirdX = secondX + height;
         this.add(Factories.button(UiSpriteRegions.uiSprite22, thirdX, rowY,
-                new LevelDetailAction(config, controller)));
+                new ReplayLoadedLevelAction(config, controller)));
         this.add(Factories.button(UiSpriteRegions.uiSprite40, thirdX + height, rowY, this.closeAction));
         // The label shows index + 1, matching the 1-based numbering on the HUD.
         this.add(labelFactory.create(ExprFactory.slot(config.index + 1), ExprFactory.point(-0.55f, rowY - height * 0.3f), ExprFactory.slot(2)));

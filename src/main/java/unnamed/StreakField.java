@@ -76,7 +76,7 @@ public final class StreakField extends SimpleToggle implements Entity, BodyListe
 			Body body = ((Fixture) iterator.next()).body;
 			body.awaken();
 
-			LevelShapes.stepBody(body, delta);
+			LevelShapes.applyDrag(body, delta);
 
 			tempVector.set(fieldPose.getPosition());
 			tempVector.subtract(body.getPose().getPosition());

@@ -64,7 +64,7 @@ public class ScreensTest {
         assertNotEquals(first, second);
 
         play.tapUi(arrow, 0f);
-        assertTrue(play.top() instanceof BackgroundLayer);
+        assertTrue(play.top() instanceof LevelSelectEndScreen);
         Object comingSoon = play.top();
         // its level buttons do nothing, and it has no next page
         play.tapUi(-2 * 0.2222f, 0.2222f);

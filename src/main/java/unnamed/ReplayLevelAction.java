@@ -1,10 +1,10 @@
 package unnamed;
 
-final class LevelSelectAction implements Runnable {
+final class ReplayLevelAction implements Runnable {
     private LevelController level;
     private int index;
 
-    LevelSelectAction(final LevelController controller, final int i) {
+    ReplayLevelAction(final LevelController controller, final int i) {
         this.level = controller;
         this.index = i;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class LevelDetailAction implements Runnable {
+final class ReplayLoadedLevelAction implements Runnable {
     private LevelConfig config;
     private LevelController level;
 
-    LevelDetailAction(final LevelConfig config, final LevelController controller) {
+    ReplayLoadedLevelAction(final LevelConfig config, final LevelController controller) {
         this.config = config;
         this.level = controller;
     }

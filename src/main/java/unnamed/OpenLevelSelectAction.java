@@ -1,9 +1,9 @@
 package unnamed;
 
-final class LevelRestartAction implements Runnable {
+final class OpenLevelSelectAction implements Runnable {
     private LevelController level;
 
-    LevelRestartAction(final LevelController controller) {
+    OpenLevelSelectAction(final LevelController controller) {
         this.level = controller;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BackgroundLayer extends LevelSelectScreen {
-	public BackgroundLayer(ScreenContext navigator, LabelFactory factory, LevelController levels, LevelStates states, int menuId, ElementFactory lf, TypeRegistry registry) {
+public final class LevelSelectEndScreen extends LevelSelectScreen {
+	public LevelSelectEndScreen(ScreenContext navigator, LabelFactory factory, LevelController levels, LevelStates states, int menuId, ElementFactory lf, TypeRegistry registry) {
 		super(navigator, factory, levels, states, menuId, lf, registry);
 
 		// constant background
