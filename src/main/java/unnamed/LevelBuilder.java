@@ -436,7 +436,7 @@ public abstract class LevelBuilder extends ShapeFactory
     protected final Entity createDamped(Pose2 pose, Scale2 scale, Object... args)
     {
         Entity entity = super.createDamped(pose, scale, args);
-        return new SwingingBridge(entity, context.nodePool);
+        return new Launcher(entity, context.nodePool);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  * computations at once.
  */
 public class TimeOfImpact {
-  private final MotionState2 solver;
+  private final ImpactState state;
 
   private static final int MAX_ITERATIONS = 20;
 
@@ -18,8 +18,8 @@ public class TimeOfImpact {
   private final Pose2 poseA = Pose2.identity();
   private final Pose2 poseB = Pose2.identity();
 
-  public TimeOfImpact(final MotionState2 solver) {
-    this.solver = solver;
+  public TimeOfImpact(final ImpactState state) {
+    this.state = state;
   }
 
   public final float computeTimeOfImpact(final ContactMonitor collision) {
@@ -56,19 +56,19 @@ public class TimeOfImpact {
       geoA.applyInterpolated(t1, t);
       geoB.applyInterpolated(t2, t);
 
-      final MotionState2 solver = this.solver;
+      final ImpactState state = this.state;
       final Fixture fa = collision.fixtureA;
       final Fixture fb = collision.fixtureB;
 
-      fa.computeTransform(solver.transformA, t1);
-      fb.computeTransform(solver.transformB, t2);
+      fa.computeTransform(state.transformA, t1);
+      fb.computeTransform(state.transformB, t2);
 
       // Separation vector between the two shapes, written into pt.
-      final Dispatcher dispatcher = solver.integrator;
+      final Dispatcher dispatcher = state.dispatcher;
       final Shape sa = fa.shape;
-      final Pose2 ta = solver.transformA;
+      final Pose2 ta = state.transformA;
       final Shape sb = fb.shape;
-      final Pose2 tb = solver.transformB;
+      final Pose2 tb = state.transformB;
       {
         if (sa instanceof CircleShape) {
           if (sb instanceof CircleShape) {

@@ -29,7 +29,7 @@ final class WorldProvider implements Provider {
         ContactUpdater updater = new ContactUpdater(factory, pool, pairs, settings);
         ContactRefresher refresher = new ContactRefresher(updater, pool, settings);
         Relaxer relaxer = new Relaxer(refresher, new ContactImpulseSolver(), settings, pool);
-        TimeOfImpact impact = new TimeOfImpact(new MotionState2(new Dispatcher((Float) skin.get())));
+        TimeOfImpact impact = new TimeOfImpact(new ImpactState(new Dispatcher((Float) skin.get())));
         return new LevelWorld(new World(settings, (Forces) forces.get(), relaxer, impact, pool));
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SwingingBridge extends EntityWrapper implements BodyListener {
+public final class Launcher extends EntityWrapper implements BodyListener {
 
 	private final Vector2 offset;
 	private final Vector2 anchor;
 	private final ObjectLinkedList bodies;
 	private final Vector2 scratch = new Vector2();
 
-	public SwingingBridge(final Entity entity, final NodePool nodePool) {
+	public Launcher(final Entity entity, final NodePool nodePool) {
 		super(entity);
 		bodies = new ObjectLinkedList(nodePool);
 		final Pose2 pose = entity.getBody().getPose();

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Both poses start at identity. dispatcher is the dispatcher passed in.
+ */
+public final
+class ImpactState {
+    public final Pose2 transformA;
+    public final Pose2 transformB;
+    public final Dispatcher dispatcher;
+
+    public
+    ImpactState(final Dispatcher dispatcher) {
+        this.transformA = Pose2.identity();
+        this.transformB = Pose2.identity();
+        this.dispatcher = dispatcher;
+    }
+}
