@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both poses start at identity. dispatcher is the dispatcher passed in.
+ * Scratch for TimeOfImpact: two transforms, both starting at identity, and the distance helpers.
  */
 public final
 class ImpactState {
