@@ -51,10 +51,10 @@ public final class ConfigReader {
             LevelShapes.checkNotNull(whitespace);
             final Splitter baseSplitter = new Splitter(new SplitterMatcher(whitespace));
             (new Object[1])[0] = 2;
-            final Splitter limitedSplitter = new Splitter(baseSplitter.matcher, baseSplitter.options, baseSplitter.separator, 2);
+            final Splitter limitedSplitter = new Splitter(baseSplitter.matcher, baseSplitter.omitEmptyStrings, baseSplitter.trimmer, 2);
             final Separator none = Separator.NONE;
             LevelShapes.checkNotNull(none);
-            final Splitter splitter = new Splitter(limitedSplitter.matcher, limitedSplitter.options, none, limitedSplitter.limit);
+            final Splitter splitter = new Splitter(limitedSplitter.matcher, limitedSplitter.omitEmptyStrings, none, limitedSplitter.limit);
             LevelShapes.checkNotNull(line);
 
             final Iterator parts = new SplitIterable(splitter, line).iterator();

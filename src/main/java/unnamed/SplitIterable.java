@@ -33,8 +33,8 @@ public final class SplitIterable implements Iterable {
     }
 
     private void addPiece(List pieces, CharSequence piece) {
-        String trimmed = splitter.separator.trimFrom(piece);
-        if (!(splitter.options && trimmed.isEmpty())) {
+        String trimmed = splitter.trimmer.trimFrom(piece);
+        if (!(splitter.omitEmptyStrings && trimmed.isEmpty())) {
             pieces.add(trimmed);
         }
     }
