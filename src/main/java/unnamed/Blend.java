@@ -4,7 +4,7 @@ package unnamed;
  * Interpolates between a start and an end pose.
  *
  */
-public final class Blend implements Geometry {
+public final class Blend implements Motion {
 
     final Pose2 start;
     final Pose2 end;
@@ -20,7 +20,7 @@ public final class Blend implements Geometry {
     }
 
     @Override
-    public final float getScale() {
+    public final float getProgress() {
         return progress;
     }
 

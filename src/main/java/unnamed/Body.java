@@ -4,14 +4,14 @@ package unnamed;
  * Base for bodies; the three hook lists draw nodes from the one pool passed in.
  */
 public abstract class Body {
-   public final ObjectLinkedList contacts;
+   public final ObjectLinkedList fixtures;
    public final ObjectLinkedList stepHooks;
    public final ObjectLinkedList eventHooks;
    public BodyListener listener;
    public Object userData;
 
    public Body(NodePool pool) {
-      contacts = new ObjectLinkedList(pool);
+      fixtures = new ObjectLinkedList(pool);
       stepHooks = new ObjectLinkedList(pool);
       eventHooks = new ObjectLinkedList(pool);
       // Starts as NoListener.INSTANCE, so listener is non-null after construction.
@@ -58,7 +58,7 @@ public abstract class Body {
 
    public abstract void moveToProgress(float targetProgress);
 
-   public abstract Geometry getGeometry();
+   public abstract Motion getMotion();
 
    public abstract void updateBroadPhase(ContactRefresher refresher);
 

@@ -10,9 +10,9 @@ import android.provider.Settings;
 public final class ButtonFactory {
     private final Activity activity;
     private final StoreProvider stores;
-    private final PlaylistOwner links;
+    private final LinkOpener links;
 
-    public ButtonFactory(Activity activity, StoreProvider stores, PlaylistOwner links) {
+    public ButtonFactory(Activity activity, StoreProvider stores, LinkOpener links) {
         this.activity = activity;
         this.stores = stores;
         this.links = links;

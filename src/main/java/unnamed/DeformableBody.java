@@ -44,7 +44,7 @@ public final class DeformableBody extends Body {
     }
 
     @Override
-    public final Geometry getGeometry() {
+    public final Motion getMotion() {
         return interpolation;
     }
 
@@ -93,7 +93,7 @@ public final class DeformableBody extends Body {
     @Override
     public final void updateBroadPhase(ContactRefresher fixture) {
 
-        for (Fixture part : (Iterable<Fixture>) contacts) {
+        for (Fixture part : (Iterable<Fixture>) fixtures) {
             // Swept bounds over the start and end pose
             part.computeBounds(accumulatorA, interpolation.start);
             part.computeBounds(accumulatorB, interpolation.end);

@@ -15,7 +15,7 @@ public final class GameSession {
     public final RuleSet rules = new RuleSet(3);
     public final StoreProvider stores;
 
-    public GameSession(int starts, StoreProvider stores, PlaylistOwner links) {
+    public GameSession(int starts, StoreProvider stores, LinkOpener links) {
         this.available = new AtomicInteger(starts);
         this.stores = stores;
         this.score = new Score(links);

@@ -10,7 +10,7 @@ public final class GoalTriggerListener implements BodyListener {
 	@Override
 	public final void beginContact(final Fixture fixture) {
 		// Matches by identity only; the game loop clears the flag once it has saved the level.
-		if (fixture.body == owner.body) {
+		if (fixture.body == owner.riderBody) {
 			owner.goalReached = true;
 		}
 	}

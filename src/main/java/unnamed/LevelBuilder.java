@@ -199,8 +199,8 @@ public abstract class LevelBuilder extends ShapeFactory
 
     protected final void addDecoration(float x, float y)
     {
-        // The avatar is attached to the context's background body through an OverlayState.
-        RiderAvatar.create(context, x, y, new OverlayState(context.displayInfo));
+        // The avatar is attached to the context's background body through an SteeringState.
+        RiderAvatar.create(context, x, y, new SteeringState(context.displayInfo));
     }
 
     protected final void addSpring(float x, float y, float z)
@@ -238,7 +238,7 @@ public abstract class LevelBuilder extends ShapeFactory
         buildLevel();
         // A level must set the avatar body while it builds. If it does not, construction fails,
         // but context stays assigned.
-        if(ctx.level.body == null)
+        if(ctx.level.riderBody == null)
         {
             throw new RuntimeException("Level specification didn't set avatar " + getClass());
         }

@@ -6,7 +6,7 @@ public final class LevelConfig {
 
     public final LevelWorld world;
     public final CameraView camera;
-    public Body body;
+    public Body riderBody;
     public float cameraLift;
     public MaterialSet groundTheme;
     public Bounds bounds;
@@ -14,7 +14,7 @@ public final class LevelConfig {
     public boolean goalReached;
 
     /**
-     * body and bounds stay null, index 0 and goalReached false until set; cameraLift defaults to 0.2.
+     * riderBody and bounds stay null, index 0 and goalReached false until set; cameraLift defaults to 0.2.
      */
     public LevelConfig(LevelWorld world, SceneHolder sceneHolder) {
         this.world = world;

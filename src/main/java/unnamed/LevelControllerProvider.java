@@ -16,6 +16,6 @@ final class LevelControllerProvider implements Provider {
     public final Object get() {
         // The host value is resolved but its result is never used.
         this.component.hostProvider.get();
-        return new LevelController((ScreenStack)this.component.playerData.get(), (LevelPair)this.component.levelPair.get(), (TypeRegistry)this.component.typeRegistry.get(), (GameSession)this.component.gameInfo.get());
+        return new LevelController((ScreenStack)this.component.screenStack.get(), (LevelPair)this.component.levelPair.get(), (TypeRegistry)this.component.typeRegistry.get(), (GameSession)this.component.gameInfo.get());
     }
 }

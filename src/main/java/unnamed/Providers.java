@@ -59,13 +59,13 @@ final class Providers {
     final Provider links = new Cached(new Provider() {
         @Override
         public Object get() {
-            return new PlaylistOwner((ComponentSource) hostProvider.get());
+            return new LinkOpener((ComponentSource) hostProvider.get());
         }
     });
     final Provider playlist = new Cached(new Provider() {
         @Override
         public Object get() {
-            return new VideoPlaylist((PlaylistOwner) links.get());
+            return new VideoPlaylist((LinkOpener) links.get());
         }
     });
 
@@ -147,7 +147,7 @@ final class Providers {
 
     // ----- Screens and flow -----
 
-    final Provider shapes = new Cached(new Provider() {
+    final Provider screenContext = new Cached(new Provider() {
         @Override
         public Object get() {
             ScreenDp dp = (ScreenDp) screenDp.get();
@@ -157,24 +157,24 @@ final class Providers {
     final Provider cameraSettings = new Cached(new Provider() {
         @Override
         public Object get() {
-            return new CameraSettings(((ScreenContext) shapes.get()).screen);
+            return new CameraSettings(((ScreenContext) screenContext.get()).screen);
         }
     });
     final Provider uiState = new Constant(new UiState());
     final Provider listFactory = new Constant(new ObjectListFactory());
-    final Provider playerData = new Cached(new ScreenStackProvider(this));
+    final Provider screenStack = new Cached(new ScreenStackProvider(this));
     final Provider typeRegistry = new TypeRegistryProvider();
     final Provider gameInfo = new Cached(new Provider() {
         @Override
         public Object get() {
             return new GameSession(((IntValue) startCountHolder.get()).getValue(), (StoreProvider) store.get(),
-                    (PlaylistOwner) links.get());
+                    (LinkOpener) links.get());
         }
     });
     final Provider elements = new Cached(new Provider() {
         @Override
         public Object get() {
-            return new ElementFactory((ScreenContext) shapes.get());
+            return new ElementFactory((ScreenContext) screenContext.get());
         }
     });
     final Provider labels = new Cached(new Provider() {
@@ -186,14 +186,14 @@ final class Providers {
     final Provider buttons = new Cached(new Provider() {
         @Override
         public Object get() {
-            return new ButtonFactory((ComponentSource) hostProvider.get(), (StoreProvider) store.get(), (PlaylistOwner) links.get());
+            return new ButtonFactory((ComponentSource) hostProvider.get(), (StoreProvider) store.get(), (LinkOpener) links.get());
         }
     });
     /** The main menu's count of finished levels, in its top right corner. */
     final Provider widget = new Provider() {
         @Override
         public Object get() {
-            QuadValues screen = ((ScreenContext) shapes.get()).screen;
+            QuadValues screen = ((ScreenContext) screenContext.get()).screen;
             return ((LabelFactory) labels.get()).create((IntValue) intValue.get(),
                     ExprFactory.point(screen.getYValue() - 0.15f, 0.4f), ExprFactory.slot(1));
         }
@@ -201,15 +201,15 @@ final class Providers {
     final Provider mainMenuScreen = new Constant(new Provider() {
         @Override
         public Object get() {
-            return new MainMenuScreen((ScreenContext) shapes.get(), (LevelController) levelController.get(),
+            return new MainMenuScreen((ScreenContext) screenContext.get(), (LevelController) levelController.get(),
                     (LevelStates) levelStates.get(), (Element) widget.get(), (ButtonFactory) buttons.get(),
-                    (ElementFactory) elements.get(), (ScreenContext) shapes.get());
+                    (ElementFactory) elements.get(), (ScreenContext) screenContext.get());
         }
     });
     final Provider levelScreenFactory = new Constant(new Provider() {
         @Override
         public Object get() {
-            return new LevelScreenFactory((ScreenContext) shapes.get(), (LevelController) levelController.get(),
+            return new LevelScreenFactory((ScreenContext) screenContext.get(), (LevelController) levelController.get(),
                     (LevelStates) levelStates.get(), (LabelFactory) labels.get(), (ElementFactory) elements.get(),
                     (TypeRegistry) typeRegistry.get());
         }
@@ -218,7 +218,7 @@ final class Providers {
     final Provider introBody = new Provider() {
         @Override
         public Object get() {
-            return new LevelIntroBody((ScreenContext) shapes.get());
+            return new LevelIntroBody((ScreenContext) screenContext.get());
         }
     };
     final Provider ratingPrompt = new Constant(new RatingPromptProvider(this));
@@ -307,7 +307,7 @@ final class Providers {
     final Provider loopSource = new Constant(new Cached(new Provider() {
         @Override
         public Object get() {
-            ScreenStack stack = (ScreenStack) playerData.get();
+            ScreenStack stack = (ScreenStack) screenStack.get();
             return new SimulationLoop((CompositeInitializer) loopInitializer.get(),
                     new InputDispatcher((Initializer) levelController.get(), stack),
                     new TouchQueue((InputQueue) touches.get()), new KeyQueue((InputQueue) keys.get()),
@@ -374,8 +374,8 @@ final class Providers {
             @Override
             public Object get() {
                 LevelConfig level = current();
-                return new CameraRig(level.camera, new CameraTarget(level.body, level.camera, level),
-                        new RenderState(level.body, level.camera), (CameraFollower) follower.get());
+                return new CameraRig(level.camera, new CameraTarget(level.riderBody, level.camera, level),
+                        new RenderState(level.riderBody, level.camera), (CameraFollower) follower.get());
             }
         }, levels);
         levelProvider = new Constant(cameraRigs);
@@ -388,16 +388,16 @@ final class Providers {
     /** The game loop of the level loaded last, with its pause panel and its HUD. */
     private GameLoopScene gameLoop() {
         LevelConfig level = current();
-        ScreenContext screen = (ScreenContext) shapes.get();
+        ScreenContext screen = (ScreenContext) screenContext.get();
         LevelController controller = (LevelController) levelController.get();
         LabelFactory labelFactory = (LabelFactory) labels.get();
         WorldRenderer renderer = new WorldRenderer(
                 new EntityLayerRenderer((LevelWorld) world.get(), level.camera, (ObjectLinkedList) visibleBodyList.get()),
                 new GroundRenderer(level.camera, level.groundTheme));
-        PausePanelScene pause = new PausePanelScene(screen, controller, (RiderAvatar) level.body.userData,
+        PausePanelScene pause = new PausePanelScene(screen, controller, (RiderAvatar) level.riderBody.userData,
                 ScreenFrameFactory.createScreenFrame(), (ElementFactory) elements.get(), level, labelFactory,
                 (VideoPlaylist) playlist.get());
-        LevelHudScene levelHud = new LevelHudScene(screen, (ScreenStack) playerData.get(), controller, level.index,
+        LevelHudScene levelHud = new LevelHudScene(screen, (ScreenStack) screenStack.get(), controller, level.index,
                 labelFactory, (LevelIntroBody) introBody.get());
         return new GameLoopScene(renderer, new CameraViewport(level.camera), pause, levelHud,
                 (LevelStates) levelStates.get(),

@@ -15,6 +15,6 @@ final class RatingPromptProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return new RatingPromptScreen((ScreenContext)this.component.shapes.get(), (LevelController)this.component.levelController.get(), (GameSession)this.component.gameInfo.get(), (Integer)this.component.levelIndex.get(), (LevelIntroBody)this.component.introBody.get());
+        return new RatingPromptScreen((ScreenContext)this.component.screenContext.get(), (LevelController)this.component.levelController.get(), (GameSession)this.component.gameInfo.get(), (Integer)this.component.levelIndex.get(), (LevelIntroBody)this.component.introBody.get());
     }
 }

@@ -10,7 +10,7 @@ public final class RiderAvatar extends CountdownEntity {
      * Creates and adds the avatar's world body and registers it as the
      * level's only avatar.
      */
-    public static void create(WorldContext world, float gridX, float gridY, OverlayState steering) {
+    public static void create(WorldContext world, float gridX, float gridY, SteeringState steering) {
         // The radius matches the ±0.12 wheel rectangles and the 0.24 sprite size.
         float radius = 0.12f;
 
@@ -28,8 +28,8 @@ public final class RiderAvatar extends CountdownEntity {
 
         body.listener = rider.contactTracker;
         // Only one avatar per level. The check runs before the body is stored.
-        LevelShapes.require(world.level.body == null, "Cannot add second avatar");
-        world.level.body = body;
+        LevelShapes.require(world.level.riderBody == null, "Cannot add second avatar");
+        world.level.riderBody = body;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class RiderAvatar extends CountdownEntity {
         }
 
         Vector2 position = anchor.getVelocity().getPosition();
-        OverlayState state = steering;
+        SteeringState state = steering;
 
         // The offset eases towards the display x in steps of 0.01 on each update.
         state.offset.setTarget(state.display.getX());
@@ -141,7 +141,7 @@ public final class RiderAvatar extends CountdownEntity {
      * @param baseBody
      *     The body that the avatar moves.
      */
-    private RiderAvatar(Body baseBody, OverlayState baseSteering, LevelTimer elapsedTimer) {
+    private RiderAvatar(Body baseBody, SteeringState baseSteering, LevelTimer elapsedTimer) {
         // The sprite is 0.24 wide, the circle's diameter.
         super(UiSpriteRegions.commonSprite21, SpriteRegion.of(1F * 0.24f, 1.0f * 0.24f),
             baseBody, 2);
@@ -169,7 +169,7 @@ public final class RiderAvatar extends CountdownEntity {
     }
 
     private final Body body;
-    private final OverlayState steering;
+    private final SteeringState steering;
     private final GroundSensor groundSensor;
     private final RestSensor airSensor;
     private final BodyCollisionListener contactTracker;

@@ -9,9 +9,9 @@ public final class Score {
     public int mistakes;
     /** The starts the player's rating covers. */
     public final AtomicInteger collected = new AtomicInteger();
-    final PlaylistOwner links;
+    final LinkOpener links;
 
-    public Score(PlaylistOwner links) {
+    public Score(LinkOpener links) {
         this.links = links;
     }
 }

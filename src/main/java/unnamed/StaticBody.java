@@ -13,11 +13,11 @@ public final class StaticBody extends Body {
   public StaticBody(Pose2 origin, NodePool pool) {
     // A static body never moves, so its pose is fixed at origin for its whole life.
     super(pool);
-    geo = new MotionState(origin);
+    geo = new StaticMotion(origin);
   }
 
   @Override
-  public final Geometry getGeometry() {
+  public final Motion getMotion() {
     return geo;
   }
 
@@ -143,5 +143,5 @@ public final class StaticBody extends Body {
   private static final Pose2 ZERO = Pose2.identity();
 
   private boolean visited;
-  private final Geometry geo;
+  private final Motion geo;
 }

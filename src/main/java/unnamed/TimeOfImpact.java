@@ -23,8 +23,8 @@ public class TimeOfImpact {
   }
 
   public final float computeTimeOfImpact(final ContactMonitor collision) {
-    final Geometry geoA = collision.fixtureA.body.getGeometry();
-    final Geometry geoB = collision.fixtureB.body.getGeometry();
+    final Motion geoA = collision.fixtureA.body.getMotion();
+    final Motion geoB = collision.fixtureB.body.getMotion();
 
     final Vector2 pt = tempA;
     final Vector2 ha = tempB;
@@ -39,10 +39,10 @@ public class TimeOfImpact {
 
     // Both bodies must be at the same progress and not yet finished, or the shared t below is
     // meaningless.
-    assert (geoA.getScale() == geoB.getScale());
-    assert (1.0F - geoA.getScale() > 1.1920929e-07F);
+    assert (geoA.getProgress() == geoB.getProgress());
+    assert (1.0F - geoA.getProgress() > 1.1920929e-07F);
 
-    final float t0 = geoA.getScale();
+    final float t0 = geoA.getProgress();
 
     geoA.applyTo(x1);
     geoB.applyTo(x2);

@@ -43,9 +43,9 @@ public final class VideoPlaylist
         playlist = b.build();
     }
 
-    public final PlaylistOwner owner;
+    public final LinkOpener owner;
 
-    public VideoPlaylist(final PlaylistOwner owner)
+    public VideoPlaylist(final LinkOpener owner)
     {
         super();
         // Stored as given; null is not rejected here.

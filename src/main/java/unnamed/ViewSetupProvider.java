@@ -15,6 +15,6 @@ final class ViewSetupProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return new ViewSetup((SpriteAtlas)this.component.atlas.get(), (TextureLoader)this.component.textures.get(), (Transitions)this.component.transitions.get(), (ScreenContext)this.component.shapes.get(), (RenderContext)this.component.layout.get());
+        return new ViewSetup((SpriteAtlas)this.component.atlas.get(), (TextureLoader)this.component.textures.get(), (Transitions)this.component.transitions.get(), (ScreenContext)this.component.screenContext.get(), (RenderContext)this.component.layout.get());
     }
 }

@@ -64,7 +64,7 @@ public class World {
     private void resetBodies() {
         for (Body body : (Iterable<Body>) bodies) {
             body.clearVisited();
-            body.getGeometry().reset();
+            body.getMotion().reset();
         }
 
         for (ContactMonitor contact : (Iterable<ContactMonitor>) solverState.contactUpdater.contactFactory.contactList) {
@@ -84,8 +84,8 @@ public class World {
         blend.setEmpty();
 
         for (Body body : (Iterable<Body>) bodies) {
-            for (Fixture contact : (Iterable<Fixture>) body.contacts) {
-                contact.computeBounds(limits, body.getPose());
+            for (Fixture fixture : (Iterable<Fixture>) body.fixtures) {
+                fixture.computeBounds(limits, body.getPose());
                 blend.union(limits);
             }
         }
@@ -185,7 +185,7 @@ public class World {
         fixture.contactUpdater.update();
 
         // The proxy joins the body only after its pairs are reported.
-        body.contacts.push(proxy);
+        body.fixtures.push(proxy);
 
         return proxy;
     }
@@ -267,14 +267,14 @@ public class World {
 
                         // The lagging body is advanced to the other's progress so both sweeps
                         // start from the same time.
-                        if (firstBody.getGeometry().getScale() < secondBody.getGeometry().getScale()) {
-                            difference = secondBody.getGeometry().getScale();
-                            firstBody.getGeometry().advanceTo(difference);
-                        } else if (secondBody.getGeometry().getScale() < firstBody.getGeometry().getScale()) {
-                            difference = firstBody.getGeometry().getScale();
-                            secondBody.getGeometry().advanceTo(difference);
+                        if (firstBody.getMotion().getProgress() < secondBody.getMotion().getProgress()) {
+                            difference = secondBody.getMotion().getProgress();
+                            firstBody.getMotion().advanceTo(difference);
+                        } else if (secondBody.getMotion().getProgress() < firstBody.getMotion().getProgress()) {
+                            difference = firstBody.getMotion().getProgress();
+                            secondBody.getMotion().advanceTo(difference);
                         } else {
-                            difference = firstBody.getGeometry().getScale();
+                            difference = firstBody.getMotion().getProgress();
                         }
 
                         assert difference < 1.0f;

@@ -32,7 +32,7 @@ public class AllLevelsTest {
             levels.loadLevel(index);
             LevelConfig level = levels.current;
             Bounds bounds = (Bounds) component.bounds.get();
-            assertNotNull("rider of level " + index, level.body);
+            assertNotNull("rider of level " + index, level.riderBody);
             boolean goal = false;
             for (Object body : level.world.simulation.getBodies()) {
                 goal |= ((Body) body).listener instanceof GoalTriggerListener;
@@ -46,7 +46,7 @@ public class AllLevelsTest {
             }
             Bounds part = new Bounds();
             for (Object body : level.world.simulation.getBodies()) {
-                for (Object fixture : ((Body) body).contacts) {
+                for (Object fixture : ((Body) body).fixtures) {
                     ((Fixture) fixture).computeBounds(part, ((Body) body).getPose());
                     assertTrue("a part of level " + index + " at " + part.minX + ", " + part.minY,
                             part.minX >= bounds.minX && part.maxX <= bounds.maxX

@@ -39,7 +39,7 @@ public class GameStartTest {
     @Test
     public void playOpensTheConfiguredStoresPage() {
         play.start();
-        float left = ((ScreenContext) play.activity.component.shapes.get()).screen.getXValue();
+        float left = ((ScreenContext) play.activity.component.screenContext.get()).screen.getXValue();
         play.tapUi(left + 0.15f, -0.325f);
 
         Intent intent = shadowOf(play.activity).getNextStartedActivity();
@@ -91,10 +91,10 @@ public class GameStartTest {
         play.controller.pause();
         play.waitFor(0.1f);
         float time = level.world.elapsedTime;
-        float x = level.body.getPose().getPosition().x;
+        float x = level.riderBody.getPose().getPosition().x;
         play.waitFor(1f);
         assertEquals(time, level.world.elapsedTime, 0f);
-        assertEquals(x, level.body.getPose().getPosition().x, 0f);
+        assertEquals(x, level.riderBody.getPose().getPosition().x, 0f);
 
         play.controller.resume();
         play.waitFor(0.3f);

@@ -39,7 +39,7 @@ public class LevelPlayTest {
     @Test
     public void aLevelsButtonLoadsThatLevel() {
         play.start();
-        float right = ((ScreenContext) play.activity.component.shapes.get()).screen.getYValue();
+        float right = ((ScreenContext) play.activity.component.screenContext.get()).screen.getYValue();
         play.tapUi(right - 0.15f, -0.325f);
         // the third button of the first row
         play.tapUi(0f, 0.2222f);
@@ -73,7 +73,7 @@ public class LevelPlayTest {
                 goal = (Body) body;
             }
         }
-        level.body.getPose().getPosition().set(goal.getPose().getPosition());
+        level.riderBody.getPose().getPosition().set(goal.getPose().getPosition());
         play.key(KeyEvent.KEYCODE_MENU);
         play.waitFor(1f);
     }
@@ -98,7 +98,7 @@ public class LevelPlayTest {
         play.start();
         play.tapUi(0f, -0.05f);
         finishTheLevel();
-        PausePanelScene pause = (PausePanelScene) ((ScreenStack) play.activity.component.playerData.get()).layers.get(1);
+        PausePanelScene pause = (PausePanelScene) ((ScreenStack) play.activity.component.screenStack.get()).layers.get(1);
 
         // the PAUSE corner
         play.tap(0.05f, 0.08f);
@@ -147,9 +147,9 @@ public class LevelPlayTest {
         play.start();
         play.tapUi(0f, -0.05f);
         play.waitFor(1f);
-        Body rider = level().body;
+        Body rider = level().riderBody;
         float ground = rider.getPose().getPosition().y;
-        float right = ((ScreenContext) play.activity.component.shapes.get()).screen.getYValue();
+        float right = ((ScreenContext) play.activity.component.screenContext.get()).screen.getYValue();
 
         play.touchUi(MotionEvent.ACTION_DOWN, right - 0.18f, -0.32f);
         float highest = ground;
@@ -167,7 +167,7 @@ public class LevelPlayTest {
         play.start();
         play.tapUi(0f, -0.05f);
         play.waitFor(1f);
-        Body rider = level().body;
+        Body rider = level().riderBody;
 
         float start = rider.getPose().getPosition().x;
         // The screen's right edge down; the landscape screen's x is the device's y, turned.

@@ -163,14 +163,14 @@ public class Play {
     }
 
     void touchUi(int action, float x, float y) {
-        QuadValues screen = ((ScreenContext) activity.component.shapes.get()).screen;
+        QuadValues screen = ((ScreenContext) activity.component.screenContext.get()).screen;
         touch(action, (x - screen.getXValue()) / (screen.getYValue() - screen.getXValue()),
                 (screen.getWValue() - y) / (screen.getWValue() - screen.getZValue()));
     }
 
     /** The colour the view shows at a point of the UI's frame. */
     int colourUi(float x, float y) {
-        QuadValues screen = ((ScreenContext) activity.component.shapes.get()).screen;
+        QuadValues screen = ((ScreenContext) activity.component.screenContext.get()).screen;
         Bitmap frame = shot();
         return frame.getPixel((int) ((x - screen.getXValue()) / (screen.getYValue() - screen.getXValue()) * frame.getWidth()),
                 (int) ((screen.getWValue() - y) / (screen.getWValue() - screen.getZValue()) * frame.getHeight()));
@@ -178,7 +178,7 @@ public class Play {
 
     /** The layer on top of the screen stack. */
     Object top() {
-        ScreenStack stack = (ScreenStack) activity.component.playerData.get();
+        ScreenStack stack = (ScreenStack) activity.component.screenStack.get();
         return stack.layers.get(stack.layers.size - 1);
     }
 

@@ -33,7 +33,7 @@ public class ScreensTest {
     }
 
     private float rightEdge() {
-        return ((ScreenContext) play.activity.component.shapes.get()).screen.getYValue();
+        return ((ScreenContext) play.activity.component.screenContext.get()).screen.getYValue();
     }
 
     @Test

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MotionState implements Geometry {
-  public MotionState(final Pose2 position) {
+public final class StaticMotion implements Motion {
+  public StaticMotion(final Pose2 position) {
     this.position = position;
 
     // Starting at 1 means advanceTo never raises scale until reset sets it to 0.
@@ -9,7 +9,7 @@ public final class MotionState implements Geometry {
   }
 
   @Override
-  public final float getScale() {
+  public final float getProgress() {
     return scale;
   }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Pose source for a body, with a progress value (scale, alpha) that TimeOfImpact interpolates
+ * Pose source for a body, with a progress value (alpha) that TimeOfImpact interpolates
  * toward 1.
  */
-public interface Geometry {
-  public abstract float getScale();
+public interface Motion {
+  public abstract float getProgress();
 
   public abstract Pose2 getPosition();
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The rider's steering: offset eases towards the display's tilt; display is fixed at construction.
  */
-public final class OverlayState {
+public final class SteeringState {
     public final EasedFloat offset = new EasedFloat();
     public final DisplayInfo display;
 
-    public OverlayState(DisplayInfo display) {
+    public SteeringState(DisplayInfo display) {
         this.display = display;
     }
 }

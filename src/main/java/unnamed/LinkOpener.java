@@ -7,10 +7,10 @@ import android.net.Uri;
 /**
  * Opens links, and other Activities, from any thread.
  */
-public final class PlaylistOwner {
+public final class LinkOpener {
     private final Activity activity;
 
-    public PlaylistOwner(Activity activity) {
+    public LinkOpener(Activity activity) {
         this.activity = activity;
     }
 
