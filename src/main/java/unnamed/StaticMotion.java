@@ -4,13 +4,13 @@ public final class StaticMotion implements Motion {
   public StaticMotion(final Pose2 position) {
     this.position = position;
 
-    // Starting at 1 means advanceTo never raises scale until reset sets it to 0.
-    scale = 1.0F;
+    // Starting at 1 means advanceTo never raises progress until reset sets it to 0.
+    progress = 1.0F;
   }
 
   @Override
   public final float getProgress() {
-    return scale;
+    return progress;
   }
 
   @Override
@@ -20,14 +20,14 @@ public final class StaticMotion implements Motion {
 
   @Override
   public final void reset() {
-    scale = 0.0F;
+    progress = 0.0F;
   }
 
   @Override
-  public final void advanceTo(final float scale) {
-    // Only ever raises scale. Once scale is within float epsilon (2^-23) of 1 it stays frozen.
-    if (this.scale < scale && 1.0F - this.scale > 1.1920929e-07F) {
-      this.scale = scale;
+  public final void advanceTo(final float progress) {
+    // Only ever raises progress. Once progress is within float epsilon (2^-23) of 1 it stays frozen.
+    if (this.progress < progress && 1.0F - this.progress > 1.1920929e-07F) {
+      this.progress = progress;
     }
   }
 
@@ -37,13 +37,13 @@ public final class StaticMotion implements Motion {
   }
 
   @Override
-  public final void applyInterpolated(final Pose2 pose, final float scale) {
+  public final void applyInterpolated(final Pose2 pose, final float progress) {
     pose.copyFrom(position);
   }
 
   // ----- ----- ----- -----
 
-  private float scale;
+  private float progress;
 
   private final Pose2 position;
 }
