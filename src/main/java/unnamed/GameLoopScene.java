@@ -61,7 +61,7 @@ public class GameLoopScene extends UiScreen {
                 world.simulation.step(delta);
                 world.elapsedTime += delta;
             }
-            final CameraRig holder = data.physics;
+            final CameraRig holder = data.cameraRig;
             final Vector2 position = holder.transform;
             holder.mapper.moveTo(position);
             // Eases the camera towards the tracked body, limiting the horizontal step per frame.

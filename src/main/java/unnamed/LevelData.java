@@ -6,11 +6,11 @@ package unnamed;
 public final class LevelData {
     public final FrameTimer frameTimer;
     public final LevelConfig levelLayout;
-    public final CameraRig physics;
+    public final CameraRig cameraRig;
 
-    public LevelData(FrameTimer frameTimer, LevelConfig levelLayout, CameraRig physics) {
+    public LevelData(FrameTimer frameTimer, LevelConfig levelLayout, CameraRig cameraRig) {
         this.frameTimer = frameTimer;
         this.levelLayout = levelLayout;
-        this.physics = physics;
+        this.cameraRig = cameraRig;
     }
 }
