@@ -112,11 +112,11 @@ public abstract class LevelBuilder extends ShapeFactory
     }
 
     @Override
-    protected final Entity createMotor(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createToggleButton(Pose2 pose, Scale2 scale, Object... args)
     {
         // args are not passed to super on purpose; they are used below as BoolSetters for the
         // toggle group.
-        Entity axleEntity = super.createMotor(pose, scale, new Object[0]);
+        Entity axleEntity = super.createToggleButton(pose, scale, new Object[0]);
         Vector2 rotorOffset = Vector2.of(0f, 0.1f);
         // The rotor sits 0.1 along the pose's rotated up axis. A pose at (5, 2) with angle 0 puts
         // it at (5, 2.1).
@@ -275,16 +275,16 @@ public abstract class LevelBuilder extends ShapeFactory
     }
 
     @Override
-    protected final Entity createScaled(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createDampedBall(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createScaled(pose, scale, args);
-        return new ScaledEntity(entity);
+        Entity entity = super.createDampedBall(pose, scale, args);
+        return new DampedEntity(entity);
     }
 
     @Override
-    protected final Entity createHinge(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createSlidingPanel(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity hingeEntity = super.createHinge(pose, scale, args);
+        Entity hingeEntity = super.createSlidingPanel(pose, scale, args);
         float centerX = pose.getPosition().x;
         // The panel starts 0.725 below the hinge, which equals the joint's upper limit of 0.725.
         // Its lower limit is 0.225.
@@ -324,17 +324,17 @@ public abstract class LevelBuilder extends ShapeFactory
     }
 
     @Override
-    protected final Entity createWrapped(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createBlinkingLamp(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createWrapped(pose, scale, args);
+        Entity entity = super.createBlinkingLamp(pose, scale, args);
         WorldContext ctx = context;
-        return new HudPanel(entity, ctx.levelTimer);
+        return new BlinkingLamp(entity, ctx.levelTimer);
     }
 
     @Override
-    protected final Entity createTracked(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createPressurePlate(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createTracked(pose, scale, args);
+        Entity entity = super.createPressurePlate(pose, scale, args);
         WorldContext ctx = context;
         ObjectLinkedList movingEntities = new ObjectLinkedList(ctx.nodePool);
         SetterGroup setters = new SetterGroup(movingEntities);
@@ -352,9 +352,9 @@ public abstract class LevelBuilder extends ShapeFactory
     }
 
     @Override
-    protected final Entity createSized(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createHovering(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createSized(pose, scale, args);
+        Entity entity = super.createHovering(pose, scale, args);
         // args[0] must be a Float. Empty args throw ArrayIndexOutOfBoundsException, and a null
         // throws NullPointerException on unboxing.
         float targetHeight = (Float) args[0];
@@ -362,26 +362,26 @@ public abstract class LevelBuilder extends ShapeFactory
     }
 
     @Override
-    protected final Entity createRightward(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createLongPivotedBar(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createRightward(pose, scale, args);
+        Entity entity = super.createLongPivotedBar(pose, scale, args);
         // The anchor sits 1.9 along the pose's angle from its position.
         return linkAndAttach(entity, pose, Pose2.ofPosition(1.9f, 0f));
     }
 
     @Override
-    protected final Entity createLeftward(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createShortPivotedBar(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createLeftward(pose, scale, args);
+        Entity entity = super.createShortPivotedBar(pose, scale, args);
         // The anchor sits 0.9 along the pose's angle from its position.
         return linkAndAttach(entity, pose, Pose2.ofPosition(0.9f, 0f));
     }
 
     @Override
-    protected final Entity createSprung(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createSwitchLimitedWheel(Pose2 pose, Scale2 scale, Object... args)
     {
         WorldContext ctx = context;
-        Entity entity = super.createSprung(pose, scale, args);
+        Entity entity = super.createSwitchLimitedWheel(pose, scale, args);
         Body body = entity.getBody();
         Pose2 pose1 = body.getPose();
         // The static anchor starts at a copy of the body's pose, so the joint begins at rest.
@@ -396,59 +396,59 @@ public abstract class LevelBuilder extends ShapeFactory
     }
 
     @Override
-    protected final Entity createBouncy(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createBlinkingBall(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity wheelEntity = super.createBouncy(pose, scale, args);
+        Entity wheelEntity = super.createBlinkingBall(pose, scale, args);
         WorldContext ctx = context;
-        return new PendulumAttachment(wheelEntity, ctx.levelTimer);
+        return new BlinkingBall(wheelEntity, ctx.levelTimer);
     }
 
     @Override
-    protected final Entity createHeavy(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createBlinkingLuggedBall(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createHeavy(pose, scale, args);
+        Entity entity = super.createBlinkingLuggedBall(pose, scale, args);
         WorldContext ctx = context;
         return new ShadowedSprite(entity, ctx.levelTimer);
     }
 
     @Override
-    protected final Entity createLight(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createClock(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createLight(pose, scale, args);
+        Entity entity = super.createClock(pose, scale, args);
         return new ClockHand(entity, context.levelTimer);
     }
 
     @Override
-    protected final Entity createFrozen(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createHeavilyDampedPill(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createFrozen(pose, scale, args);
-        return new InterpolatedActor(entity);
+        Entity entity = super.createHeavilyDampedPill(pose, scale, args);
+        return new HeavilyDampedEntity(entity);
     }
 
     @Override
-    protected final Entity createSlippery(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createSpinningBall(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createSlippery(pose, scale, args);
+        Entity entity = super.createSpinningBall(pose, scale, args);
         return new SpinningMotion(entity);
     }
 
     @Override
-    protected final Entity createDamped(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createLauncher(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createDamped(pose, scale, args);
+        Entity entity = super.createLauncher(pose, scale, args);
         return new Launcher(entity, context.nodePool);
     }
 
     @Override
-    protected final Entity createGlued(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createTiltToggle(Pose2 pose, Scale2 scale, Object... args)
     {
-        Entity entity = super.createGlued(pose, scale, args);
+        Entity entity = super.createTiltToggle(pose, scale, args);
         return new TiltToggleActor(entity);
     }
 
     @Override
-    protected final Entity createPinned(Pose2 pose, Scale2 scale, Object... args)
+    protected final Entity createHangingShelf(Pose2 pose, Scale2 scale, Object... args)
     {
-        return new SpringRowsLayer(super.createPinned(pose, scale, args));
+        return new SpringRowsLayer(super.createHangingShelf(pose, scale, args));
     }
 }

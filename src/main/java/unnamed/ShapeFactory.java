@@ -622,14 +622,14 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	public final Entity createArcShapeWithArgs(float x, float y, float angle, Object... args) {
 		Scale2 scale = Scale2.of(1.0F, 2.4F);
-		return this.createBouncy(Pose2.of(angle, Vector2.of(x, y)), scale, args);
+		return this.createBlinkingBall(Pose2.of(angle, Vector2.of(x, y)), scale, args);
 	}
 
 	@SuppressWarnings("rawtypes")
 	public final Entity createTallShapeWithArgs(final float x, final float y, final Object... args) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		return this.createHeavy(pose, scale, args);
+		return this.createBlinkingLuggedBall(pose, scale, args);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -637,7 +637,7 @@ public abstract class ShapeFactory {
 		final Scale2 scale = Scale2.of(0.2F, 0.8F);
 		// y is fixed at 2.3773541 and only x comes from the caller.
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, 2.3773541F));
-		return this.createScaled(pose, scale, args);
+		return this.createDampedBall(pose, scale, args);
 	}
 
 	/**
@@ -667,7 +667,7 @@ public abstract class ShapeFactory {
 	/**
 	 * The trim outline is 0.36 by about 0.13, inside 0.37 by 0.14 bounds, offset up by 0.026.
 	 */
-	protected Entity createMotor(Pose2 pose, Scale2 scale, @SuppressWarnings("rawtypes") Object... args) {
+	protected Entity createToggleButton(Pose2 pose, Scale2 scale, @SuppressWarnings("rawtypes") Object... args) {
         Material material = DefaultMaterials.getDefaultMaterial();
         SpriteRegion sprite = UiSpriteRegions.trimSprite;
         List shapes = new ArrayList();
@@ -751,13 +751,13 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	public final Entity createFlatShapeWithArgs(float x, float y, float angle, Object... args) {
 		Scale2 scale = Scale2.of(0.0F, 0.0F);
-		return this.createDamped(Pose2.of(angle, Vector2.of(x, y)), scale, args);
+		return this.createLauncher(Pose2.of(angle, Vector2.of(x, y)), scale, args);
 	}
 
 	@SuppressWarnings("rawtypes")
 	public final Entity createFloatingShape(final float x, final float y, final Object... args) {
 		final Scale2 scale = Scale2.of(0.1F, 0.3F);
-		return this.createSized(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
+		return this.createHovering(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
 	}
 
 	public final Entity buildBeakOrEar(Pose2 pose, Scale2 scale) {
@@ -785,9 +785,9 @@ public abstract class ShapeFactory {
 	public final Entity createFlatDefault(final Object... args) {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
         // Position is fixed; only args comes from the caller, and it is passed through to
-        // createGlued.
+        // createTiltToggle.
         final Pose2 pose = Pose2.of(0.0F, Vector2.of(2.2127354F, 3.878479F));
-        return this.createGlued(pose, scale, args);
+        return this.createTiltToggle(pose, scale, args);
     }
 
 	public final Entity createBridgeShape(float x) {
@@ -831,12 +831,12 @@ public abstract class ShapeFactory {
 
 	public final Entity createChunkShapeWithArgs(float x, float y, float angle, Object... args) {
         Scale2 scale = Scale2.of(0.0F, 0.0F);
-        return this.createFrozen(Pose2.of(angle, Vector2.of(x, y)), scale, args);
+        return this.createHeavilyDampedPill(Pose2.of(angle, Vector2.of(x, y)), scale, args);
     }
 
 	public final Entity createSpinningShape(final float x, final float y, final Object... args) {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
-        return this.createSlippery(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
+        return this.createSpinningBall(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
     }
 
 	public final Entity buildChunkShape(Pose2 pose, Scale2 scale) {
@@ -856,7 +856,7 @@ public abstract class ShapeFactory {
 	 * (0.1, 0.8) and (0, 0).
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createFrozen(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createHeavilyDampedPill(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = DefaultMaterials.getDefaultMaterial();
 		SpriteRegion sprite = UiSpriteRegions.pillSprite;
 		List shapes = new ArrayList();
@@ -876,7 +876,7 @@ public abstract class ShapeFactory {
         // 3.1415927 is π as a float, a half turn. Position and scale are fixed; only args comes
         // from the caller.
         final Pose2 pose = Pose2.of(3.1415927F, Vector2.of(5.7876906F, 8.679513F));
-        return this.createLeftward(pose, scale, args);
+        return this.createShortPivotedBar(pose, scale, args);
     }
 	
 	public final Entity createPinShape(final float y) {
@@ -909,13 +909,13 @@ public abstract class ShapeFactory {
 	public final Entity createDiscShapeWithArgs(float x, float y, float angle, Object... args) {
         Scale2 scale = Scale2.of(0.6F, 1.0F);
         Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-        return this.createRightward(pose, scale, args);
+        return this.createLongPivotedBar(pose, scale, args);
     }
 
 	@SuppressWarnings("rawtypes")
 	public final Entity createContactSwitch(float x, float y, final Object... args) {
         final Scale2 scale = Scale2.of(0.0F, 0.0F);
-        return this.createTracked(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
+        return this.createPressurePlate(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
     }
 
 	/**
@@ -936,7 +936,7 @@ public abstract class ShapeFactory {
 	 * The plate top at 0.28509146 + 0.08611521 ≈ 0.371 and the stem bottom at -0.18368322 -
 	 * 0.18734732 ≈ -0.371 fit within the ±0.375 of the 0.75 height.
 	 */
-	protected Entity createHinge(Pose2 pose, Scale2 scale, @SuppressWarnings("rawtypes") Object... args) {
+	protected Entity createSlidingPanel(Pose2 pose, Scale2 scale, @SuppressWarnings("rawtypes") Object... args) {
         Material material = DefaultMaterials.getDefaultMaterial();
         SpriteRegion sprite = UiSpriteRegions.discSprite;
         List shapes = new ArrayList();
@@ -985,19 +985,19 @@ public abstract class ShapeFactory {
 	public final Entity createRidgeShapeWithArgs(float x, float y, float angle, Object... args) {
 		Scale2 scale = Scale2.of(0.0F, 0.0F);
 		Pose2 pose = Pose2.of(angle, Vector2.of(x, y));
-		return this.createMotor(pose, scale, args);
+		return this.createToggleButton(pose, scale, args);
 	}
 
 	public final Entity createBlinkingShape(final float x, final float y, final Object... args) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
-		return this.createWrapped(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
+		return this.createBlinkingLamp(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
 	}
 
 	/**
-	 * Same polygon and offset as createTracked. The two differ in sprite and int code (3 here, 1
+	 * Same polygon and offset as createPressurePlate. The two differ in sprite and int code (3 here, 1
 	 * there).
 	 */
-	protected Entity createWrapped(Pose2 pose, Scale2 scale, @SuppressWarnings("rawtypes") Object... args) {
+	protected Entity createBlinkingLamp(Pose2 pose, Scale2 scale, @SuppressWarnings("rawtypes") Object... args) {
         Material material = Material.none();
         SpriteRegion sprite = UiSpriteRegions.ridgeBlockSprite;
         List shapes = new ArrayList();
@@ -1023,11 +1023,11 @@ public abstract class ShapeFactory {
 	public final Entity createStickShapeWithArgs(final float x, final float y, final Object... args) {
 		final Scale2 scale = Scale2.of(0.5F, 0.8F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		return this.createPinned(pose, scale, args);
+		return this.createHangingShelf(pose, scale, args);
 	}
 
 	@SuppressWarnings("rawtypes")
-	protected Entity createTracked(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createPressurePlate(Pose2 pose, Scale2 scale, Object... args) {
         Material material = Material.none();
         SpriteRegion sprite = UiSpriteRegions.stickSprite;
         List shapes = new ArrayList();
@@ -1059,7 +1059,7 @@ public abstract class ShapeFactory {
 	public final Entity createSquareShapeWithArgs(float x, float y, Object... args) {
 		Scale2 scale = Scale2.of(0.1F, 0.8F);
 		Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		return this.createFrozen(pose, scale, args);
+		return this.createHeavilyDampedPill(pose, scale, args);
 	}
 
 	/**
@@ -1067,7 +1067,7 @@ public abstract class ShapeFactory {
 	 * 0.017465672 ≈ -0.351 give about the ±0.355 of the 0.71 height.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createSized(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createHovering(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(0.8F, 0.8F);
 		SpriteRegion sprite = UiSpriteRegions.curvedSquareSprite;
 		List shapes = new ArrayList();
@@ -1097,7 +1097,7 @@ public abstract class ShapeFactory {
 	public final Entity createWingShapeWithArgs(final float x, final float y, final Object... args) {
 		final Scale2 scale = Scale2.of(0.0F, 0.0F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		return this.createLight(pose, scale, args);
+		return this.createClock(pose, scale, args);
 	}
 
 	public final Entity createWingShape(float x, float y, float angle) {
@@ -1118,7 +1118,7 @@ public abstract class ShapeFactory {
 	 * diameter is close to the 0.2 height.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createRightward(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createLongPivotedBar(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(1.0F, 0.2F);
 		SpriteRegion sprite = UiSpriteRegions.wingBarSprite;
 		List shapes = new ArrayList();
@@ -1156,15 +1156,15 @@ public abstract class ShapeFactory {
 	@SuppressWarnings("rawtypes")
 	public final Entity createTinyShapeWithArgs(final float x, final float y, final Object... args) {
 		final Scale2 scale = Scale2.of(1.0F, 1.0F);
-		return this.createHinge(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
+		return this.createSlidingPanel(Pose2.of(0.0F, Vector2.of(x, y)), scale, args);
 	}
 
 	/**
-	 * The same capped-bar layout as createRightward at half the length. 0.9 plus the 0.096 radius
+	 * The same capped-bar layout as createLongPivotedBar at half the length. 0.9 plus the 0.096 radius
 	 * per side gives about 1.99, near the 2.0 width.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createLeftward(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createShortPivotedBar(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(1.0F, 0.2F);
 		SpriteRegion sprite = UiSpriteRegions.tinyBarSprite;
 		List shapes = new ArrayList();
@@ -1209,14 +1209,14 @@ public abstract class ShapeFactory {
 	public final Entity createSquareShapeWithArgsD(final float x, final float y, final Object... args) {
 		final Scale2 scale = Scale2.of(1.0F, 2.4F);
 		final Pose2 pose = Pose2.of(0.0F, Vector2.of(x, y));
-		return this.createSprung(pose, scale, args);
+		return this.createSwitchLimitedWheel(pose, scale, args);
 	}
 
 	/**
 	 * The 0.1494675 radius gives a diameter of about 0.299, within the 0.3 by 0.3 bounds.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createScaled(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createDampedBall(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(1.0F, 0.2F);
 		SpriteRegion sprite = UiSpriteRegions.smallBallSprite;
 		List shapes = new ArrayList();
@@ -1252,7 +1252,7 @@ public abstract class ShapeFactory {
 	 * The 0.59375536 radius gives a 1.1875 diameter inside the 1.2 by 1.2 bounds.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createBouncy(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createBlinkingBall(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(0.8F, 0.0F);
 		SpriteRegion sprite = UiSpriteRegions.ballSprite;
 		List shapes = new ArrayList();
@@ -1282,11 +1282,11 @@ public abstract class ShapeFactory {
 
 	/**
 	 * The 0.671 circle is 1.342 across, within the 1.35 width. The four lugs reach about -0.744
-	 * and 0.74 in y, inside the 1.5 height. createHeavy uses the same circle, offset and 1.35
+	 * and 0.74 in y, inside the 1.5 height. createBlinkingLuggedBall uses the same circle, offset and 1.35
 	 * by 1.5 bounds.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createLight(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createClock(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = DefaultMaterials.getDefaultMaterial();
 		SpriteRegion sprite = UiSpriteRegions.liftSprite;
 		List shapes = new ArrayList();
@@ -1350,10 +1350,10 @@ public abstract class ShapeFactory {
 	}
 
 	/**
-	 * Shares createLight's 0.671 circle, offset and bounds but keeps only the two lower lugs.
+	 * Shares createClock's 0.671 circle, offset and bounds but keeps only the two lower lugs.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createHeavy(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createBlinkingLuggedBall(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = DefaultMaterials.getDefaultMaterial();
 		SpriteRegion sprite = UiSpriteRegions.bladeBallSprite;
 		List shapes = new ArrayList();
@@ -1395,7 +1395,7 @@ public abstract class ShapeFactory {
 	 * The 0.99981904 radius gives a diameter of about 2.0, matching the 2.0 by 2.0 bounds.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createSprung(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createSwitchLimitedWheel(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.of(0.2F, 0.2F);
 		SpriteRegion sprite = UiSpriteRegions.bigBallSprite;
 		List shapes = new ArrayList();
@@ -1427,7 +1427,7 @@ public abstract class ShapeFactory {
 	 * The 0.4994384 radius gives a diameter of about 0.999, within the 1.0 by 1.0 bounds.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createSlippery(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createSpinningBall(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = DefaultMaterials.getDefaultMaterial();
 		SpriteRegion sprite = UiSpriteRegions.mediumBallSprite;
 		List shapes = new ArrayList();
@@ -1460,7 +1460,7 @@ public abstract class ShapeFactory {
 	 * within the ±0.575 of the 1.15 width.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createDamped(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createLauncher(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = DefaultMaterials.getDefaultMaterial();
 		SpriteRegion sprite = UiSpriteRegions.fingerSprite;
 		List shapes = new ArrayList();
@@ -1531,7 +1531,7 @@ public abstract class ShapeFactory {
 	 * The 0.5975781 radius gives a diameter of about 1.195, within the 1.2 by 1.2 bounds.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createGlued(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createTiltToggle(Pose2 pose, Scale2 scale, Object... args) {
 		Material material = Material.none();
 		SpriteRegion sprite = UiSpriteRegions.footBallSprite;
 		List shapes = new ArrayList();
@@ -1581,7 +1581,7 @@ public abstract class ShapeFactory {
 	 * yields x -0.8..0.8 and y 0.09..0.45, around a polygon spanning roughly y 0.20..0.39.
 	 */
 	@SuppressWarnings("rawtypes")
-	protected Entity createPinned(Pose2 pose, Scale2 scale, Object... args) {
+	protected Entity createHangingShelf(Pose2 pose, Scale2 scale, Object... args) {
 		pose.getPosition().addY(-0.27F);
 		Material material = DefaultMaterials.getDefaultMaterial();
 		SpriteRegion sprite = UiSpriteRegions.tailShelfSprite;

@@ -51,7 +51,7 @@ public class PhysicsRulesTest {
     @Test
     public void aPrismaticJointBuiltAtAnAngleKeepsTheAngleItWasBuiltWith() {
         TestWorld w = new TestWorld();
-        // As createHinge joins a panel to a hinge turned by -90 degrees.
+        // As createSlidingPanel joins a panel to a hinge turned by -90 degrees.
         Body hinge = w.bodies.createBody(Scale2.ZERO, Pose2.of(-1.5707964f, Vector2.of(0, 5)));
         Body panel = w.add(Scale2.of(0.1f, 1), 0, 4.3f, PolygonShape.box(0.6f, 0.8f), ROUGH);
         w.world.addJoint(new PrismaticJoint(panel, hinge, new Vector2(), new Vector2(), Vector2.of(0, 1)));

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PendulumAttachment extends EntityWrapper {
-    public PendulumAttachment(Entity base, LevelTimer timer) {
+public final class BlinkingBall extends EntityWrapper {
+    public BlinkingBall(Entity base, LevelTimer timer) {
         super(base);
         float width = 0.38f;
         float height = 0.30f;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Runs the wrapped entity's update, then steps its body with LevelShapes.applyDrag.
  */
-public final class ScaledEntity extends EntityWrapper
+public final class DampedEntity extends EntityWrapper
 {
-    public ScaledEntity(Entity entity)
+    public DampedEntity(Entity entity)
     {
         super(entity);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class HudPanel extends EntityWrapper {
+public final class BlinkingLamp extends EntityWrapper {
 	private final Renderable content;
 
-	public HudPanel(final Entity entity, final LevelTimer source) {
+	public BlinkingLamp(final Entity entity, final LevelTimer source) {
 		super(entity);
 		final Pose2 pose = entity.getBody().getPose();
 		final SpriteRegion hover = UiSpriteRegions.commonSprite69;
